@@ -1,0 +1,203 @@
+package app.data.repo
+
+import android.content.Context
+import android.net.Uri
+import androidx.documentfile.provider.DocumentFile
+import app.db.dao.LibraryDao
+import audio.AudioExtensions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import model.AlbumInfo
+import model.ArtistInfo
+import model.Playlist
+import model.Song
+import storage.Database
+import java.util.concurrent.locks.ReentrantReadWriteLock
+import kotlin.concurrent.read
+import kotlin.concurrent.write
+
+class LibraryRepository(
+    private val context: Context,
+    private val database: Database,
+    private val dao: LibraryDao,
+) {
+    var job: (() -> Unit)? = null
+    private val songs = ArrayList<Song>()
+    private val playlists = ArrayList<Playlist>()
+    private var nextSongId = 1
+    private var nextPlaylistId = 1
+    private val store: PlaylistRepository? = PlaylistRepository(dao)
+    private val lock = ReentrantReadWriteLock()
+    /**
+     * One worker thread runs the saves one at a time, in the order they were launched, so an older
+     * snapshot never lands after a newer one.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
+
+    fun getSongs(): List<Song> = lock.read { songs.toList() }
+
+    suspend fun loadSongs(): List<Song> {
+        withContext(Dispatchers.IO) {
+            restoreFromRoom(dao)
+        }
+        return getSongs()
+    }
+
+    private suspend fun restoreFromRoom(dao: LibraryDao) {
+        // The database is read before taking the write lock, so readers are blocked only while the
+        // lists are swapped.
+        val snapshot = PlaylistRepository(dao).loadAll()
+        lock.write {
+            songs.clear()
+            songs.addAll(snapshot.songs)
+            playlists.clear()
+            playlists.addAll(snapshot.playlists)
+            // New ids start one past the highest restored id. With no rows, they start at 1.
+            nextSongId = (songs.maxOfOrNull { it.id } ?: 0) + 1
+            nextPlaylistId = (playlists.maxOfOrNull { it.id } ?: 0) + 1
+        }
+    }
+
+    private suspend fun deleteSongsFromRoom(ids: LinkedHashSet<Int>) {
+        val dao = dao
+        val idList = ids.toList()
+        // Reference rows are removed before the songs they point to.
+        dao.deleteArtistRefsBySongIds(idList)
+        dao.deletePlaylistRefsBySongIds(idList)
+        dao.deleteLyricsBySongIds(idList)
+        dao.deleteSongsByIds(idList)
+        // Clean up albums and artists no longer referenced by any song
+        dao.deleteOrphanAlbums()
+        dao.deleteOrphanArtists()
+    }
+
+    // Walks a document tree up to three levels deep, collecting audio files and .lrc files keyed by relative path
+    private fun scanTree(
+        dir: DocumentFile,
+        audioFiles: ArrayList<AudioFileEntry>,
+        lyrics: LinkedHashMap<String, Uri>,
+        depth: Int,
+        relativePath: String,
+    ) {
+        // The root is depth 0, so four levels are scanned (0 to 3).
+        if (depth > 3) return
+        val children = dir.listFiles()
+        for (child in children) {
+            val name = child.name
+            if (child.isDirectory) {
+                // Blank parts are dropped, so "" plus "Rock" gives "Rock" with no leading slash.
+                val childPath = listOf(relativePath, name ?: "")
+                    .filter { !it.isBlank() }
+                    .joinToString("/")
+                scanTree(child, audioFiles, lyrics, depth + 1, childPath)
+            } else {
+                if (child.isFile) {
+                    val mimeType = child.type
+                    val isAudio = when {
+                        // The extension is checked only when the MIME type is missing or is not
+                        // audio.
+                        mimeType != null && mimeType.startsWith("audio/") -> true
+                        name != null -> name.substringAfterLast('.').lowercase() in AudioExtensions.supported
+                        else -> false
+                    }
+                    if (isAudio) {
+                        audioFiles.add(AudioFileEntry(child, fileKey(relativePath, name)))
+                        // An audio file is never also taken as lyrics.
+                        continue
+                    }
+                }
+                if (child.isFile) {
+                    if (name != null && name.endsWith(".lrc", ignoreCase = true)) {
+                        // The first .lrc file wins. "A.LRC" and "a.lrc" share one key.
+                        lyrics.putIfAbsent(fileKey(relativePath, name), child.uri)
+                    }
+                }
+            }
+        }
+    }
+
+    // Key shared by an audio file and its lyrics file: relative path plus lower-case base name
+    private fun fileKey(dir: String, name: String?): String {
+        // "Song.MP3" in "Rock" gives "Rock/song". At the root the key is "/song", and a name with
+        // no dot is kept whole.
+        val baseName = (name ?: "").substringBeforeLast('.').lowercase()
+        return "$dir/$baseName"
+    }
+
+    fun addSongToPlaylist(playlistId: Int, songId: Int): Boolean {
+        val index = playlists.indexOfFirst { it.id == playlistId }
+        if (index >= 0) {
+            val playlist = playlists[index]
+            if (songId !in playlist.songIds) {
+                playlists[index] = playlist.copy(songIds = playlist.songIds + songId)
+                refreshSongCount(playlistId)
+                persistPlaylists()
+                return true
+            }
+        }
+        return false
+    }
+
+    fun createPlaylist(name: String): Playlist {
+        // A duplicate name returns the existing playlist without saving.
+        playlists.firstOrNull { it.name == name }?.let { return it }
+        val id = nextPlaylistId++
+        val playlist = Playlist(id, name, 0, emptyList())
+        playlists.add(playlist)
+        persistPlaylists()
+        return playlist
+    }
+
+    suspend fun getAlbums(): List<AlbumInfo> {
+        val dao = dao
+        val rows = dao.getAlbumSummaries()
+        val artistsByAlbum = dao.getAlbumArtists()
+            .groupBy { it.albumId }
+            .mapValues { (_, refs) -> refs.map { it.artistName } }
+        return rows.map { row ->
+            AlbumInfo(
+                row.name,
+                artistsByAlbum[row.albumId] ?: emptyList(),
+                row.songCount,
+                row.coverUri?.let { Uri.parse(it) },
+            )
+        }
+    }
+
+    suspend fun getArtists(): List<ArtistInfo> =
+        dao.getArtistSummaries().map { row ->
+            ArtistInfo(
+                row.name,
+                row.songCount,
+                row.albumCount,
+                row.coverUri?.let { Uri.parse(it) },
+            )
+        }
+
+    fun persistPlaylists() {
+        val store = store ?: return
+        // The list is copied under the lock before launching, so edits made after this call do not
+        // change what gets written.
+        val snapshot = lock.read { playlists.toList() }
+        // The timestamp is taken at call time, not when the queued save actually runs.
+        val now = System.currentTimeMillis()
+        scope.launch { store.savePlaylists(snapshot, now) }
+    }
+
+    fun persistSongs() {
+        val store = store ?: return
+        val snapshot = lock.read { songs.toList() }
+        val now = System.currentTimeMillis()
+        scope.launch { store.saveSongs(snapshot, now) }
+    }
+
+    fun refreshSongCount(playlistId: Int) {
+        val index = playlists.indexOfFirst { it.id == playlistId }
+        if (index < 0) return
+        val playlist = playlists[index]
+        playlists[index] = playlist.copy(songCount = playlist.songIds.size)
+    }
+}

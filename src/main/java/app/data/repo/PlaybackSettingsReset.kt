@@ -1,0 +1,87 @@
+package app.data.repo
+
+import android.content.SharedPreferences
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.ui.theme.ThemeMode
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * 播放相关设置。
+ *
+ * 值保存在 DataStore;写入后只移除旧版 SharedPreferences 中对应的那一个键,
+ * 不调用 prefs.edit().clear()。读取时 DataStore 无值则回退到旧键。
+ */
+class PlaybackSettingsReset(
+    private val database: DataStore<Preferences>,
+    private val prefs: SharedPreferences,
+) {
+    /**
+     * The DataStore value wins. The legacy key is read only when DataStore has none, and on every
+     * emission. If neither store holds a value, the result is false.
+     */
+    val notificationFlow: Flow<Boolean> =
+        database.data
+            .map { s -> s[SettingsKeys.PLAYBACK_NOTIFICATION_ENABLED] ?: prefs.getBoolean("playback_notification_enabled", false) }
+
+    /**
+     * Emits the raw DataStore snapshot with no fallback to legacy keys, so values that exist only
+     * in the old prefs are absent here.
+     */
+    val preferencesFlow: Flow<Preferences> =
+        database.data
+            .map { s -> s }
+
+    val bluetoothMonitoringFlow: Flow<Boolean> =
+        database.data
+            .map { s -> s[SettingsKeys.BLUETOOTH_PLAYBACK_MONITORING_ENABLED] ?: prefs.getBoolean("bluetooth_playback_monitoring_enabled", false) }
+
+    val globalRandomFlow: Flow<Boolean> =
+        database.data
+            .map { s -> s[SettingsKeys.GLOBAL_UNIFORM_RANDOM_ENABLED] ?: prefs.getBoolean("global_uniform_random_enabled", false) }
+
+    /**
+     * If neither store holds a theme, fromStored receives null.
+     */
+    val darkThemeFlow: Flow<ThemeMode> =
+        database.data
+            .map { s -> ThemeMode.fromStored(s[SettingsKeys.DARK_THEME] ?: prefs.getString("dark_theme", null)) }
+
+    val preferencesSnapshotFlow: Flow<Preferences> =
+        database.data
+            .map { s -> s }
+
+    val latestPreferencesFlow: Flow<Preferences> =
+        database.data
+            .map { s -> s }
+
+    /** 写蓝牙监控开关到 DataStore,再移除旧 prefs 中的 bluetooth_playback_monitoring_enabled。 */
+    suspend fun setBluetoothPlaybackMonitoring(enabled: Boolean) {
+        // DataStore is written before the legacy key is removed. If the edit throws, the removal
+        // never runs, so the fallback still has the old value.
+        database.edit { it[SettingsKeys.BLUETOOTH_PLAYBACK_MONITORING_ENABLED] = enabled }
+        // apply() is asynchronous, but the DataStore value already takes precedence over this key.
+        prefs.edit().remove("bluetooth_playback_monitoring_enabled").apply()
+    }
+
+    /** 写全局均衡随机开关到 DataStore,再移除旧 prefs 中的 global_uniform_random_enabled。 */
+    suspend fun setGlobalUniformRandom(enabled: Boolean) {
+        database.edit { it[SettingsKeys.GLOBAL_UNIFORM_RANDOM_ENABLED] = enabled }
+        prefs.edit().remove("global_uniform_random_enabled").apply()
+    }
+
+    /** 写播放通知开关到 DataStore,再移除旧 prefs 中的 playback_notification_enabled。 */
+    suspend fun setPlaybackNotification(enabled: Boolean) {
+        database.edit { it[SettingsKeys.PLAYBACK_NOTIFICATION_ENABLED] = enabled }
+        prefs.edit().remove("playback_notification_enabled").apply()
+    }
+
+    /** 写深色主题模式到 DataStore,再移除旧 prefs 中的 dark_theme。 */
+    suspend fun setDarkTheme(mode: ThemeMode) {
+        // Stores mode.stored, the form that fromStored reads back in darkThemeFlow.
+        database.edit { it[SettingsKeys.DARK_THEME] = mode.stored }
+        prefs.edit().remove("dark_theme").apply()
+    }
+}

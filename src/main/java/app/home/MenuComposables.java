@@ -1,0 +1,29 @@
+package app.home;
+
+import v0.c_2;
+
+/**
+ * Shared holders built once at class load. singleton1 and singleton2 wrap ButtonLabel variants 3
+ * and 4, both with TextButton receivers; the others wrap PlayerComposables lambdas.
+ */
+public abstract class MenuComposables {
+    public static final c_2 singleton0;
+    public static final c_2 singleton1;
+    public static final c_2 singleton2;
+    public static final c_2 singleton3;
+    public static final c_2 singleton4;
+    public static final c_2 singleton5;
+    public static final c_2 singleton6;
+    public static final c_2 singleton7;
+
+    static {
+        singleton0 = new c_2(-427584743, PlayerComposables.TimerIcon, false);
+        singleton1 = new c_2(-1526281865, ButtonLabel.variantThree, false);
+        singleton2 = new c_2(218170908, ButtonLabel.variantFour, false);
+        singleton3 = new c_2(1121654333, PlayerComposables.TimerOffLabel, false);
+        singleton4 = new c_2(930896971, PlayerComposables.CustomLabel, false);
+        singleton5 = new c_2(15027396, PlayerComposables.MinutesLabel, false);
+        singleton6 = new c_2(-492789049, PlayerComposables.RemoveIcon, false);
+        singleton7 = new c_2(-2106307586, PlayerComposables.IncreaseMinuteLabel, false);
+    }
+}

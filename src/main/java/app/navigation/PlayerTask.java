@@ -1,0 +1,81 @@
+package app.navigation;
+
+import app.player.PlaybackPositionTracker;
+import app.player2.PlaybackSession;
+
+/**
+ * A no-argument callable whose kind picks the body. Kinds 0-11 all call n() on the same bound
+ * object, and any other kind pushes the tracked position to the controller.
+ */
+public final class PlayerTask extends ca.a_2 implements ba.a_2 {
+    public final int kind;
+
+    public PlayerTask(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        final int kind = this.kind;
+        final Object h = this.h;
+        switch (kind) {
+            default: {
+                final PlaybackPositionTracker tracker = (PlaybackPositionTracker) h;
+                // The position is read as any Number and widened to long, so both Integer and Long
+                // values work.
+                final long longValue = ((Number) tracker.positionState().currentPosition.a()).longValue();
+                ((PlaybackSession) tracker.session.getValue()).controller().updatePosition(longValue);
+                return o9.n_2.a;
+            }
+            case 11: {
+                ((i6.f0_2) h).n();
+                return o9.n_2.a;
+            }
+            case 10: {
+                ((i6.f0_2) h).n();
+                return o9.n_2.a;
+            }
+            case 9: {
+                ((i6.f0_2) h).n();
+                return o9.n_2.a;
+            }
+            case 8: {
+                ((i6.f0_2) h).n();
+                return o9.n_2.a;
+            }
+            case 7: {
+                ((i6.f0_2) h).n();
+                return o9.n_2.a;
+            }
+            case 6: {
+                ((i6.f0_2) h).n();
+                return o9.n_2.a;
+            }
+            case 5: {
+                ((i6.f0_2) h).n();
+                return o9.n_2.a;
+            }
+            case 4: {
+                ((i6.f0_2) h).n();
+                return o9.n_2.a;
+            }
+            case 3: {
+                ((i6.f0_2) h).n();
+                return o9.n_2.a;
+            }
+            case 2: {
+                ((i6.f0_2) h).n();
+                return o9.n_2.a;
+            }
+            case 1: {
+                ((i6.f0_2) h).n();
+                return o9.n_2.a;
+            }
+            case 0: {
+                ((i6.f0_2) h).n();
+                return o9.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,330 @@
+package app.player2;
+
+import androidx.lifecycle.ViewModel;
+import app.collections.CollectionUtils;
+import app.composable.ViewModelParams;
+import app.concurrent.ContextUtils;
+import app.concurrent.Dispatchers;
+import app.data.repo.MusicRepositoryHolder;
+import app.data.repo.PlayStatsRepository;
+import app.data.repo.PlaybackSettingsReset;
+import app.data.repo.PlaybackStatsLoader;
+import app.data.repo.PlaylistStore;
+import app.errors.ExhaustiveError;
+import app.flow.StateFlow;
+import app.functions.OneArgAction;
+import app.intrinsics.Intrinsics;
+import app.model.PlaybackQueue;
+import app.model.Playlist;
+import app.model.Song;
+import app.playback.ServicePair;
+import app.playback.StateStore;
+import app.playback2.EmptyCommand;
+import app.playback2.IdleState;
+import app.playback2.Logger2;
+import app.playback2.NoRefill;
+import app.playback2.PlayQueueIndex;
+import app.playback2.PlayerAction;
+import app.playback2.PlayerCommand;
+import app.playback2.QueueOperation;
+import app.playback2.RefillCount;
+import app.playback2.RefillInfiniteQueue;
+import app.playback2.SkipRefill;
+import app.playback2.StoppedState;
+import app.player.PlayerTaskCoroutine;
+import app.content.BestSizeFactory;
+import app.providers.ContentProvider;
+import app.content.ContextHolder;
+import app.resources.Holder;
+import app.scheduling.CoroutineContextHolder;
+import app.scheduling.DispatcherHolder;
+import app.scope.ViewModelScope;
+import app.suspension.SuspendLambda;
+import app.timer.TimerHolder;
+import app.tracking.Tracker;
+import playback.window.PlaybackWindowCalculator;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.function.Predicate;
+
+/**
+ * ViewModel facade over PlayerViewModel. It exposes that model's four state flows and forwards
+ * queue, playlist and stats calls.
+ */
+public final class PlaybackViewModel extends ViewModel {
+
+    public final PlayerViewModel playbackUseCase;
+
+    public final PlayStatsRepository playbackController;
+
+    public final StateFlow queueState;
+
+    public final StateFlow playOrderState;
+
+    public final StateFlow restoreState;
+
+    public final StateFlow queueStats;
+
+    /**
+     * args are read by position, from first to eleventh. Changing the order makes these casts
+     * fail. third is used both here and as playbackController.
+     */
+    public PlaybackViewModel(ViewModelParams args) {
+        ViewModelScope scope = androidx.lifecycle.n0_2.h(this);
+        PlayStatsRepository settingsRepository = (PlayStatsRepository) args.third;
+        PlayerViewModel playbackUseCase = new PlayerViewModel(scope, (MusicRepositoryHolder) args.first, (PlaylistStore) args.second, settingsRepository, (PlaybackSettingsReset) args.fourth, (PlaybackWindowCalculator) args.fifth, (ContextHolder) args.sixth, (ContentProvider) args.seventh, (Holder) args.eighth, (ContextHolder) args.ninth, (BestSizeFactory) args.tenth, (TimerHolder) args.eleventh);
+        this.playbackUseCase = playbackUseCase;
+        this.playbackController = settingsRepository;
+        this.queueState = playbackUseCase.uiStateHolder;
+        this.playOrderState = playbackUseCase.positionHolder;
+        this.restoreState = playbackUseCase.stateHolder;
+        this.queueStats = playbackUseCase.loadingHolder;
+        // All fields are assigned before the player task is launched, so the task never sees them
+        // unset.
+        ContextUtils.launch(scope, null, null, new PlayerTaskCoroutine(playbackUseCase, null, 15), 3);
+    }
+
+    @Override
+    public final void onCleared() {
+        ServiceActions actions = this.playbackUseCase.serviceActions;
+        actions.logger.invoke("onCleared");
+        actions.firstCleanup.create();
+        actions.secondCleanup.create();
+        actions.thirdCleanup.create();
+        actions.fourthCleanup.create();
+        actions.fifthCleanup.create();
+        actions.sixthCleanup.create();
+    }
+
+    /**
+     * Returns whether the store accepted the move. The playlist is refreshed only when it did.
+     */
+    public final boolean moveQueueItem(int i, int i2) {
+        PlaylistRefresher actionCallbacks = this.playbackUseCase.playQueueMediator;
+        boolean a = actionCallbacks.playlistManager.store.move(i, i2);
+        if (a) {
+            actionCallbacks.refreshPlaylist();
+        }
+        return a;
+    }
+
+    /**
+     * Appends song to the end of the queue and returns true. Returns false, dispatching nothing,
+     * when a song with the same id is already queued.
+     */
+    public final boolean addSongNext(Song song) {
+        Intrinsics.checkNotNullParameter(song, "song");
+        PlayerViewModel playerToPlaylistSyncer = this.playbackUseCase;
+        playerToPlaylistSyncer.getClass();
+        StateStore queueStateActionsDelegate = playerToPlaylistSyncer.playbackActions;
+        queueStateActionsDelegate.getClass();
+        Tracker player2 = (Tracker) queueStateActionsDelegate.tracker;
+        PlaybackQueue queue = ((PlayerState) ((ControllerSupplier) queueStateActionsDelegate.stateSupplier).create()).queue;
+        player2.getClass();
+        int songId = song.id;
+        List<Song> list = queue.songs;
+        PlaybackQueue playbackQueue = null;
+        // A song that is already queued is not added a second time.
+        if (list.isEmpty() || !list.stream().anyMatch(new Predicate<Song>() {
+            @Override
+            public final boolean test(Song obj) {
+                return obj.id == songId;
+            }
+        })) {
+            if (!list.isEmpty() && list.stream().anyMatch(new Predicate<Song>() {
+                @Override
+                public final boolean test(Song obj) {
+                    return obj.id == songId;
+                }
+            })) {
+                playbackQueue = queue;
+            } else {
+                List<Song> s = CollectionUtils.plus(list, song);
+                int i = queue.currentIndex;
+                // Keeps the current index. If there is none (below 0), the new song becomes
+                // current; for example, with 3 queued songs and index -1 the new index is 3. The
+                // new id is appended to the order ids.
+                playbackQueue = PlaybackQueue.copy(queue, s, i < 0 ? s.size() - 1 : i, null, CollectionUtils.plus(queue.orderIds(list), Integer.valueOf(songId)), 4);
+            }
+        }
+        // The first song added to an empty queue carries RefillCount(0). Every other add carries
+        // EmptyCommand.
+        PlayerCommand playerCommand = playbackQueue != null ? new PlayerCommand(playbackQueue, list.isEmpty() ? new RefillCount(0) : EmptyCommand.INSTANCE, false, null, false, 1, 252) : null;
+        if (playerCommand == null) {
+            return false;
+        }
+        queueStateActionsDelegate.dispatch(playerCommand);
+        return true;
+    }
+
+    /**
+     * Refreshes after creating, so the new playlist is visible before it is returned.
+     */
+    public final Playlist createPlaylist(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        PlayerViewModel playerQueueManager = this.playbackUseCase;
+        playerQueueManager.getClass();
+        PlaylistRefresher actionCallbacks = playerQueueManager.playQueueMediator;
+        actionCallbacks.getClass();
+        ServicePair playlistManager = actionCallbacks.playlistManager;
+        playlistManager.getClass();
+        Playlist d = playlistManager.store.createPlaylist(name);
+        actionCallbacks.refreshPlaylist();
+        return d;
+    }
+
+    /**
+     * Drops songs the filter rejects, then lists each group's songs together. For example, [a1,
+     * b1, a2] becomes [a1, a2, b1]. A null filter result fails on unboxing.
+     */
+    public final List groupPlayableSongs(List songs) {
+        Intrinsics.checkNotNullParameter(songs, "songs");
+        PlayerViewModel playerToPlaylistSyncer = this.playbackUseCase;
+        playerToPlaylistSyncer.getClass();
+        QueueDependencies queueFlowActions = playerToPlaylistSyncer.queueFlowActions;
+        queueFlowActions.getClass();
+        OneArgAction isPlayable = queueFlowActions.playableFilter;
+        Intrinsics.checkNotNullParameter(isPlayable, "isPlayable");
+        ArrayList playable = new ArrayList();
+        for (Object candidate : songs) {
+            if ((Boolean) isPlayable.invoke(candidate)) {
+                playable.add(candidate);
+            }
+        }
+        // Groups keep the order in which their first song appears.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (Object song : playable) {
+            String key = ((Song) song).groupKey();
+            Object obj = linkedHashMap.get(key);
+            if (obj == null) {
+                obj = new ArrayList();
+                linkedHashMap.put(key, obj);
+            }
+            ((List) obj).add(song);
+        }
+        return CollectionUtils.flatten(linkedHashMap.values());
+    }
+
+    /**
+     * Returns the songs in list that share song's groupKey and pass the filter, in list order.
+     * song itself is included if it is in list and playable. list is not null-checked.
+     */
+    public final ArrayList findPlayableInGroup(Song song, List list) {
+        Intrinsics.checkNotNullParameter(song, "song");
+        PlayerViewModel playerToPlaylistSyncer = this.playbackUseCase;
+        playerToPlaylistSyncer.getClass();
+        QueueDependencies queueFlowActions = playerToPlaylistSyncer.queueFlowActions;
+        queueFlowActions.getClass();
+        OneArgAction playableFilter = queueFlowActions.playableFilter;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj2 : list) {
+            Song candidate = (Song) obj2;
+            if (Intrinsics.areEqual(candidate.groupKey(), song.groupKey()) && (Boolean) playableFilter.invoke(candidate)) {
+                arrayList.add(obj2);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * All bounds use the system zone: today, the Monday on or before today, and the first of the
+     * month. A Wednesday gives the Monday two days earlier.
+     */
+    public final Object loadListeningStats(SuspendLambda suspendLambda) {
+        PlayStatsRepository playerPreferences = this.playbackController;
+        playerPreferences.getClass();
+        ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
+        LocalDate dayStart = LocalDate.now(zoneIdSystemDefault);
+        LocalDate weekStart = dayStart.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        LocalDate monthStart = dayStart.withDayOfMonth(1);
+        // This time is read separately from dayStart, so the two can straddle midnight.
+        long timeInMillis = System.currentTimeMillis();
+        CoroutineContextHolder coroutineContextHolder = Dispatchers.defaultContext;
+        return ContextUtils.withContext(DispatcherHolder.io, new PlaybackStatsLoader(playerPreferences, dayStart, weekStart, timeInMillis, monthStart, zoneIdSystemDefault, null), suspendLambda);
+    }
+
+    public final void checkInfiniteRefill() {
+        ViewModelParams queueActionDeps = this.playbackUseCase.queueActions;
+        Logger2 logger2 = (Logger2) queueActionDeps.eleventh;
+        PlayerState state = (PlayerState) ((PlayerHost) queueActionDeps.first).create();
+        boolean isInfinitePlayEnabled = state.infinitePlayEnabled;
+        boolean skipNextRefill = state.skipNextRefill;
+        int remaining;
+        // The remaining count is asked for only when infinite play is on and no skip is pending.
+        // Otherwise MAX_VALUE keeps the threshold below from ever matching.
+        if (isInfinitePlayEnabled && !skipNextRefill) {
+            remaining = ((Number) ((PlayerHost) queueActionDeps.ninth).create()).intValue();
+        } else {
+            remaining = Integer.MAX_VALUE;
+        }
+        // Infinite play refills the queue once only a few songs are left.
+        QueueOperation queueOperation;
+        // A pending skip takes precedence even when only a few songs are left.
+        if (skipNextRefill) {
+            queueOperation = SkipRefill.INSTANCE;
+        } else if (state.infinitePlayEnabled && remaining <= 5) {
+            queueOperation = new RefillInfiniteQueue(remaining);
+        } else {
+            queueOperation = NoRefill.INSTANCE;
+        }
+        if (queueOperation instanceof RefillInfiniteQueue) {
+            ((PlayerHost) queueActionDeps.tenth).create();
+            logger2.invoke("infinite play refill: remaining=" + ((RefillInfiniteQueue) queueOperation).remaining);
+        } else if (queueOperation.equals(SkipRefill.INSTANCE)) {
+            ((PlaybackSource) queueActionDeps.second).invoke(new Logger2(17));
+            logger2.invoke("Infinite play: skipped one queue refill after Add Next");
+        } else if (!queueOperation.equals(NoRefill.INSTANCE)) {
+            // Any other QueueOperation subtype throws.
+            throw new ExhaustiveError(0);
+        }
+        ((PlayerHost) queueActionDeps.eighth).create();
+    }
+
+    /**
+     * Startup resume: an active player takes the fifth action, and a current song or an earlier
+     * restore takes the sixth. Otherwise the saved queue plays, and an empty queue does nothing.
+     */
+    public final void resumeOnStartup() {
+        ViewModelParams queueActionCallbacks = this.playbackUseCase.queueActions;
+        PlayerState playerQueueState = (PlayerState) ((PlayerHost) queueActionCallbacks.first).create();
+        boolean playerActive = playerQueueState.playerActive;
+        PlaybackQueue queue = playerQueueState.queue;
+        boolean hasCurrentSong = playerQueueState.currentSong != null;
+        boolean alreadyRestored = (Boolean) ((PlayerHost) queueActionCallbacks.third).create();
+        QueueOperation queueOperation;
+        if (playerActive) {
+            queueOperation = StoppedState.INSTANCE;
+        } else if (!hasCurrentSong && !alreadyRestored) {
+            if (!queue.songs.isEmpty()) {
+                int index = queue.currentIndex;
+                // With no current index (below 0), playback starts at the first song.
+                queueOperation = new PlayQueueIndex(index >= 0 ? index : 0);
+            } else {
+                queueOperation = IdleState.INSTANCE;
+            }
+        } else {
+            queueOperation = PlayerAction.INSTANCE;
+        }
+        if (queueOperation.equals(StoppedState.INSTANCE)) {
+            ((PlayerHost) queueActionCallbacks.fifth).create();
+            return;
+        }
+        if (queueOperation.equals(PlayerAction.INSTANCE)) {
+            ((PlayerHost) queueActionCallbacks.sixth).create();
+            return;
+        }
+        if (queueOperation instanceof PlayQueueIndex) {
+            ((PlayerCallbackHandler) queueActionCallbacks.fourth).playAt(queue, ((PlayQueueIndex) queueOperation).index);
+            return;
+        }
+        // IdleState ends here with no action. Any unknown operation throws.
+        if (!queueOperation.equals(IdleState.INSTANCE)) {
+            throw new ExhaustiveError(0);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.player2
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import library.LibraryStateUpdate
+import model.PlayerSnapshot
+import app.navigation.PlayerCallbacks
+import playback.PlayerSource
+
+class PlayerLibraryFacade(
+    val events: StateStore,
+    val catalogSource: n3.o_2,
+    val catalogRepository: l0.l_2,
+    val albumArtLoader: qa.u_2,
+    val playerSource: PlayerSource,
+    val uiEvents: StateStore,
+    val scope: a4.a_2
+) {
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    val delayMillis = 2000L
+
+    suspend fun initialize(onDone: () -> Unit) {
+        // Published before the catalog source load, which blocks on IO until it finishes.
+        events.update(LibraryStateUpdate(15))
+        withContext(ioDispatcher) {
+            LibraryLoadJob(this@PlayerLibraryFacade, 0).run()
+        }
+        // Also launches the catalog load without waiting for it.
+        setLoading(false)
+        // Runs before the album art refresh is launched, so it does not wait for that refresh.
+        onDone()
+        scope.launch(Dispatchers.IO.limitedParallelism(1)) {
+            LibraryLoadJob(this@PlayerLibraryFacade, 2).run()
+        }
+    }
+
+    fun setLoading(loading: Boolean?) {
+        // Throws if the source's value is not a PlayerSnapshot.
+        val a = playerSource.get() as PlayerSnapshot
+        events.update(PlayerCallbacks(11, a, loading))
+        // Fire-and-forget, so setLoading returns before the catalog loads.
+        scope.launch {
+            LibraryLoadJob(this@PlayerLibraryFacade, 1).run()
+        }
+    }
+}

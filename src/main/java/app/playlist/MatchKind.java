@@ -1,0 +1,10 @@
+package app.playlist;
+
+/**
+ * Declaration order fixes ordinal() and the order of values().
+ */
+public enum MatchKind {
+    BEST,
+    DIFF,
+    SAME
+}

@@ -1,0 +1,53 @@
+package app.playlist;
+
+import model.Song;
+
+/**
+ * Deferred write of one Song into a state holder. The kind field is kept, but it does not change
+ * what happens.
+ */
+public final class SetStateAction implements ba.a_2 {
+    public final int kind;
+    public final Song value;
+    public final n0.z0_2 state;
+
+    public SetStateAction(Song song, n0.z0_2 state, int kind) {
+        this.kind = kind;
+        this.value = song;
+        this.state = state;
+    }
+
+    /**
+     * Every kind, including unknown ones, stores the same value into the same state and returns
+     * o9.n_2.a.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(this.value);
+                return o9.n_2.a;
+            case 1:
+                this.state.setValue(this.value);
+                return o9.n_2.a;
+            case 2:
+                this.state.setValue(this.value);
+                return o9.n_2.a;
+            case 3:
+                this.state.setValue(this.value);
+                return o9.n_2.a;
+            case 4:
+                this.state.setValue(this.value);
+                return o9.n_2.a;
+            case 5:
+                this.state.setValue(this.value);
+                return o9.n_2.a;
+            case 6:
+                this.state.setValue(this.value);
+                return o9.n_2.a;
+            default:
+                this.state.setValue(this.value);
+                return o9.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.playlist;
+
+/**
+ * Every kind does the same thing: it stores the argument, cast to i7.j_2, into state. Any other
+ * argument type throws ClassCastException.
+ */
+public final class SongStateSetter implements ba.c_2 {
+    public final int kind;
+    public final n0.z0_2 state;
+
+    /**
+     * state is the first argument and kind the second.
+     */
+    public SongStateSetter(n0.z0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (kind) {
+            case 0: {
+                ca.l_2.f((i7.j_2) obj, "it");
+                this.state.setValue((i7.j_2) obj);
+                return o9.n_2.a;
+            }
+            case 1: {
+                ca.l_2.f((i7.j_2) obj, "it");
+                this.state.setValue((i7.j_2) obj);
+                return o9.n_2.a;
+            }
+            default:
+                ca.l_2.f((i7.j_2) obj, "it");
+                this.state.setValue((i7.j_2) obj);
+                return o9.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.playlist;
+
+public final class SongTopPreviewContent implements ba.e_2 {
+    public final int kind;
+    public final int index;
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        n0.p_2 composer = (n0.p_2) obj;
+        // Both kinds make the same call with index.
+        switch (this.kind) {
+            case 0:
+                c0_2.b(this.index, composer, n0.w_2.D(1));
+                return o9.n_2.a;
+            default:
+                c0_2.b(this.index, composer, n0.w_2.D(1));
+                return o9.n_2.a;
+        }
+    }
+
+    /**
+     * The second argument is never stored. index comes first and kind last.
+     */
+    public SongTopPreviewContent(int index, int unused, int kind) {
+        this.kind = kind;
+        this.index = index;
+    }
+}

@@ -1,0 +1,30 @@
+package app.playlist;
+
+import app.melody.MelodyUtils;
+import java.util.Comparator;
+import model.Song;
+
+/**
+ * Kind must match the element type: 0 compares Song titles, 1 compares AlbumVersionInfo names, and
+ * other kinds compare Song sortKey.
+ */
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return MelodyUtils.compareValues(((Song) obj).title, ((Song) obj2).title);
+            case 1:
+                return MelodyUtils.compareValues(((AlbumVersionInfo) obj).name, ((AlbumVersionInfo) obj2).name);
+            default:
+                // descending order
+                return MelodyUtils.compareValues(((Song) obj2).sortKey, ((Song) obj).sortKey);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.playlist3;
+
+import app.player2.AlbumInfo;
+
+/**
+ * All three cases pass holder.name to the callback. Only the local variable names differ between
+ * them.
+ */
+public final class StringCallbackAction implements ba.a_2 {
+    public final int caseId;
+    public final ba.c_2 callback;
+    public final AlbumInfo holder;
+
+    public StringCallbackAction(ba.c_2 callback, AlbumInfo holder, int flag) {
+        this.caseId = flag;
+        this.callback = callback;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseId) {
+            case 0: {
+                String artist = this.holder.name;
+                this.callback.b(artist);
+                return o9.n_2.a;
+            }
+            case 1: {
+                String artist = this.holder.name;
+                this.callback.b(artist);
+                return o9.n_2.a;
+            }
+            default: {
+                String album = this.holder.name;
+                this.callback.b(album);
+                return o9.n_2.a;
+            }
+        }
+    }
+}
