@@ -1,0 +1,7 @@
+package cn.com.mitaren.mihx;
+
+import android.app.Application;
+
+/** The program's Application class, named in the manifest. */
+public final class MelodyApplication extends Application {
+}
