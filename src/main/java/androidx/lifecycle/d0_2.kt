@@ -4,9 +4,9 @@ import android.graphics.drawable.Drawable
 import android.os.CancellationSignal
 import app.sync.l1_2
 import cn.com.mitaren.mihx.data.local.entity.PlayStatsEntity
-import dao.PlayStatsDaoImpl
-import dao.QueryCallables
-import dao.WriteCallables
+import app.db.dao.MelodyDaoImpl as PlayStatsDaoImpl
+import app.db.dao.QueryCallable as QueryCallables
+import app.db.dao.EntityInsertCallable as WriteCallables
 import frame.FrameCallback
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicInteger

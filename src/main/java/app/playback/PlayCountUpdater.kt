@@ -2,6 +2,8 @@ package app.playback
 
 import cn.com.mitaren.mihx.data.local.entity.PlayStatsEntity
 import cn.com.mitaren.mihx.data.local.entity.QuickSkipShortPlayEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 
@@ -10,7 +12,12 @@ class PlayCountUpdater(
     private val songId: Int?,
     private val playedMs: Long,
     private val durationMs: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form PlaybackTimer.stop launches as a coroutine block (completion last, unused).
+    constructor(session: PlaybackTimer, songId: Int?, playedMs: Long, durationMs: Long, completion: Continuation<*>?) :
+        this(session, songId, playedMs, durationMs)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val parent = session.service

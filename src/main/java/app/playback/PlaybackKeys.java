@@ -20,4 +20,8 @@ public abstract class PlaybackKeys {
             db.c_2.P("infinite_played_ids");
     public static final e_2 currentSongKey =
             new e_2("current_song_id");
+    // The media item, index and position written by putPlaybackState (SavePlaylistsCoroutine.kt).
+    public static final e_2 MEDIA_ID = new e_2("media_id");
+    public static final e_2 INDEX = new e_2("media_index");
+    public static final e_2 POSITION = playPositionKey;
 }

@@ -1,6 +1,8 @@
 package app.playback
 
 import cn.com.mitaren.mihx.data.local.entity.PlayStatsEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -9,7 +11,18 @@ import java.util.concurrent.atomic.AtomicLong
 class RawPlayCountTask(
     private val timer: PlaybackTimer,
     private val songId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var ticker = false
+
+    // The forms PlaybackTimer.play launches as coroutine blocks (completion last, unused): with a
+    // song id the raw count, without one the once-a-second timer.
+    constructor(timer: PlaybackTimer, songId: Int, completion: Continuation<*>?) : this(timer, songId)
+
+    constructor(timer: PlaybackTimer, completion: Continuation<*>?) : this(timer, -1) {
+        ticker = true
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = if (ticker) runTimer() else incrementRawPlayCount()
 
     suspend fun incrementRawPlayCount() {
         val parent = timer.service

@@ -14,7 +14,7 @@ import model.AlbumInfo
 import model.ArtistInfo
 import model.Playlist
 import model.Song
-import storage.Database
+import legacy.Database
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.read
 import kotlin.concurrent.write
@@ -49,7 +49,7 @@ class LibraryRepository(
     private suspend fun restoreFromRoom(dao: LibraryDao) {
         // The database is read before taking the write lock, so readers are blocked only while the
         // lists are swapped.
-        val snapshot = PlaylistRepository(dao).loadAll()
+        val snapshot = PlaylistRepository(dao).loadPlaylistDetails()
         lock.write {
             songs.clear()
             songs.addAll(snapshot.songs)
@@ -191,7 +191,7 @@ class LibraryRepository(
         val store = store ?: return
         val snapshot = lock.read { songs.toList() }
         val now = System.currentTimeMillis()
-        scope.launch { store.saveSongs(snapshot, now) }
+        scope.launch { store.replaceSongs(snapshot, now) }
     }
 
     fun refreshSongCount(playlistId: Int) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
  */
 class PlaybackSettingsReset(
     private val database: DataStore<Preferences>,
-    private val prefs: SharedPreferences,
+    val prefs: SharedPreferences,
 ) {
     /**
      * The DataStore value wins. The legacy key is read only when DataStore has none, and on every

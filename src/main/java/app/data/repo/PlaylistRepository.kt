@@ -94,7 +94,7 @@ class PlaylistRepository(val dao: LibraryDao) {
             .associate { it.id to it.albumId }
 
         return RestoredMusicLibrary(
-            songs.map { song ->
+            songs.mapTo(ArrayList()) { song ->
                 song.copy(
                     albumId = albumsBySong[song.id],
                     artistIds = artistsBySong[song.id].orEmpty()

@@ -3,14 +3,14 @@ package app.data.repo
 import androidx.datastore.preferences.core.MutablePreferences
 import app.data.model.Playlist
 import app.db.dao.MelodyDaoImpl
-import app.melody.MelodyUtils
+import app.db.withTransaction
 import app.playback.PlaybackKeys
 import cn.com.mitaren.mihx.data.local.entity.PlaylistEntity
 import cn.com.mitaren.mihx.data.local.entity.PlaylistSongCrossRef
 
 /** Writes the playlists and their song order in one transaction; both timestamps get [timestamp]. */
 suspend fun PlaylistRepository.savePlaylists(playlists: List<Playlist>, timestamp: Long) {
-    val db = libraryDao
+    val db = dao
     val playlistEntities = playlists.map { PlaylistEntity(it.id, it.name, timestamp, timestamp) }
     // Positions restart at 0 for each playlist, so songIds [7, 3] become rows at positions 0 and
     // 1.
@@ -23,7 +23,7 @@ suspend fun PlaylistRepository.savePlaylists(playlists: List<Playlist>, timestam
     // Throws ClassCastException when libraryDao is another implementation, before anything is
     // deleted.
     val dao = db as MelodyDaoImpl
-    MelodyUtils.executeInTransaction(dao.db) {
+    dao.db.withTransaction {
         // The delete runs before the inserts, so it never removes the rows written here.
         dao.deleteBackupPlaylists()
         // With no playlists, only the delete runs.
@@ -33,7 +33,7 @@ suspend fun PlaylistRepository.savePlaylists(playlists: List<Playlist>, timestam
 }
 
 suspend fun PlaylistRepository.runPlaylistImport(playlists: List<Playlist>, timestamp: Long) {
-    importPlaylists(playlists, timestamp)
+    savePlaylists(playlists, timestamp)
 }
 
 /** Stores the playback state; a negative position is stored as 0. */

@@ -1,3 +1,5 @@
+@file:JvmName("PlaylistDialogsKt")
+
 package app.playlist.dialog
 
 import android.content.Context

@@ -1,0 +1,41 @@
+package app.data.repo
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+/**
+ * Keys of the settings DataStore. The names are those of the legacy SharedPreferences keys they
+ * replace; the upper-case and the camel-case names are the same keys.
+ */
+object SettingsKeys {
+    @JvmField
+    val PLAYBACK_NOTIFICATION_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("playback_notification_enabled")
+
+    @JvmField
+    val BLUETOOTH_PLAYBACK_MONITORING_ENABLED: Preferences.Key<Boolean> =
+        booleanPreferencesKey("bluetooth_playback_monitoring_enabled")
+
+    @JvmField
+    val GLOBAL_UNIFORM_RANDOM_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("global_uniform_random_enabled")
+
+    /** The theme mode, stored by its name (ThemeMode.stored). */
+    @JvmField
+    val DARK_THEME: Preferences.Key<String> = stringPreferencesKey("theme_mode")
+
+    @JvmField
+    val themeMode: Preferences.Key<String> = DARK_THEME
+
+    /** The older on/off dark theme flag, read only when no theme mode is stored. */
+    @JvmField
+    val darkTheme: Preferences.Key<Boolean> = booleanPreferencesKey("dark_theme")
+
+    @JvmField
+    val uniformRandomEnabled: Preferences.Key<Boolean> = GLOBAL_UNIFORM_RANDOM_ENABLED
+
+    @JvmField
+    val bluetoothMonitoringEnabled: Preferences.Key<Boolean> = BLUETOOTH_PLAYBACK_MONITORING_ENABLED
+
+    @JvmField
+    val playbackNotificationEnabled: Preferences.Key<Boolean> = PLAYBACK_NOTIFICATION_ENABLED
+}

@@ -1,0 +1,17 @@
+package app.model;
+
+/** Light or dark theme; the order is the order of the settings choices and their messages. */
+public enum ThemeMode {
+    SYSTEM("跟随系统"),
+    LIGHT("浅色"),
+    DARK("深色");
+
+    public static final v9.b_2 $ENTRIES = new v9.b_2(values());
+    public static final v9.b_2 entries = $ENTRIES;
+
+    public final String label;
+
+    ThemeMode(String label) {
+        this.label = label;
+    }
+}

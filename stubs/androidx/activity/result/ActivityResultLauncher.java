@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher.
+package androidx.activity.result;
+
+public abstract class ActivityResultLauncher {
+    public abstract void launch(Object input);
+
+    public abstract void unregister();
+
+    public abstract i.a_2 getContract();
+}

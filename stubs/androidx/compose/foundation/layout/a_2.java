@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its shrunk name
+// androidx.compose.foundation.layout.a_2 (thin alias of BoxScope): a = the instance, a(m, alignment) = align.
+package androidx.compose.foundation.layout;
+
+public interface a_2 extends BoxScope {
+    a_2 a = BoxScopeInstance.INSTANCE;
+
+    default z0.r_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return androidx.compose.runtime.standin.ModifierChains.then(modifier,
+                new androidx.compose.runtime.standin.ModifierElement("align", alignment));
+    }
+}

@@ -1,0 +1,100 @@
+// Stand-in for androidx.room.RoomDatabaseKt's transaction block (withTransaction) under the R8-merged lambda
+// name androidx.room.u_2, kind 0. The merged class's other kinds are app code (see the report).
+package androidx.room;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * suspend CoroutineScope.() -> R: in a context carrying a0_2, begins a transaction, runs the suspending
+ * body, marks the transaction successful when the body returns, and always ends it.
+ */
+public final class u_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final RoomDatabase db;
+    public final Function1 body;
+    public final int kind;
+    private int label;
+    private a0_2 element;
+
+    public u_2(RoomDatabase db, Function1 body, Continuation continuation, int kind) {
+        super(2, continuation);
+        if (kind != 0) {
+            throw new IllegalArgumentException("u_2 kind " + kind + " is not the transaction block");
+        }
+        this.db = db;
+        this.body = body;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new u_2(db, body, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((u_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object value;
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                element = (a0_2) getContext().get(a0_2.j);
+                if (element == null) {
+                    throw new IllegalStateException("Transaction block run outside a transaction context");
+                }
+                element.referenceCount.incrementAndGet();
+                try {
+                    db.beginTransaction();
+                } catch (RuntimeException | Error e) {
+                    element.referenceCount.decrementAndGet();
+                    throw e;
+                }
+                label = 1;
+                try {
+                    value = body.invoke(this);
+                } catch (Throwable t) {
+                    endAndLeave();
+                    throw RoomDatabaseKt.<RuntimeException>sneaky(t);
+                }
+                if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return value;
+                }
+                break;
+            case 1:
+                try {
+                    ResultKt.throwOnFailure(result);
+                } catch (Throwable t) {
+                    endAndLeave();
+                    throw RoomDatabaseKt.<RuntimeException>sneaky(t);
+                }
+                value = result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        try {
+            db.setTransactionSuccessful();
+        } finally {
+            endAndLeave();
+        }
+        return value;
+    }
+
+    /** Ends the transaction (rolled back unless marked successful) and leaves the nesting. */
+    private void endAndLeave() {
+        try {
+            db.endTransaction();
+        } finally {
+            element.referenceCount.decrementAndGet();
+        }
+    }
+}

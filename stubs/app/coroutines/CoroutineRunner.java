@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (runBlocking) under the recovered name app.coroutines.CoroutineRunner: statics that hand on to ma.b0_2 (the real kotlinx builders).
+package app.coroutines;
+
+@SuppressWarnings("rawtypes")
+public final class CoroutineRunner {
+    private CoroutineRunner() {
+    }
+
+    /** runBlocking(context, block) */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block)
+            throws InterruptedException {
+        return ma.b0_2.w(context, block);
+    }
+}

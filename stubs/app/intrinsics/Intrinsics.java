@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (each method hands on to the real one) under the shrunk name app.intrinsics.Intrinsics.
+package app.intrinsics;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the compose-runtime statics (Updater, updateChangedFlags, mutableStateOf, effects; androidx.compose.runtime.standin.RuntimeHelpers) under the name app.runtime.ComposerHelpers (alias holder: statics are found through it).
+package app.runtime;
+
+public class ComposerHelpers extends androidx.compose.runtime.standin.RuntimeHelpers {
+    protected ComposerHelpers() {
+    }
+}

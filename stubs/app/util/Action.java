@@ -1,0 +1,23 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.util.Action.
+// It extends ba.a_2, the most used name of this function type, so its values also go where that one is declared.
+package app.util;
+
+public interface Action extends kotlin.jvm.functions.Function0<Object>, ba.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+
+    @Override
+    default Object create() {
+        return invoke();
+    }
+
+    @Override
+    default Object run() {
+        return invoke();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList under the name collections.EmptyLists: the field is the stdlib's own empty instance.
+package collections;
+
+public final class EmptyLists {
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyLists() {
+    }
+}

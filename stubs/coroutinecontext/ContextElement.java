@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under the recovered name
+// coroutinecontext.ContextElement.
+package coroutinecontext;
+
+public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element, ContextMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider.
+package javax.inject;
+
+public interface Provider<T> {
+    T get();
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) under
+// the name layout.SpacerComposables (thin alias: hands on to SpacerKt).
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutComposablesKt;
+import androidx.compose.ui.Alignment;
+
+public final class SpacerComposables {
+    private SpacerComposables() {
+    }
+
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under the name layout.WeightHelper (thin alias);
+// weight(w) = Modifier.weight(w) (hands on to v.p0_2.a).
+package layout;
+
+public interface WeightHelper extends androidx.compose.foundation.layout.RowScope {
+    static z0.r_2 weight(float weight) {
+        return v.p0_2.a(weight);
+    }
+}

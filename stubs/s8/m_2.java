@@ -1,0 +1,6 @@
+// Stand-in for coil.request.Options (a field type of the loader's continuations) under the shrunk name s8.m_2.
+// The project only declares fields of this type; it calls no member.
+package s8;
+
+public class m_2 {
+}

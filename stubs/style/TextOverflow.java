@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name style.TextOverflow (thin alias; its callers pass these values as the fontWeight of Text, so they are weights despite the name).
+package style;
+
+public final class TextOverflow {
+    private TextOverflow() {
+    }
+
+    public static final m2.k_2 Ellipsis = m2.k_2.m;
+    public static final m2.k_2 Clip = m2.k_2.j;
+    public static final m2.k_2 Visible = m2.k_2.k;
+}
