@@ -9,14 +9,4 @@ public abstract class a_2 extends kotlin.random.Random {
         // the upper bitCount bits of a random int, as the stdlib's takeUpperBits
         return (a().nextInt() >>> (32 - bitCount)) & (-bitCount >> 31);
     }
-
-    @Override
-    public int nextInt() {
-        return a().nextInt();
-    }
-
-    @Override
-    public int nextInt(int until) {
-        return a().nextInt(until);
-    }
 }

@@ -45,9 +45,4 @@ public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> 
     public int hashCode() {
         return isEmpty() ? -1 : 31 * Float.hashCode(start) + Float.hashCode(endInclusive);
     }
-
-    @Override
-    public String toString() {
-        return start + ".." + endInclusive;
-    }
 }

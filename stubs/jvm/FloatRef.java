@@ -4,9 +4,4 @@ package jvm;
 
 public class FloatRef implements java.io.Serializable {
     public float element;
-
-    @Override
-    public String toString() {
-        return String.valueOf(element);
-    }
 }

@@ -3,9 +3,4 @@ package refs;
 
 public final class IntRef implements java.io.Serializable {
     public int element;
-
-    @Override
-    public String toString() {
-        return String.valueOf(element);
-    }
 }

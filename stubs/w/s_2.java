@@ -6,4 +6,10 @@ public class s_2 extends lazy.LazyListState {
     public s_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    /** scrollToItem(index) (suspend in Compose; here it returns at once). */
+    public Object f(int index) {
+        scrollToItem(index, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,9 +3,4 @@ package app.app;
 
 public final class ObjectRef implements java.io.Serializable {
     public Object element;
-
-    @Override
-    public String toString() {
-        return String.valueOf(element);
-    }
 }

@@ -3,9 +3,4 @@ package app.util;
 
 public final class BooleanRef implements java.io.Serializable {
     public boolean element;
-
-    @Override
-    public String toString() {
-        return String.valueOf(element);
-    }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.n0_2;
 
 import app.data.repo.PlaybackSettingsReset;
 
-import model.ThemeMode;
-import model.ThemeVariant;
+import app.model.ThemeMode;
+import app.model.ThemeVariant;
 
 import flow.FlowOps;
 import flow.SharedState;

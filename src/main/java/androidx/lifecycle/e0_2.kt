@@ -68,10 +68,10 @@ import input.PointerScope
 import intrinsics.CoroutineSingletons
 import library.IdMatcher
 import library.ValueReader
-import model.Playlist
-import model.Song
+import app.model.Playlist
+import app.model.Song
 import model.SongFileInfo
-import model.SongInfo
+import app.model.SongInfo
 import mutation.MutatePriority
 import observed.ObservedSource
 import player.PlayerState

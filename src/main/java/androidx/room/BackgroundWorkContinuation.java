@@ -20,7 +20,7 @@ import internal.Intrinsics;
 import jobs.Job;
 import lambdas.SuspendLambda;
 import app.data.repo.LibraryRepository;
-import model.Song;
+import app.model.Song;
 import utils.BundleFactory;
 
 /**

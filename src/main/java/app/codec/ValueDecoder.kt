@@ -17,7 +17,7 @@ import graphics.RoundedShape
 import java.util.Locale
 import locale.LocaleList
 import locale.LocaleValue
-import media.Song
+import app.model.Song
 import navigation.Destination
 import session.ActivePlayer
 import strings.parseCount

@@ -2,8 +2,8 @@ package app.home;
 
 import java.util.List;
 
-import music.PlayMode;
-import music.Song;
+import app.model.PlayMode;
+import app.model.Song;
 
 import n0.b1_2;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import music.Song;
+import app.model.Song;
 
 import n0.z0_2;
 

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lazy.LazyListScope;
-import model.PlayMode;
-import model.Song;
+import app.model.PlayMode;
+import app.model.Song;
 
 import java.util.List;
 

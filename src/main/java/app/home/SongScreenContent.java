@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import model.PlayMode;
-import model.Song;
+import app.model.PlayMode;
+import app.model.Song;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 

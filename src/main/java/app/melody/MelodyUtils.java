@@ -169,8 +169,8 @@ import measure.LayoutPolicy;
 import model.LyricLine;
 import model.LyricLineComparator;
 import model.Lyrics;
-import model.Playlist;
-import model.Song;
+import app.model.Playlist;
+import app.model.Song;
 
 import modifiers.Alignment2D;
 import modifiers.Alignments;
@@ -1637,7 +1637,7 @@ public abstract class MelodyUtils {
     }
 
     public static final Object executeInTransaction(MelodyDatabase_Impl melodyDatabase_Impl, Action1 body, ContinuationImpl continuation) {
-        ContextElement transactionDispatcher = null;
+        kotlin.coroutines.ContinuationInterceptor transactionDispatcher = null;
         u_2 transactionBlock = new u_2(melodyDatabase_Impl, body, null, 0);
         a0_2 element = (a0_2) continuation.getContext().get(a0_2.j);
         if (element != null) {

@@ -36,7 +36,7 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 import lists.CollectionsJvmKt;
 import app.player.util.MediaUtils;
-import model.Song;
+import app.model.Song;
 import pointer.PointerInputChange;
 import runtime.ComposeNodeLifecycleCallback;
 import runtime.Composer;

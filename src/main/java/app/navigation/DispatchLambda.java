@@ -60,8 +60,8 @@ import lists.EmptyItems;
 
 import locks.CoroutineLock;
 
-import music.PlaybackQueue;
-import music.Song;
+import app.model.PlaybackQueue;
+import app.model.Song;
 
 import platform.DelegatingKeyboardController;
 import platform.KeyboardController;

@@ -131,10 +131,10 @@ public final class DispatchTask2 implements ba.Function2 {
                 UiHelpers.SongPlaylistScreen((ArtistDetailRouteState) this.first, (ArtistDetailRouteActions) this.second, (ba.Function2) this.third, (ba.Function1) this.fourth, (n0.Composer) obj, n0.w_2.D(1));
                 return unit;
             case 7:
-                PlaylistDialogsKt.RenamePlaylistDialog((String) this.first, (ArrayList) this.second, (ba.Function0) this.third, (ba.Function1) this.fourth, (n0.Composer) obj, n0.w_2.D(385));
+                PlaylistDialogsKt.RenamePlaylistDialog((String) this.first, (ArrayList) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.fourth);
                 return unit;
             case 8:
-                PlaylistDialogsKt.SongPlaylistDialog((String) this.first, (String) this.second, (ba.Function0) this.third, (ba.Function0) this.fourth, (n0.Composer) obj, n0.w_2.D(385));
+                PlaylistDialogsKt.SongPlaylistDialog((String) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth);
                 return unit;
             default:
                 // For this branch, second holds the route state and first the session holder,

@@ -8,7 +8,7 @@ import app.ui2.UiHelpers;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function1;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.FloatRef;
 import pointer.PointerInputScope;
 import pointer.SuspendingPointerInputModifierNodeImpl;

@@ -35,7 +35,7 @@ import app.playback2.ControllerQueuePlan;
 import app.playback2.Logger2;
 import app.playback2.StatePatch;
 import app.playback2.StateUpdate;
-import app.queue.PlaybackQueue;
+import app.model.PlaybackQueue;
 import app.registration.ServiceRegistration;
 import app.status.ServiceSnapshot;
 import app.store.SongStore;

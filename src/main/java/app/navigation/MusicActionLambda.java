@@ -10,12 +10,12 @@ import android.view.KeyEvent;
 import androidx.lifecycle.ViewModelKt;
 
 import app.codec.Pair;
-import app.codec.PlayMode;
-import app.codec.PlaybackQueue;
-import app.codec.Playlist;
-import app.codec.Song;
-import app.codec.ThemeMode;
-import app.codec.ThemeVariant;
+import app.model.PlayMode;
+import app.model.PlaybackQueue;
+import app.model.Playlist;
+import app.model.Song;
+import app.model.ThemeMode;
+import app.model.ThemeVariant;
 import app.codec.TimestampCodec;
 import app.core.Unit;
 import app.data.repo.DeleteFailed;

@@ -28,7 +28,7 @@ import app.store.SongStore;
 import app.model.Playlist;
 import app.model.Song;
 import app.model.SongInfo;
-import app.playback.SongUpdate;
+import app.data.model.SongUpdate;
 import n0.t2_2;
 
 /**

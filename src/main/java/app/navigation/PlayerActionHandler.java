@@ -5,7 +5,7 @@ import functions.Action;
 import functions.OneArgAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import model.Song;
+import app.model.Song;
 import permissions.PermissionRequest;
 import text.StringPredicatesKt;
 import text.StringUtils;

@@ -23,9 +23,9 @@ import java.util.List;
 import java.util.Map;
 import keys.ItemKeyLambda;
 import lazy.LazyListScope;
-import model.PlayMode;
-import model.Playlist;
-import model.Song;
+import app.model.PlayMode;
+import app.model.Playlist;
+import app.model.Song;
 import runtime.MutableState;
 import text.StringUtils;
 

@@ -6,8 +6,8 @@ import app.viewmodel.ResumeViewModel;
 import core.Unit;
 import functions.Function1;
 import jvm.Intrinsics;
-import model.Playlist;
-import model.Song;
+import app.model.Playlist;
+import app.model.Song;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import app.playback2.EmptyCommand;
 import app.playback2.PlayerCommand;
 import app.playback2.QueueEmptiedCommand;
 import app.playback2.SelectIndexCommand;
-import app.queue.PlaybackQueue;
+import app.model.PlaybackQueue;
 import app.tasks.ImportTask;
 import app.tasks.ReportingTask;
 import app.ui.components.ToastQueue;

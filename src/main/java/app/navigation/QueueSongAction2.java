@@ -7,8 +7,8 @@ import app.viewmodel.ResumeViewModel;
 import checks.Intrinsics;
 import functions.OneArgAction;
 import lang.Unit;
-import model.PlayMode;
-import model.Song;
+import app.model.PlayMode;
+import app.model.Song;
 
 import java.util.Iterator;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.playback;
 import android.content.Context;
 import android.util.Log;
 
-import app.data.Song;
+import app.model.Song;
 import app.music.MusicUtilsKt;
 import app.playback2.ControllerQueuePlan;
 import app.playback2.PlaybackSession;

@@ -2,7 +2,7 @@ package app.playback
 
 import app.sync.v1_2
 import db.k_2
-import i7.PlaybackQueue
+import app.model.PlaybackQueue
 import ma.b0_2
 import ma.z_2
 import r.n_2

@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.media.compat.PlaybackStubs;
-import queue.PlaybackQueue;
+import app.model.PlaybackQueue;
 import java.util.Collection;
 import java.util.Set;
 

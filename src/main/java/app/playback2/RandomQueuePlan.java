@@ -3,7 +3,7 @@ package app.playback2;
 import ca.l_2;
 import java.util.List;
 import java.util.Set;
-import music.Song;
+import app.model.Song;
 
 /**
  * Value type: equality and hash cover all three fields. Two plans with the same songs but a

@@ -2,7 +2,7 @@ package app.playback2;
 
 import ca.l_2;
 import java.util.List;
-import music.Song;
+import app.model.Song;
 
 /**
  * song and sameNameSongs must be non-null before hashing, since hashCode dereferences both.

@@ -2,7 +2,7 @@ package app.playback2;
 
 import ca.l_2;
 import java.util.Set;
-import music.PlaybackQueue;
+import app.model.PlaybackQueue;
 
 /**
  * queue and infinitePlayedSongIds must be non-null before hashing. Equality compares

@@ -2,7 +2,7 @@ package app.playback2;
 
 import ca.l_2;
 import java.util.List;
-import music.Song;
+import app.model.Song;
 
 /**
  * currentSong and sameNameSongs may be null and hash as 0, but songs must be non-null. The updated

@@ -1,7 +1,7 @@
 package app.playback2;
 
 import ca.l_2;
-import music.Song;
+import app.model.Song;
 
 public final class VersionCard {
 

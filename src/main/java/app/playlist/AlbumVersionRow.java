@@ -29,7 +29,7 @@ import material.AppIcon;
 import material.AppSurface;
 import material.AppText;
 import measure.MeasurePolicyFactory;
-import model.Song;
+import app.model.Song;
 import app.navigation.ResetStateAction;
 import node.ComposeNodes;
 import node.NodeFactory;

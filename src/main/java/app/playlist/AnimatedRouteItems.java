@@ -4,7 +4,7 @@ import ba.Action;
 import ba.OneArgAction;
 import ba.ThreeArgAction;
 import ca.Intrinsics;
-import i7.Song;
+import app.model.Song;
 import java.util.List;
 import k0.AppColors;
 import k0.AppSurface;

@@ -2,7 +2,7 @@ package app.playlist;
 
 import app.components.BundleFactory;
 import app.playback2.ComparisonResult;
-import app.songs.Song;
+import app.model.Song;
 import app.ui2.RowComponents;
 
 /**

@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.audio.CollectionUtil;
-import model.Song;
+import app.model.Song;
 
 /**
  * Body of a delete confirmation. Kind 0 confirms removing one song version; any other kind

@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Map;
 
-import app.music.Song;
+import app.model.Song;
 import app.playlist.dialog.MusicItemComposables;
 import app.ui2.UiHelpers;
 

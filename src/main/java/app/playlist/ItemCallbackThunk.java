@@ -2,7 +2,7 @@ package app.playlist;
 
 import ba.Action;
 import ba.OneArgAction;
-import i7.Song;
+import app.model.Song;
 import o9.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.playlist;
 
 import app.playlist.dialog.PlaylistDialogsKt;
 
-import model.Song;
+import app.model.Song;
 
 /**
  * Variant 0 draws through SongListUiKt.showSongItem and any other variant through

@@ -21,7 +21,7 @@ import material.AppTypography;
 import material.LocalAppColors;
 import material.LocalAppTypography;
 import app.player.util.MediaUtils;
-import model.Song;
+import app.model.Song;
 import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -162,8 +162,8 @@ public final class ListeningStatsCard implements ThreeArgAction {
             if (goalMinutes > 0) {
                 f = ((float) j2) / (goalMinutes * 60000.0f);
             }
-            Modifier dial = androidx.compose.foundation.layout.c_2.l(Modifiers.modifierCompanion, 84);
-            SongListUiKt.showProgressPercent(f, dial, (Composer) composer, 48);
+            z0.r_2 dial = androidx.compose.foundation.layout.c_2.l(Modifiers.modifierCompanion, 84);
+            SongListUiKt.showProgressPercent(f, dial, (n0.p_2) composer, 48);
             MeasurePolicy rememberRowMeasurePolicy2 = ColumnComposables.rowPolicy(horizontalStart, centerVertically, composer, 0);
             int hash4 = ComposerHelpers.currentCompositeKeyHash(composer);
             CompositionScope localScope4 = composer.currentCompositionLocalScope();

@@ -15,8 +15,8 @@ import k0.e6_2;
 import k0.f4_2;
 import k0.f6_2;
 import k0.z5_2;
-import model.Song;
-import model.SongInfo;
+import app.model.Song;
+import app.model.SongInfo;
 import toolbar.ToolbarLambdas;
 import versions.VersionGroup;
 

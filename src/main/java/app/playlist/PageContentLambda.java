@@ -6,7 +6,7 @@ import java.util.Map;
 
 import actions.SongCallback;
 import controller.SongListController;
-import model.Song;
+import app.model.Song;
 import songlist.SongListItemsKt;
 
 /**

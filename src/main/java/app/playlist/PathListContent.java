@@ -4,7 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.components.BundleFactory;
 import app.navigation.DispatchAction2;
 import app.playback2.VersionCard;
-import app.songs.Song;
+import app.model.Song;
 import app.songs.SongDetail;
 import java.util.Iterator;
 import java.util.List;

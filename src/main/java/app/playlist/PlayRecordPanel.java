@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.media.Song;
+import app.model.Song;
 import k0.e6_2;
 import k0.f6_2;
 import k0.z5_2;

@@ -3,8 +3,8 @@ package app.playlist
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import model.Playlist
-import model.Song
+import app.model.Playlist
+import app.model.Song
 import n0.z0_2
 import ui.removeSong
 

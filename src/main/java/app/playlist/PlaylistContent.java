@@ -20,7 +20,7 @@ import app.search.KeyboardCallback;
 import app.search.QueryChangeCallback;
 import app.search.ResultListContent;
 import app.search.SearchViewModel;
-import app.song.Song;
+import app.model.Song;
 import app.text.Strings;
 import ba.Function0;
 import ba.Function1;

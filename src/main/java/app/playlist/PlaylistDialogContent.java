@@ -2,7 +2,7 @@ package app.playlist;
 
 import app.ui.compose.UiHelpersKt;
 import db.FloatUtils;
-import model.Song;
+import app.model.Song;
 
 /**
  * Song dialog with confirm and cancel actions; kind picks which dialog renders it.

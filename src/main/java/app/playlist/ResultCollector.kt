@@ -1,6 +1,6 @@
 package app.playlist
 
-import model.Song
+import app.model.Song
 import model.SongProgress
 import n0.z0_2
 import java.util.concurrent.CancellationException

@@ -3,7 +3,7 @@ package app.playlist;
 import ba.Action;
 import ba.OneArgAction;
 import ba.TwoArgAction;
-import i7.Song;
+import app.model.Song;
 import n0.Composer;
 import n0.ComposerHelpers;
 import o9.Unit;

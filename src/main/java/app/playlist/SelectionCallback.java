@@ -2,8 +2,8 @@ package app.playlist;
 
 import db.DisplayUtils;
 import java.util.List;
-import model.Playlist;
-import model.Song;
+import app.model.Playlist;
+import app.model.Song;
 
 /**
  * One-shot selection handler: it forwards the chosen item with the target song, then clears the

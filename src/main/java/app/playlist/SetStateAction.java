@@ -1,6 +1,6 @@
 package app.playlist;
 
-import model.Song;
+import app.model.Song;
 
 /**
  * Deferred write of one Song into a state holder. The kind field is kept, but it does not change

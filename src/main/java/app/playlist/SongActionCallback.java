@@ -1,6 +1,6 @@
 package app.playlist;
 
-import model.Song;
+import app.model.Song;
 
 /**
  * Kind 0 plays the song and kind 1 enqueues it. Any other kind removes it from the group. Each

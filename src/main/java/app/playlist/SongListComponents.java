@@ -6,7 +6,7 @@ import cn.com.mitaren.mihx.R;
 
 import java.util.List;
 
-import app.music.Song;
+import app.model.Song;
 import app.playback2.ComparisonResult;
 import app.playback2.SpecCell;
 import k0.e6_2;

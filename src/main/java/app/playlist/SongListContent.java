@@ -2,7 +2,7 @@ package app.playlist;
 
 import app.melody.MelodyUtils;
 import java.util.List;
-import model.Song;
+import app.model.Song;
 
 /**
  * Holds every argument of the version comparison screen so it can be rendered later through h.

@@ -3,7 +3,7 @@ package app.playlist;
 import java.util.List;
 
 import app.common.ItemLambda;
-import app.music.Song;
+import app.model.Song;
 import app.playback2.ComparisonResult;
 
 /**

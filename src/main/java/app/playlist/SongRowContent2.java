@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.audio.CollectionUtil;
-import data.Song;
+import app.model.Song;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Action;
 import functions.TwoArgAction;
 import app.melody.MelodyUtils;
-import model.Song;
+import app.model.Song;
 import app.playlist.dialog.PlaybackMenu;
 import runtime.Composer;
 import runtime.ComposerHelpers;

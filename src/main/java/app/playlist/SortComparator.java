@@ -2,7 +2,7 @@ package app.playlist;
 
 import app.melody.MelodyUtils;
 import java.util.Comparator;
-import model.Song;
+import app.model.Song;
 
 /**
  * Kind must match the element type: 0 compares Song titles, 1 compares AlbumVersionInfo names, and

@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.songrow.JniBridge;
-import app.songs.Song;
+import app.model.Song;
 import app.stats.ListeningStats;
 
 public final class StatsLambda implements ba.e_2 {

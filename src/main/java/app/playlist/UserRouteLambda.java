@@ -5,7 +5,7 @@ import app.ui.SettingsScreenKt;
 import ba.Action;
 import ba.OneArgAction;
 import ba.TwoArgAction;
-import i7.Song;
+import app.model.Song;
 import java.util.List;
 import n0.Composer;
 import n0.ComposerHelpers;

@@ -2,7 +2,7 @@ package app.playlist;
 
 import app.audio.CollectionUtil;
 import java.util.List;
-import model.Song;
+import app.model.Song;
 
 /**
  * Immutable snapshot for the version comparison screen. songs and allSongs are required;

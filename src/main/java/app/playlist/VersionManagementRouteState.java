@@ -2,7 +2,7 @@ package app.playlist;
 
 import java.util.List;
 
-import app.song.Song;
+import app.model.Song;
 import ca.Intrinsics;
 
 /**

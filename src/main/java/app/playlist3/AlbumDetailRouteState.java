@@ -2,8 +2,8 @@ package app.playlist3;
 
 import app.audio.CollectionUtil;
 import ca.Intrinsics;
-import i7.Playlist;
-import i7.Song;
+import app.model.Playlist;
+import app.model.Song;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -44,9 +44,9 @@ import material.AppTypography;
 import material.LocalAppColors;
 import material.LocalAppTypography;
 
-import model.AlbumInfo;
-import model.ArtistInfo;
-import model.Song;
+import app.model.AlbumInfo;
+import app.model.ArtistInfo;
+import app.model.Song;
 
 import node.ComposeNodes;
 import node.NodeFactory;

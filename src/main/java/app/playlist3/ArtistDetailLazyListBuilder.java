@@ -16,7 +16,7 @@ import java.util.List;
 
 import lazy.LazyListScope;
 
-import model.Song;
+import app.model.Song;
 
 import runtime.MutableState;
 

@@ -7,7 +7,7 @@ import app.audio.CollectionUtil;
 
 import internal.Intrinsics;
 
-import model.Song;
+import app.model.Song;
 
 public final class ArtistDetailRouteState {
 

@@ -10,7 +10,7 @@ import functions.Action;
 import functions.OneArgAction;
 import functions.TwoArgAction;
 
-import model.Song;
+import app.model.Song;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;

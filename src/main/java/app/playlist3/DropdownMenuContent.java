@@ -10,7 +10,7 @@ import ca.Intrinsics;
 import k0.AndroidMenu_androidKt;
 
 import n0.Composer;
-import n0.MutableState;
+import runtime.MutableState;
 
 import o9.Unit;
 
@@ -36,7 +36,7 @@ public final class DropdownMenuContent implements Function3 {
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(dropdownmenuscope, "$this$DropdownMenu");
         if ((flags & 17) != 16 || !c.getSkipping()) {
-            ComposableLambdaImpl editText = QueueKeys.skipKey;
+            v0.c_2 editText = QueueKeys.skipKey;
             // Every startReplaceGroup must be closed by the end(false) below before the menu item
             // is emitted. A missing end leaves the composer's groups unbalanced.
             c.startReplaceGroup(1955425481);
@@ -52,7 +52,7 @@ public final class DropdownMenuContent implements Function3 {
             Function0 onClick = (Function0) it;
             c.end(false);
             AndroidMenu_androidKt.DropdownMenuItem(editText, onClick, null, QueueKeys.shuffleKey, null, false, null, null, c, 3078, 500);
-            ComposableLambdaImpl deleteText = QueueKeys.repeatKey;
+            v0.c_2 deleteText = QueueKeys.repeatKey;
             c.startReplaceGroup(1955438889);
             boolean deleteChanged = c.changed(onDelete);
             Object deleteIt = c.rememberedValue();

@@ -2,7 +2,7 @@ package app.playlist3;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.player2.Song;
+import app.model.Song;
 
 /**
  * Cases 0–3 are identical song-click handlers. The default case instead takes a Throwable and

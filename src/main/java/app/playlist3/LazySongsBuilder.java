@@ -2,7 +2,7 @@ package app.playlist3;
 
 import java.util.List;
 
-import i7.Song;
+import app.model.Song;
 
 /**
  * Fills a LazyColumn scope with exactly one of three states, checked in order: no songs, songs

@@ -2,7 +2,7 @@ package app.playlist3;
 
 import app.audio.CollectionUtil;
 import ca.Intrinsics;
-import i7.Song;
+import app.model.Song;
 
 /**
  * 播放队列操作提示。

@@ -7,7 +7,7 @@ import app.ui.components.CountedState;
 import functions.Function0;
 import functions.Function1;
 
-import model.Song;
+import app.model.Song;
 
 import java.util.ArrayList;
 import java.util.Iterator;

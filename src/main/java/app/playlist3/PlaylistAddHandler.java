@@ -7,8 +7,8 @@ import functions.Function2;
 
 import internal.Intrinsics;
 
-import model.Playlist;
-import model.Song;
+import app.model.Playlist;
+import app.model.Song;
 
 import kotlin.Unit;
 

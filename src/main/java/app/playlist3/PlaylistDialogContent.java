@@ -7,7 +7,7 @@ import app.playlist.dialog.MusicItemComposables;
 import ba.Function1;
 import ba.Function2;
 
-import i7.Song;
+import app.model.Song;
 
 import n0.Composer;
 import n0.RecomposeScopeImplKt;

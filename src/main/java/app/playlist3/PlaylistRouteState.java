@@ -3,8 +3,8 @@ package app.playlist3;
 import java.util.ArrayList;
 import java.util.List;
 
-import i7.Playlist;
-import i7.Song;
+import app.model.Playlist;
+import app.model.Song;
 
 /**
  * This is an immutable snapshot of the playlist route. equals and hashCode cover all twelve

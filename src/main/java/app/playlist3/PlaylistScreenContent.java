@@ -2,8 +2,8 @@ package app.playlist3;
 
 import java.util.List;
 
-import i7.Playlist;
-import i7.Song;
+import app.model.Playlist;
+import app.model.Song;
 
 /**
  * Captures every argument of UiHelpers.LibraryScreen so that h can repeat the call with the same

@@ -81,7 +81,7 @@ public final class ReorderableSongItem implements ba.g_2 {
             // While the boolean argument is true the value passed is 8, otherwise 0. The 12 value
             // is passed in both cases.
             z0.r_2 shadowed = c4.h_2.P(modifier, booleanValue ? 8 : 0, a0.e_2.a(12));
-            z0.r_2 attachParity = MelodyUtils.applyLocateHighlight(
+            modifiers.UiModifier attachParity = MelodyUtils.applyLocateHighlight(
                     shadowed, i, this.$countedState, composer, 0);
             // Each menu callback is cached between calls. A new one is built and stored only when
             // the callback or the song changed, or when the slot still holds the empty marker.

@@ -2,7 +2,7 @@ package app.playlist3;
 
 import java.util.List;
 
-import i7.Playlist;
+import app.model.Playlist;
 
 /**
  * Forwards the captured playlist and items to action.h on every call. All index values take the

@@ -14,7 +14,7 @@ import internal.Lambda;
 
 import collections.CollectionsKt;
 
-import model.Song;
+import app.model.Song;
 
 import java.util.List;
 

@@ -9,9 +9,9 @@ import app.ui2.UiHelpers;
 public final class StateSetter implements ba.a_2 {
 
     public final int variant;
-    public final n0.z0_2 state;
+    public final runtime.MutableState state;
 
-    public StateSetter(n0.z0_2 mutableState, int i) {
+    public StateSetter(runtime.MutableState mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }
@@ -78,7 +78,7 @@ public final class StateSetter implements ba.a_2 {
             // Variant 18 reads the current flag through UiHelpers.readFlag and writes back its
             // negation.
             case 18: {
-                n0.z0_2 mutableState = this.state;
+                runtime.MutableState mutableState = this.state;
                 mutableState.setValue(!UiHelpers.readFlag(mutableState));
                 break;
             }

@@ -1,6 +1,6 @@
 package app.playlist3;
 
-import app.player2.AlbumInfo;
+import app.model.AlbumInfo;
 
 /**
  * All three cases pass holder.name to the callback. Only the local variable names differ between

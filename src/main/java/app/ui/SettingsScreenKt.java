@@ -7,8 +7,8 @@ import app.navigation.ThemeSectionUpdate;
 
 import app.playlist.UserRouteLambda;
 
-import app.theme.ThemeMode;
-import app.theme.ThemeVariant;
+import app.model.ThemeMode;
+import app.model.ThemeVariant;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 

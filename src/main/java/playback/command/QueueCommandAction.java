@@ -8,7 +8,7 @@ import functions.Action;
 import functions.OneArgAction;
 import functions.TwoArgAction;
 
-import model.PlaybackQueue;
+import app.model.PlaybackQueue;
 
 import composition.ComposeContext;
 import composition.ComposerHelpers;

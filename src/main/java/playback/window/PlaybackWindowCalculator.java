@@ -12,8 +12,8 @@ import state.StateHolder;
 
 import db.FloatUtils;
 
-import model.PlaybackQueue;
-import model.Song;
+import app.model.PlaybackQueue;
+import app.model.Song;
 
 import java.util.ArrayList;
 import java.util.Iterator;

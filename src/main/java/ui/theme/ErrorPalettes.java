@@ -7,7 +7,7 @@ import d2.e_2;
 
 import g1.f0_2;
 
-import settings.ThemeVariant;
+import app.model.ThemeVariant;
 
 import k0.c2;
 import k0.v0_2;

@@ -2,7 +2,7 @@
 // drawn). The shrunk name a0.d_2 is a thin alias.
 package androidx.compose.foundation.shape;
 
-public class RoundedCornerShape implements g1.e0_2 {
+public class RoundedCornerShape implements g1.e0_2, shape.ShapeSpec {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -15,7 +15,7 @@ public interface Density {
         return px / getDensity();
     }
 
-    final class Impl implements u2.c_2, units.Density {
+    class Impl implements u2.c_2, units.Density {
         private final float density;
         private final float fontScale;
 

@@ -10,10 +10,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.AlbumInfo
-import model.ArtistInfo
-import model.Playlist
-import model.Song
+import app.model.AlbumInfo
+import app.model.ArtistInfo
+import app.model.Playlist
+import app.model.Song
 import legacy.Database
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.read

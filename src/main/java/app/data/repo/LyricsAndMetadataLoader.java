@@ -9,7 +9,7 @@ import app.music.MusicUtilsKt;
 import app.player.util.MediaUtils;
 import model.FullMetadata;
 import model.Lyrics;
-import model.Song;
+import app.model.Song;
 
 import java.io.File;
 import java.util.ArrayList;

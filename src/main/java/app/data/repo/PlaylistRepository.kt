@@ -1,8 +1,8 @@
 package app.data.repo
 
 import android.net.Uri
-import app.data.model.Playlist
-import app.data.model.Song
+import app.model.Playlist
+import app.model.Song
 import app.db.dao.LibraryDao
 import cn.com.mitaren.mihx.data.local.entity.SongEntity
 import cn.com.mitaren.mihx.data.local.entity.SongGroupOverrideEntity

@@ -1,6 +1,6 @@
 package app.data.repo;
 
-import model.Playlist;
+import app.model.Playlist;
 
 import java.util.ArrayList;
 import java.util.List;

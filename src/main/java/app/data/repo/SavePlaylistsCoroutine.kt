@@ -1,7 +1,7 @@
 package app.data.repo
 
 import androidx.datastore.preferences.core.MutablePreferences
-import app.data.model.Playlist
+import app.model.Playlist
 import app.db.dao.MelodyDaoImpl
 import app.db.withTransaction
 import app.playback.PlaybackKeys

@@ -1,7 +1,7 @@
 package app.data.repo
 
 import androidx.datastore.preferences.core.Preferences
-import i7.ThemeMode
+import app.model.ThemeMode
 import kotlinx.coroutines.flow.FlowCollector
 
 class SettingsReader(

@@ -1,6 +1,6 @@
 package app.data.repo;
 
-import model.Playlist;
+import app.model.Playlist;
 
 /**
  * Matches a playlist whose id equals songId. The playlist's song list is never checked.

@@ -2,8 +2,8 @@ package app.data.repo
 
 import android.content.Context
 import android.net.Uri
-import i7.Playlist
-import i7.Song
+import app.model.Playlist
+import app.model.Song
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger

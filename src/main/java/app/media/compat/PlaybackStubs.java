@@ -87,9 +87,9 @@ import media.MediaUtil;
 
 import mediacodec.CodecAdapter;
 
-import music.PlayMode;
-import music.PlaybackQueue;
-import music.Song;
+import app.model.PlayMode;
+import app.model.PlaybackQueue;
+import app.model.Song;
 
 import outcome.Failure;
 

@@ -36,8 +36,8 @@ import cn.com.mitaren.mihx.R;
 
 import graphics.RoundedShape;
 
-import model.Playlist;
-import model.Song;
+import app.model.Playlist;
+import app.model.Song;
 
 import image.AlbumCover;
 
@@ -579,7 +579,7 @@ public abstract class MusicItemComposables {
         } else {
             // Every field is read from searchState and playStatsRouteActions on each run of the
             // body. Neither is null-checked here.
-            PlaylistDialogsKt.PlaylistSearchList(searchState.query, searchState.songs, searchState.songMap, searchState.selected, null, playStatsRouteActions.onBack, playStatsRouteActions.onSongClick, composer, 0);
+            PlaylistDialogsKt.PlaylistSearchList(searchState.query, searchState.songs, searchState.songMap, searchState.selected, "次", playStatsRouteActions.onBack, playStatsRouteActions.onSongClick);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {

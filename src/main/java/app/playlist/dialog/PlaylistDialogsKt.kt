@@ -39,7 +39,7 @@ import app.home.SongListContent
 import app.http.Headers
 import app.icons.MusicNoteIcon
 import app.media.AlbumCover
-import app.media.Song
+import app.model.Song
 import app.navigation.PlayerTask
 import app.navigation.PlaylistEditActions
 import app.playlist.SongListTopBar

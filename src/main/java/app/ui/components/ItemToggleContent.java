@@ -4,7 +4,7 @@ import app.ui2.UiHelpers;
 
 import functions.ThreeArgAction;
 
-import model.Song;
+import app.model.Song;
 
 import runtime.Composer;
 

@@ -4,7 +4,7 @@ import functions.Action;
 import functions.ThreeArgAction;
 import functions.TwoArgAction;
 
-import model.Song;
+import app.model.Song;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;

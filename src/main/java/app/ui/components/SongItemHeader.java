@@ -2,7 +2,7 @@ package app.ui.components;
 
 import functions.TwoArgAction;
 
-import model.Song;
+import app.model.Song;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;

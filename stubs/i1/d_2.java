@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its shrunk name i1.d_2 (thin
+// alias): A = toPx(dp), f = size, S = drawArc(color, start, sweep, topLeft, size, style).
+package i1;
+
+public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
+    default float A(float dp) {
+        return toPx(dp);
+    }
+
+    default long f() {
+        return getSize();
+    }
+
+    default void S(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
+        drawArc(color, startAngle, sweepAngle, false, topLeft, size, style);
+    }
+}
