@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ScopeUpdateScope / RecomposeScopeImpl under its shrunk name
-// n0.u1_2 (alias): d = the restart block (field), f = updateScope.
+// n0.u1_2 (alias): d = the restart block (field), f = updateScope, d() = release.
 package n0;
 
 public abstract class u1_2 extends androidx.compose.runtime.ScopeUpdateScope {
@@ -8,5 +8,11 @@ public abstract class u1_2 extends androidx.compose.runtime.ScopeUpdateScope {
     public final void f(Object block) {
         this.d = block;
         updateScope(block);
+    }
+
+    /** RecomposeScopeImpl.release: the scope leaves its composition; the restart block is dropped. */
+    public final void d() {
+        d = null;
+        block = null;
     }
 }

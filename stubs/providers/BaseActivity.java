@@ -19,4 +19,11 @@ public abstract class BaseActivity extends androidx.activity.ComponentActivity {
         }
         super.onCreate(savedInstanceState);
     }
+
+    /** As Hilt_MainActivity: the application component's view-model factory over the activity's own. */
+    @Override
+    public androidx.lifecycle.u0_2 getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this,
+                super.getDefaultViewModelProviderFactory());
+    }
 }

@@ -56,7 +56,7 @@ public final class TextSizeButtons implements functions.TwoArgAction {
  @Override
  public final Object invoke(Object composerArg, Object changedArg) {
   Modifiers modifier = Modifiers.empty;
-  Unit unit = Unit.INSTANCE;
+  kotlin.Unit unit = Unit.INSTANCE;
   switch (this.kind) {
    case 0: {
     Composer composer = (Composer) composerArg;

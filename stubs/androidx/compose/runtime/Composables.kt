@@ -34,6 +34,20 @@ fun <T> remember(calculation: () -> T): T {
     }
 }
 
+/** Kept at this place and computed again when one of the keys changed since the last pass. */
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+    val composer = currentComposer
+    composer.startGroup(calculation.javaClass)
+    try {
+        var invalid = false
+        for (key in keys) invalid = composer.changed(key) or invalid
+        @Suppress("UNCHECKED_CAST")
+        return composer.cache(invalid, calculation) as T
+    } finally {
+        composer.endGroup()
+    }
+}
+
 /** A state whose reads recompose the reading composition when it is written. */
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>? = null): MutableState<T> =

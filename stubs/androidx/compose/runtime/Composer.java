@@ -423,6 +423,27 @@ public abstract class Composer {
     /** parentContext: the coroutine context effects of this composition run in (main looper). */
     public final s9.i_2 R;
 
+    // ---------------------------------------------------------------- ComposerImpl's slot-table fields (plain values)
+    // The stand-in keeps no slot table (see the top), so these are what a composer has with nothing in one.
+
+    /** slotTable: an empty table. */
+    public n0.f2_2 c = new n0.f2_2();
+    /** reader: the slot reader in use (none open). */
+    public n0.e2_2 G;
+    /** nodeCountOverrides. */
+    public int[] o_3;
+    /** providerUpdates. */
+    public n.u_2 v;
+    /** changeListWriter. */
+    public o0.b_2 M = new o0.b_2();
+    /** sourceMarkersEnabled (source information is only kept for tooling; off here). */
+    public boolean C;
+
+    /** parentStackTrace(): the frames of the parent compositions; the stand-in's compositions do not nest. */
+    public final java.util.List<Object> J() {
+        return new java.util.ArrayList<>();
+    }
+
     public static final class Companion {
         public static final n0.EmptyMarker Empty = n0.EmptyMarker.INSTANCE;
 

@@ -48,7 +48,7 @@ public final class BackgroundWorkContinuation extends SuspendLambda implements T
                 return ((BackgroundWorkContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default: {
                 BackgroundWorkContinuation continuation = (BackgroundWorkContinuation) create(obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }

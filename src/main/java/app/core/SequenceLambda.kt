@@ -1,6 +1,7 @@
 package app.core
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class SequenceLambda (
     val owner: DragState,

@@ -3,6 +3,7 @@ package app.core
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import kotlin.Unit
 
 /**
  * 挂起直到被外部恢复; 恢复后再恢复在它之前挂起的调用者. done 为 true 时立即返回.

@@ -10,7 +10,7 @@ import runtime.ComposerDefaults;
 import runtime.MutableState;
 
 public final class SheetContent implements Function2 {
-  public SheetContent(Function2 twoArgAction, int i, Function0 action, MutableState mutableState, boolean z) {
+  public SheetContent(ba.e_2 twoArgAction, int i, ba.a_2 action, n0.z0_2 mutableState, boolean z) {
     this.content = twoArgAction;
     this.index = i;
     this.onPlay = action;
@@ -40,9 +40,9 @@ public final class SheetContent implements Function2 {
     }
     return Unit.INSTANCE;
   }
-  public final Function2 content;
+  public final ba.e_2 content;
   public final int index;
-  public final Function0 onPlay;
-  public final MutableState state;
+  public final ba.a_2 onPlay;
+  public final n0.z0_2 state;
   public final boolean muted;
 }

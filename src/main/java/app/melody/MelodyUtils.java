@@ -1213,7 +1213,7 @@ public abstract class MelodyUtils {
                 ListIterator iterator = visibleStates.listIterator();
                 int matchIndex = 0;
                 while (true) {
-                    IndexedIterator indexed = (IndexedIterator) iterator;
+                    ListIterator indexed = iterator;
                     if (!indexed.hasNext()) {
                         matchIndex = -1;
                         break;
@@ -1793,7 +1793,7 @@ public abstract class MelodyUtils {
         LinkedHashSet rankedIds = new LinkedHashSet<>();
         Iterator iterator = rankedCounts.iterator();
         while (iterator.hasNext()) {
-            rankedIds.add(((Number) ((ValuePair) iterator.next()).second).intValue());
+            rankedIds.add(((Number) ((o9.g_2) iterator.next()).i).intValue());
         }
         int capacity = MapUtils.capacityFor(IterableUtils.sizeOrDefault(sortedSongs, 10));
         int mapSize = capacity < 16 ? 16 : capacity;
@@ -1809,7 +1809,7 @@ public abstract class MelodyUtils {
         ArrayList rankedSongs = new ArrayList<>();
         Iterator countIterator = rankedCounts.iterator();
         while (countIterator.hasNext()) {
-            Song match = (Song) songsById.get(((Number) ((ValuePair) countIterator.next()).second).intValue());
+            Song match = (Song) songsById.get(((Number) ((o9.g_2) countIterator.next()).i).intValue());
             if (match != null) {
                 rankedSongs.add(match);
             }

@@ -65,12 +65,12 @@ public final class ActionLambda implements ba.e_2 {
             case 1:
                 app.player2.PlaybackViewModel playbackViewModel2 = (app.player2.PlaybackViewModel) this.first;
                 app.viewmodel.ResumeViewModel resumeViewModel = (app.viewmodel.ResumeViewModel) this.second;
-                app.music.Song song = (app.music.Song) obj;
-                List<app.music.Song> list = (List) obj2;
+                app.model.Song song = (app.model.Song) obj;
+                List<app.model.Song> list = (List) obj2;
                 ca.l_2.f(song, "song");
                 ca.l_2.f(list, "topSongs");
                 // This is a linear search by song id, and the first match wins when ids repeat.
-                Iterator<app.music.Song> it = list.iterator();
+                Iterator<app.model.Song> it = list.iterator();
                 int i = 0;
                 while (true) {
                     if (it.hasNext()) {
@@ -90,10 +90,10 @@ public final class ActionLambda implements ba.e_2 {
                 if (startIndex < 0) {
                     startIndex = 0;
                 }
-                app.player2.PlayerViewModel.playQueue(playbackViewModel2.playbackUseCase, list, startIndex, app.music.PlayMode.SEQUENTIAL, 8);
+                app.player2.PlayerViewModel.playQueue(playbackViewModel2.playbackUseCase, list, startIndex, app.model.PlayMode.SEQUENTIAL, 8);
                 // The current song is read after playQueue returns. A null current song saves a
                 // null id.
-                app.music.Song song2 = ((app.player2.PlayerState) playbackViewModel2.queueState.h.getValue()).currentSong;
+                app.model.Song song2 = ((app.player2.PlayerState) playbackViewModel2.queueState.h.getValue()).currentSong;
                 resumeViewModel.saveResumePosition(null, song2 != null ? Integer.valueOf(song2.id) : null);
                 return o9.n_2.a;
             case 2:
@@ -143,8 +143,8 @@ public final class ActionLambda implements ba.e_2 {
             case 8:
                 FeatureEntry featureEntry = (FeatureEntry) this.first;
                 ba.c_2 linkToast = (ba.c_2) this.second;
-                app.music.Song song3 = (app.music.Song) obj;
-                app.music.Song song4 = (app.music.Song) obj2;
+                app.model.Song song3 = (app.model.Song) obj;
+                app.model.Song song4 = (app.model.Song) obj2;
                 ca.l_2.f(song3, "song");
                 ca.l_2.f(song4, "targetSong");
                 featureEntry.songLinker.h(song3, song4);

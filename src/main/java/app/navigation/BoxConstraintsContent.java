@@ -8,7 +8,7 @@ import n0.o1_2;
 public final class BoxConstraintsContent implements ba.f_2 {
     public final app.ui.ScreenHolder musicViewModel;
     public final ba.c_2 toastNotifier;
-    public final app.music.Song song;
+    public final app.model.Song song;
     public final boolean enabled;
     public final pa.o0_2 isPlaying;
     public final long progress;
@@ -22,7 +22,7 @@ public final class BoxConstraintsContent implements ba.f_2 {
     public BoxConstraintsContent(
             app.ui.ScreenHolder musicViewModel,
             ba.c_2 toastNotifier,
-            app.music.Song song,
+            app.model.Song song,
             boolean enabled,
             pa.o0_2 isPlaying,
             long progress,
@@ -146,7 +146,7 @@ public final class BoxConstraintsContent implements ba.f_2 {
                 n0.w_2.A(x1.i_2.c, materialized, composer);
                 z0.r_2 fillModifier = v.t_2.a(z0.o_2.a);
                 app.ui.ScreenHolder host2 = this.musicViewModel;
-                app.music.Song song = this.song;
+                app.model.Song song = this.song;
                 boolean enabled = this.enabled;
                 pa.o0_2 isPlaying = this.isPlaying;
                 long progress = this.progress;

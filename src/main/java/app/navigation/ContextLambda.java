@@ -30,14 +30,14 @@ public final class ContextLambda implements ba.e_2 {
                 app.playlist3.PlaylistViewModel playlistViewModel = (app.playlist3.PlaylistViewModel) this.first;
                 app.viewmodel.ResumeViewModel resumeViewModel = (app.viewmodel.ResumeViewModel) this.second;
                 app.player2.PlayerState playerState = (app.player2.PlayerState) this.third;
-                app.music.Song song = (app.music.Song) obj;
+                app.model.Song song = (app.model.Song) obj;
                 List list = (List) obj2;
                 ca.l_2.f(song, "song");
                 ca.l_2.f(list, "contextSongs");
                 // The saved id comes from the playerState captured when this lambda was built. A
                 // null current song saves a null id.
                 playlistViewModel.player.h(song, list);
-                app.music.Song currentSong = playerState.currentSong;
+                app.model.Song currentSong = playerState.currentSong;
                 resumeViewModel.saveResumePosition(null, currentSong != null ? Integer.valueOf(currentSong.id) : null);
                 break;
             }
@@ -53,8 +53,8 @@ public final class ContextLambda implements ba.e_2 {
                 break;
             }
             case 2: {
-                app.music.Song song = (app.music.Song) this.first;
-                app.music.SongInfo songInfo = (app.music.SongInfo) this.second;
+                app.model.Song song = (app.model.Song) this.first;
+                app.model.SongInfo songInfo = (app.model.SongInfo) this.second;
                 ba.a_2 onDismiss = (ba.a_2) this.third;
                 n0.p_2 composer = (n0.p_2) obj;
                 ((Integer) obj2).getClass();

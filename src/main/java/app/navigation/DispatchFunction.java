@@ -53,7 +53,7 @@ import shapes.RectMatcher;
 import snapshots.Snapshot;
 import snapshots.SnapshotStateObserver;
 import snapshots.StateObjectImpl;
-import stats.ListeningStats;
+import app.data.stats.ListeningStats;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -78,7 +78,7 @@ public final class DispatchFunction implements Function2 {
 
     @Override
     public final Object invoke(Object dispatchValue, Object dispatchNext) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -52,7 +52,7 @@ import functions.Action;
 import functions.OneArgAction;
 
 import intrinsics.ClassReflection;
-import intrinsics.FloatBox;
+import jvm.FloatRef;
 
 import library.LibrarySnapshot;
 
@@ -121,9 +121,9 @@ public final class DispatchLambda implements OneArgAction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                FloatBox accumulated = (FloatBox) calledFrom;
+                FloatRef accumulated = (FloatRef) calledFrom;
                 // Resets the shared accumulator to zero and ignores arg.
-                accumulated.value = 0.0F;
+                accumulated.element = 0.0F;
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -255,7 +255,7 @@ public final class DispatchLambda implements OneArgAction {
                 RemoteController controller = (RemoteController) arg;
                 // The field is cleared before stop and release, so the controller being torn down
                 // is no longer reachable through playbackController.
-                playbackController.controller = null;
+                playbackController.activePlayer = null;
                 controller.stop();
                 controller.release();
                 return UnitValue.INSTANCE;

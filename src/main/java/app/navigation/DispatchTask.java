@@ -86,7 +86,7 @@ public final class DispatchTask implements ba.Function0 {
                 // whatever that flow holds at that moment.
                 return ((PlayerState) playerViewModel.uiStateFlow.getValue()).queue.mode.label;
             case 1:
-                ((ca.t_2) this.receiver).h = 0.0f;
+                ((jvm.FloatRef) this.receiver).element = 0.0f;
                 return o9.Unit.INSTANCE;
             case 2:
                 return androidx.lifecycle.n0_2.g((androidx.lifecycle.z0_2) this.receiver);
@@ -207,7 +207,7 @@ public final class DispatchTask implements ba.Function0 {
                 return (PlayQueueStore) ((b5.a_2) this.receiver).i;
             case 11:
                 final PlaybackController playbackController = (PlaybackController) this.receiver;
-                g6.y_2 activePlayer = playbackController.player;
+                g6.y_2 activePlayer = playbackController.activePlayer;
                 return activePlayer != null ? Boolean.valueOf(activePlayer.K()) : null;
             case 12:
                 return ((PlayerState) ((QueueTrackPlayer) this.receiver).stateSupplier.getState()).isPlaying;

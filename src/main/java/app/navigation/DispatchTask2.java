@@ -51,7 +51,7 @@ public final class DispatchTask2 implements ba.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o9.Unit unit = o9.Unit.INSTANCE;
+        kotlin.Unit unit = o9.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 SessionHolder sessionHolder = (SessionHolder) this.first;

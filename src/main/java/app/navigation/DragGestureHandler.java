@@ -27,7 +27,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // When disabled, no drag handling is installed and Unit returns at once.
         if (this.enabled) {
             SuspendingPointerInputModifierNodeImpl pointerNode = (SuspendingPointerInputModifierNodeImpl) scope;

@@ -1,16 +1,16 @@
 package app.navigation;
 
 import app.screen.ScreenHolder;
-import ca.t_2;
+import jvm.FloatRef;
 
 /** Switches to the neighbouring screen once the drag offset passes the threshold. */
 public final class EdgeSwipeAction implements ba.a_2 {
-    public final t_2 dragOffset;
+    public final FloatRef dragOffset;
     public final float threshold;
     public final ScreenHolder currentScreen;
     public final ba.c_2 onScreenSelected;
 
-    public EdgeSwipeAction(t_2 dragOffset, float threshold, ScreenHolder currentScreen, ba.c_2 onScreenSelected) {
+    public EdgeSwipeAction(FloatRef dragOffset, float threshold, ScreenHolder currentScreen, ba.c_2 onScreenSelected) {
         this.dragOffset = dragOffset;
         this.threshold = threshold;
         this.currentScreen = currentScreen;
@@ -19,7 +19,7 @@ public final class EdgeSwipeAction implements ba.a_2 {
 
     @Override
     public final Object a() {
-        float offset = this.dragOffset.h;
+        float offset = this.dragOffset.element;
         float threshold = this.threshold;
         int step = offset <= -threshold ? 1 : offset >= threshold ? -1 : 0;
         if (step != 0) {

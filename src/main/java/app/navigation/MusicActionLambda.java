@@ -1064,7 +1064,7 @@ public final class MusicActionLambda extends AdaptedFunction implements OneArgAc
             }
 
             if (deleteResult instanceof Failure) {
-               String message = ((Failure) deleteResult).message;
+               String message = ((Failure) deleteResult).reason;
                result = new DeleteFailed(message);
             } else {
                ReentrantReadWriteLock writeLockOwner = repository.lock;
@@ -1133,7 +1133,7 @@ public final class MusicActionLambda extends AdaptedFunction implements OneArgAc
                         if (!(deleteResult instanceof Failure)) {
                            throw new NoMatchingBranchException(0);
                         }
-                        message = ((Failure) deleteResult).message;
+                        message = ((Failure) deleteResult).reason;
                      }
                      result = new SongDeleted(song, message);
                   }

@@ -272,7 +272,7 @@ public final class NavRoutes implements Function4 {
                 boolean changed3 = CollectionUtil.restartGroupChangedInstance(-340746148, onBack, composer, false);
                 Object forwarder = composer.Q();
                 if (changed3 || forwarder == emptyMarker) {
-                    forwarder = new ResultForwarder(onBack, 3);
+                    forwarder = new ResultForwarder((ba.c_2) onBack, 3);
                     composer.m0(forwarder);
                 }
                 Function1 menuSelectHandler = (Function1) forwarder;
@@ -281,7 +281,7 @@ public final class NavRoutes implements Function4 {
                 boolean changed4 = CollectionUtil.restartGroupChanged(composer, false, -340743454, playbackViewModel) | composer.f(onResult);
                 Object playbackAction = composer.Q();
                 if (changed4 || playbackAction == emptyMarker) {
-                    playbackAction = new PlaybackAction(playbackViewModel, onResult, 1);
+                    playbackAction = new PlaybackAction(playbackViewModel, (ba.c_2) onResult, 1);
                     composer.m0(playbackAction);
                 }
                 Function0 onStartPlayback = (Function0) playbackAction;

@@ -46,19 +46,19 @@ public final class PlaybackLambda extends u9.i_2 implements ba.e_2 {
         switch (kind) {
             default: {
                 final PlaybackLambda lambda = (PlaybackLambda) this.q((ma.z_2) o, (s9.d_2) o1);
-                final o9.n_2 unit = o9.n_2.a;
+                final kotlin.Unit unit = o9.n_2.a;
                 lambda.t(unit);
                 return unit;
             }
             case 6: {
                 final PlaybackLambda lambda = (PlaybackLambda) this.q((r3.b_2) o, (s9.d_2) o1);
-                final o9.n_2 unit = o9.n_2.a;
+                final kotlin.Unit unit = o9.n_2.a;
                 lambda.t(unit);
                 return unit;
             }
             case 5: {
                 final PlaybackLambda lambda = (PlaybackLambda) this.q((r3.b_2) o, (s9.d_2) o1);
-                final o9.n_2 unit = o9.n_2.a;
+                final kotlin.Unit unit = o9.n_2.a;
                 lambda.t(unit);
                 return unit;
             }
@@ -73,13 +73,13 @@ public final class PlaybackLambda extends u9.i_2 implements ba.e_2 {
             }
             case 1: {
                 final PlaybackLambda lambda = (PlaybackLambda) this.q((ma.z_2) o, (s9.d_2) o1);
-                final o9.n_2 unit = o9.n_2.a;
+                final kotlin.Unit unit = o9.n_2.a;
                 lambda.t(unit);
                 return unit;
             }
             case 0: {
                 final PlaybackLambda lambda = (PlaybackLambda) this.q((ma.z_2) o, (s9.d_2) o1);
-                final o9.n_2 unit = o9.n_2.a;
+                final kotlin.Unit unit = o9.n_2.a;
                 lambda.t(unit);
                 return unit;
             }
@@ -135,7 +135,7 @@ public final class PlaybackLambda extends u9.i_2 implements ba.e_2 {
     @Override
     public final Object t(final Object o) {
         final int kind = this.kind;
-        final o9.n_2 unit = o9.n_2.a;
+        final kotlin.Unit unit = o9.n_2.a;
         final Object arg = this.arg;
         switch (kind) {
             case 0: {

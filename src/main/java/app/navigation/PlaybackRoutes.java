@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerHelpers;
 import screens.BundleFactory;
-import stats.ListeningStats;
+import app.data.stats.ListeningStats;
 import ui.StatsScreens;
 
 import java.util.List;
@@ -85,7 +85,7 @@ public final class PlaybackRoutes implements ComposableLambda {
                 // current song, play flag and daily goal, all read from the uiState captured at
                 // construction.
                 PlaybackStatsRouteState playbackStatsRouteState = new PlaybackStatsRouteState(listeningStats2, CollectionsKt.toList(playbackViewModel.groupSongsByKey(playerState.songs)), playerState.currentSong, playerState.isPlaying, playerState.dailyListeningGoalMinutes);
-                NavController navController = this.navController;
+                i6.f0_2 navController = (i6.f0_2) this.navController;
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 ResumeViewModel resumeViewModel = this.playlistResumeViewModel;
                 Intrinsics.checkNotNullParameter(resumeViewModel, "playlistResumeViewModel");

@@ -9,7 +9,7 @@ public final class PlayerContentLambda implements ba.e_2 {
     public final ba.c_2 toastNotifier;
     public final z0.r_2 modifier;
     public final app.ui.ScreenHolder musicViewModel;
-    public final app.music.Song song;
+    public final app.model.Song song;
     public final boolean enabled;
     public final pa.o0_2 isPlaying;
     public final long progress;
@@ -20,7 +20,7 @@ public final class PlayerContentLambda implements ba.e_2 {
     public final v0.c_2 content;
     public final int defaults;
 
-    public PlayerContentLambda(app.ui.ScreenHolder musicViewModel, app.music.Song song, boolean enabled, pa.o0_2 isPlaying, long progress, ba.a_2 next, ba.a_2 previous, ba.a_2 play, ba.a_2 pause, ba.c_2 toastNotifier, boolean expanded, v0.c_2 content, z0.r_2 modifier, int changed, int defaults) {
+    public PlayerContentLambda(app.ui.ScreenHolder musicViewModel, app.model.Song song, boolean enabled, pa.o0_2 isPlaying, long progress, ba.a_2 next, ba.a_2 previous, ba.a_2 play, ba.a_2 pause, ba.c_2 toastNotifier, boolean expanded, v0.c_2 content, z0.r_2 modifier, int changed, int defaults) {
         this.musicViewModel = musicViewModel;
         this.song = song;
         this.enabled = enabled;

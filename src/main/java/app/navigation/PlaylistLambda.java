@@ -38,9 +38,9 @@ public final class PlaylistLambda implements OneArgAction {
     public final Object model;
     public final Object target;
     public final Object source;
-    public final OneArgAction callback;
+    public final ba.c_2 callback;
 
-    public PlaylistLambda(Object obj, Object obj2, Object obj3, OneArgAction oneArgAction, int i) {
+    public PlaylistLambda(Object obj, Object obj2, Object obj3, ba.c_2 oneArgAction, int i) {
         this.kind = i;
         this.model = obj;
         this.target = obj2;
@@ -52,7 +52,7 @@ public final class PlaylistLambda implements OneArgAction {
      * Always kind 1, so model must be a PlaybackViewModel, target a Song and source a
      * MutableState.
      */
-    public PlaylistLambda(PlaybackViewModel playbackViewModel, Song song, OneArgAction oneArgAction, MutableState mutableState) {
+    public PlaylistLambda(PlaybackViewModel playbackViewModel, Song song, ba.c_2 oneArgAction, MutableState mutableState) {
         this.kind = 1;
         this.model = playbackViewModel;
         this.target = song;
@@ -148,7 +148,7 @@ public final class PlaylistLambda implements OneArgAction {
                 // This uses the PlayerState captured when the lambda was built, not the state that
                 // playSongs just changed.
                 resumeViewModel.saveResumePosition(null, song3 != null ? Integer.valueOf(song3.id) : null);
-                OneArgAction oneArgAction = this.callback;
+                ba.c_2 oneArgAction = this.callback;
                 if (size > 0) {
                     oneArgAction.invoke("已关联 " + size + " 首歌曲");
                 } else {
@@ -159,7 +159,7 @@ public final class PlaylistLambda implements OneArgAction {
                 Playlist playlist = (Playlist) obj;
                 Intrinsics.checkNotNullParameter(playlist, "playlist");
                 ((PlaybackViewModel) this.model).moveQueueItem(playlist.id, ((Song) this.target).id);
-                OneArgAction oneArgAction2 = this.callback;
+                ba.c_2 oneArgAction2 = this.callback;
                 String str4 = "已添加到歌单「" + playlist.name + "」";
                 oneArgAction2.invoke(str4);
                 ((MutableState) this.source).setValue(null);

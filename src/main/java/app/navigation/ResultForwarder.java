@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.model.Song;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import ca.Intrinsics;
 
 /**
  * Adapts a one-argument callback before passing it on. kind picks the adaptation at construction.

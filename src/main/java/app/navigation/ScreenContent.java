@@ -29,7 +29,7 @@ import nav.RouteNavigator;
 
 import repository.SongRepository;
 
-import stats.ListeningStats;
+import app.data.stats.ListeningStats;
 
 public final class ScreenContent implements ComposableLambda {
 

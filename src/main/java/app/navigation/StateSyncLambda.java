@@ -54,19 +54,19 @@ public final class StateSyncLambda extends u9.i_2 implements ba.e_2 {
         switch (kind) {
             default: {
                 final StateSyncLambda stateSyncLambda = (StateSyncLambda) this.q(coroutineScope, continuation);
-                final o9.n_2 unit = o9.n_2.a;
+                final kotlin.Unit unit = o9.n_2.a;
                 stateSyncLambda.t(unit);
                 return unit;
             }
             case 3: {
                 final StateSyncLambda stateSyncLambda = (StateSyncLambda) this.q(coroutineScope, continuation);
-                final o9.n_2 unit = o9.n_2.a;
+                final kotlin.Unit unit = o9.n_2.a;
                 stateSyncLambda.t(unit);
                 return unit;
             }
             case 2: {
                 final StateSyncLambda stateSyncLambda = (StateSyncLambda) this.q(coroutineScope, continuation);
-                final o9.n_2 unit = o9.n_2.a;
+                final kotlin.Unit unit = o9.n_2.a;
                 stateSyncLambda.t(unit);
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class StateSyncLambda extends u9.i_2 implements ba.e_2 {
             }
             case 0: {
                 final StateSyncLambda stateSyncLambda = (StateSyncLambda) this.q(coroutineScope, continuation);
-                final o9.n_2 unit = o9.n_2.a;
+                final kotlin.Unit unit = o9.n_2.a;
                 stateSyncLambda.t(unit);
                 return unit;
             }

@@ -32,7 +32,7 @@ public final class StateUpdater implements Function1 {
     public final Object invoke(Object value) {
         String empty = "";
         String found = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.kind) {
             case 0:

@@ -35,7 +35,7 @@ public final class ControllerPrepareCommand implements OneArgAction {
         ControllerQueuePlan controllerQueuePlan = this.queue;
         playbackController.queueState = PlaybackController.toQueueState(controllerQueuePlan);
         controller.resetState(2);
-        ArrayList songs = PlaybackController.resolveSongs(controllerQueuePlan);
+        ArrayList songs = PlaybackController.toMediaItems(controllerQueuePlan);
         int startIndex = controllerQueuePlan.startIndex;
         long position = this.startPosition;
         // A negative start is clamped, so -1 becomes 0.
@@ -44,7 +44,7 @@ public final class ControllerPrepareCommand implements OneArgAction {
         }
         controller.setMediaItems(songs, startIndex, position);
         controller.prepare();
-        PerfTracker.record("controller_prepare_queue", PerfTracker.now() - time, PlaybackController.toSummaryMap(controllerQueuePlan));
+        PerfTracker.record("controller_prepare_queue", PerfTracker.now() - time, PlaybackController.describeQueue(controllerQueuePlan));
         return Unit.INSTANCE;
     }
 }

@@ -50,13 +50,13 @@ public final class ControllerQueueCommand implements OneArgAction {
                     // Stored before the reload so later calls compare against this plan.
                     playbackController.queueState = controllerQueueState;
                     controller.resetState(2);
-                    controller.setMediaItems(PlaybackController.resolveSongs(controllerQueuePlan), controllerQueuePlan.startIndex, currentPosition);
+                    controller.setMediaItems(PlaybackController.toMediaItems(controllerQueuePlan), controllerQueuePlan.startIndex, currentPosition);
                     controller.prepare();
                     if (isPlaying) {
                         controller.play();
                     }
                     long durationMs = PerfTracker.now() - time;
-                    Map queueSummary = PlaybackController.toSummaryMap(controllerQueuePlan);
+                    Map queueSummary = PlaybackController.describeQueue(controllerQueuePlan);
                     Boolean valueOf = isPlaying;
                     Map mutable = queueSummary;
                     // The summary is copied rather than written into. An empty summary becomes
@@ -80,10 +80,10 @@ public final class ControllerQueueCommand implements OneArgAction {
                 playbackController.queueState = PlaybackController.toQueueState(controllerQueuePlan);
                 controller.resetState(2);
                 // Always starts at 0 and plays, whatever the previous state.
-                controller.setMediaItems(PlaybackController.resolveSongs(controllerQueuePlan), controllerQueuePlan.startIndex, 0L);
+                controller.setMediaItems(PlaybackController.toMediaItems(controllerQueuePlan), controllerQueuePlan.startIndex, 0L);
                 controller.prepare();
                 controller.play();
-                PerfTracker.record("controller_play_queue", PerfTracker.now() - time2, PlaybackController.toSummaryMap(controllerQueuePlan));
+                PerfTracker.record("controller_play_queue", PerfTracker.now() - time2, PlaybackController.describeQueue(controllerQueuePlan));
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ public final class PlaybackController {
     public final Context context;
     public final PlaybackSession session;
 
-    public g6.a0_2 mediaController;
+    public g6.a0_2 controllerFuture;
     public ControllerQueueFingerprint queueState;
     public int currentIndex = -1;
     public g6.y_2 activePlayer;

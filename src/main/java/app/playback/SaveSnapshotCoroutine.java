@@ -33,7 +33,7 @@ public final class SaveSnapshotCoroutine extends u9.i_2 implements ba.e_2 {
         // q builds a fresh instance bound to these preferences, so the editor field of this
         // instance is never changed.
         SaveSnapshotCoroutine saveSnapshotCoroutine = (SaveSnapshotCoroutine) q((r3.b_2) preferences, (s9.d_2) completion);
-        o9.n_2 unit = o9.n_2.a;
+        kotlin.Unit unit = o9.n_2.a;
         saveSnapshotCoroutine.t(unit);
         return unit;
     }

@@ -88,7 +88,7 @@ public final class ControllerSupplier implements ba.a_2 {
                 return (PlayerState) playerViewModel.uiStateFlow.getValue();
             case 9:
                 Scope notificationState2 = playerViewModel.getNotificationState();
-                g6.y_2 playerInstance = notificationState2.playbackController.mediaController;
+                g6.y_2 playerInstance = notificationState2.playbackController.activePlayer;
                 // Without a controller there is no snapshot, and sync is skipped, as in
                 // PlayerStateSource case 28.
                 ControllerPlaybackSnapshot playbackSnapshot = playerInstance != null ? PlaybackController.captureState(playerInstance) : null;

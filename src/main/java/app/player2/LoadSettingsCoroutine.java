@@ -27,7 +27,7 @@ public final class LoadSettingsCoroutine extends u9.SuspendLambda
                 // Case 0 always returns Unit and discards what invokeSuspend returns. The other
                 // case returns invokeSuspend's result, the StartupSettings.
                 LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) create(p1, p2);
-                o9.Unit unit = o9.Unit.INSTANCE;
+                kotlin.Unit unit = o9.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }

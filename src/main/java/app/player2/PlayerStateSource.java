@@ -49,7 +49,7 @@ public final class PlayerStateSource implements ba.a_2 {
             case 4:
                 return (PlayerState) playerViewModel.uiStateFlow.getValue();
             case 5:
-                g6.y_2 currentController = playerViewModel.getPlaylistController().mediaController;
+                g6.y_2 currentController = playerViewModel.getPlaylistController().activePlayer;
                 // Returns false, not null, when there is no controller, and also when L0() gives
                 // null.
                 return (currentController != null ? currentController.L0() : null) != null;
@@ -83,10 +83,10 @@ public final class PlayerStateSource implements ba.a_2 {
                 playerViewModel.getQueueDisplay().pauseAction.a();
                 break;
             case 16:
-                g6.y_2 playerInstance = playerViewModel.getNotificationState().playbackController.mediaController;
+                g6.y_2 playerInstance = playerViewModel.getNotificationState().playbackController.activePlayer;
                 // Returns null, not an empty queue, when no controller is attached.
                 ControllerQueueSnapshot controllerQueueSnapshot = playerInstance != null ? new ControllerQueueSnapshot(playerInstance.l0().o(), playerInstance.V()) : null;
-                return controllerQueueSnapshot != null ? new ControllerQueueInfo(controllerQueueSnapshot.itemCount, controllerQueueSnapshot.currentIndex) : null;
+                return controllerQueueSnapshot != null ? new ControllerQueueInfo(controllerQueueSnapshot.mediaItemCount, controllerQueueSnapshot.currentMediaItemIndex) : null;
             case 17:
                 return (PlayerState) playerViewModel.uiStateFlow.getValue();
             case 18:
@@ -120,7 +120,7 @@ public final class PlayerStateSource implements ba.a_2 {
                 break;
             case 28:
                 Scope notificationState = playerViewModel.getNotificationState();
-                g6.y_2 playerInstance2 = notificationState.playbackController.mediaController;
+                g6.y_2 playerInstance2 = notificationState.playbackController.activePlayer;
                 ControllerPlaybackSnapshot playbackSnapshot = playerInstance2 != null ? PlaybackController.captureState(playerInstance2) : null;
                 // Without a controller there is no snapshot, and the sync action is not called.
                 if (playbackSnapshot != null) {
@@ -134,13 +134,13 @@ public final class PlayerStateSource implements ba.a_2 {
                 PlaybackController releasedController = playerViewModel.getNotificationState().playbackController;
                 // The listener comes off before the reference is dropped, so the old controller
                 // stops calling back into this one.
-                g6.y_2 activePlayer = releasedController.mediaController;
+                g6.y_2 activePlayer = releasedController.activePlayer;
                 if (activePlayer != null) {
                     activePlayer.I(releasedController.listener);
                 }
-                releasedController.mediaController = null;
+                releasedController.activePlayer = null;
                 // Queued items belonged to the released controller and are discarded with it.
-                releasedController.pendingItems.clear();
+                releasedController.pendingActions.clear();
                 g6.a0_2 mediaControllerHolder = releasedController.controllerFuture;
                 if (mediaControllerHolder != null) {
                     g6.y_2.R0(mediaControllerHolder);

@@ -12,7 +12,7 @@ import n0.o1_2;
 import n0.u2_2;
 
 public final class QueueBottomSheet implements ba.f_2 {
-    public final i7.Playlist playlist;
+    public final app.model.PlaybackQueue playlist;
     public final w.s_2 listState;
     public final Integer currentSongId;
     public final app.ui.components.CountedState countedState;
@@ -24,7 +24,7 @@ public final class QueueBottomSheet implements ba.f_2 {
     public final ba.a_2 onClose;
     public final n0.z0_2 flagState;
 
-    public QueueBottomSheet(i7.Playlist playlist, w.s_2 listState, Integer currentSongId, app.ui.components.CountedState countedState, ba.c_2 itemAction, ba.c_2 itemSecondaryAction, int currentIndex, ma.z_2 scope, u4_2 sheetState, ba.a_2 onClose, n0.z0_2 flagState) {
+    public QueueBottomSheet(app.model.PlaybackQueue playlist, w.s_2 listState, Integer currentSongId, app.ui.components.CountedState countedState, ba.c_2 itemAction, ba.c_2 itemSecondaryAction, int currentIndex, ma.z_2 scope, u4_2 sheetState, ba.a_2 onClose, n0.z0_2 flagState) {
         this.playlist = playlist;
         this.listState = listState;
         this.currentSongId = currentSongId;
@@ -97,7 +97,7 @@ public final class QueueBottomSheet implements ba.f_2 {
                 n0.b1_2.k(headerHash, composer, headerHash, setHash);
             }
             n0.w_2.A(setModifier, headerMaterialized, composer);
-            i7.Playlist playlist = this.playlist;
+            app.model.PlaybackQueue playlist = this.playlist;
             List items = playlist.items;
             // The title is built from items.size() plus two fixed string pieces, so it follows the
             // current item count.

@@ -32,7 +32,7 @@ public final class QueueCoordinator {
      * Forwards queue and index to itemResolver and drops whatever h returns. Index is not
      * range-checked here, so any value reaches the resolver as is.
      */
-    public final void dispatchQueueItem(i7.Playlist queue, int index) {
+    public final void dispatchQueueItem(app.model.PlaybackQueue queue, int index) {
         // Only queue goes through ca.l_2.f by name.
         ca.l_2.f(queue, "queue");
         this.itemResolver.h(queue, index);

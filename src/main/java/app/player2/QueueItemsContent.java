@@ -17,10 +17,10 @@ public final class QueueItemsContent extends ca.m_2 implements ba.g_2 {
     public final Object extra;
 
     /**
-     * Variant 0 slots: primary holds the Playlist, lookup the current song id and extra the
+     * Variant 0 slots: primary holds the PlaybackQueue, lookup the current song id and extra the
      * CountedState. o casts them back by variant, so these types must stay in these slots.
      */
-    public QueueItemsContent(List list, i7.Playlist playlist, Integer currentSongId, app.ui.components.CountedState countedState, ba.c_2 firstAction, ba.c_2 secondAction) {
+    public QueueItemsContent(List list, app.model.PlaybackQueue playlist, Integer currentSongId, app.ui.components.CountedState countedState, ba.c_2 firstAction, ba.c_2 secondAction) {
         super(4);
         this.variant = 0;
         this.list = list;
@@ -73,9 +73,9 @@ public final class QueueItemsContent extends ca.m_2 implements ba.g_2 {
                 } else {
                     // list must cover every index requested; a larger index throws
                     // IndexOutOfBoundsException.
-                    i7.Song song = (i7.Song) this.list.get(index);
+                    app.model.Song song = (app.model.Song) this.list.get(index);
                     composer.b0(-78327101);
-                    int currentIndex = ((i7.Playlist) this.primary).currentIndex;
+                    int currentIndex = ((app.model.PlaybackQueue) this.primary).currentIndex;
                     boolean always = true;
                     boolean isCurrent;
                     // A row is current only when its position equals currentIndex and its id

@@ -4,7 +4,7 @@ package app.player2;
  * Forwards its stored row arguments to t2.n_2.j; only changed is altered on the way.
  */
 public final class QueueSheetContent implements ba.e_2 {
-    public final i7.Song song;
+    public final app.model.Song song;
     public final int index;
     public final boolean isCurrent;
     public final z0.r_2 modifier;
@@ -12,7 +12,7 @@ public final class QueueSheetContent implements ba.e_2 {
     public final ba.a_2 secondaryAction;
     public final int changed;
 
-    public QueueSheetContent(i7.Song song, int index, boolean isCurrent, z0.r_2 modifier, ba.a_2 primaryAction, ba.a_2 secondaryAction, int changed) {
+    public QueueSheetContent(app.model.Song song, int index, boolean isCurrent, z0.r_2 modifier, ba.a_2 primaryAction, ba.a_2 secondaryAction, int changed) {
         this.song = song;
         this.index = index;
         this.isCurrent = isCurrent;

@@ -4,14 +4,14 @@ import k0.u4_2;
 
 public final class QueueStartTask implements ba.a_2 {
     public final int index;
-    public final i7.Playlist playlist;
+    public final app.model.PlaybackQueue playlist;
     public final app.ui.components.CountedState countedState;
     public final Integer songId;
     public final ma.z_2 scope;
     public final u4_2 sheetState;
     public final w.s_2 listState;
 
-    public QueueStartTask(int index, i7.Playlist playlist, app.ui.components.CountedState countedState, Integer songId, ma.z_2 scope, u4_2 sheetState, w.s_2 listState) {
+    public QueueStartTask(int index, app.model.PlaybackQueue playlist, app.ui.components.CountedState countedState, Integer songId, ma.z_2 scope, u4_2 sheetState, w.s_2 listState) {
         this.index = index;
         this.playlist = playlist;
         this.countedState = countedState;
@@ -27,7 +27,7 @@ public final class QueueStartTask implements ba.a_2 {
         // Does nothing for a negative index or an empty playlist. Only negatives are rejected;
         // startIndex is not compared with items.size().
         if (startIndex >= 0) {
-            i7.Playlist playlist = this.playlist;
+            app.model.PlaybackQueue playlist = this.playlist;
             if (!playlist.items.isEmpty()) {
                 // countedState is updated synchronously, before the coroutine is handed to
                 // ma.b0_2.s. songId may be null here.

@@ -20,7 +20,7 @@ public final class QueueTrackPlayer {
         this.playHandler = new e4.QueuePlayHandler(queueStore, queueUpdater, playTools, wrappedTools, queueListener, secondUpdater, queueAction, recorder, new app.navigation.SelectorAction(22, this), new app.playback2.Logger(18));
     }
 
-    public final boolean playQueueItem(i7.Playlist queue, int index) {
+    public final boolean playQueueItem(app.model.PlaybackQueue queue, int index) {
         ca.l_2.f(queue, "queue");
         e4.QueuePlayHandler handler = this.playHandler;
         app.navigation.DispatchLambda tools = (app.navigation.DispatchLambda) handler.playTools;
@@ -30,7 +30,7 @@ public final class QueueTrackPlayer {
         app.playback2.MediaRequest request = (app.playback2.MediaRequest) ((app.navigation.QueueItemResolver) tools.third).h(queue, index);
         app.playback2.PlayRequest playRequest = null;
         if (request != null) {
-            i7.Song song = (i7.Song) p9.l_2.n0(index, queue.items);
+            app.model.Song song = (app.model.Song) p9.l_2.n0(index, queue.items);
             if (song != null) {
                 int songId = song.id;
                 // The task is submitted before the position is read. That one position is both

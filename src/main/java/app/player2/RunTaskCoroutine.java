@@ -35,7 +35,7 @@ public final class RunTaskCoroutine extends SuspendLambda implements TwoArgActio
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Action action = this.task;
         switch (i) {
             case 0:
@@ -61,12 +61,12 @@ public final class RunTaskCoroutine extends SuspendLambda implements TwoArgActio
                 // Each call builds a fresh instance and runs it straight away with Unit. The task
                 // therefore finishes inside invoke, which always returns Unit.
                 RunTaskCoroutine runTaskCoroutine = (RunTaskCoroutine) create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 runTaskCoroutine.invokeSuspend(unit);
                 return unit;
             default:
                 RunTaskCoroutine runTaskCoroutine2 = (RunTaskCoroutine) create(scope, continuation);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 runTaskCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }

@@ -49,7 +49,7 @@ public final class ButtonContentLambda implements f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         o_2 modifiers = o_2.a;
         p0_2 weightHelper = (p0_2) scope;
         p_2 composer = (p_2) composerArg;

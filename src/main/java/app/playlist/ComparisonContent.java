@@ -243,7 +243,7 @@ public final class ComparisonContent implements Function2 {
                 // only when a check reported true or the slot holds n0.k_2.a. Otherwise the stored
                 // action is reused.
                 if (invalid || remembered == n0.k_2.a) {
-                    remembered = new IndexedCallbackAction(index, 0, onSelect);
+                    remembered = new IndexedCallbackAction(index, 0, (ba.c_2) onSelect);
                     composer.m0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

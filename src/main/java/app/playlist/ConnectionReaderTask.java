@@ -54,10 +54,10 @@ public final class ConnectionReaderTask implements ba.a_2 {
          break;
       }
       case 3:
-         ((app.navigation.PlaylistEditActions)this.callback).b((music.Song)this.source);
+         ((app.navigation.PlaylistEditActions)this.callback).b((app.model.Song)this.source);
          break;
       default:
-         ((ba.c_2)this.callback).b(((music.ArtistInfo)this.source).value);
+         ((ba.c_2)this.callback).b(((app.model.ArtistInfo)this.source).value);
       }
 
       return o9.n_2.a;

@@ -22,7 +22,7 @@ public final class DefaultValueProvider implements ba.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        o9.n_2 unit = o9.n_2.a;
+        kotlin.Unit unit = o9.n_2.a;
         switch (variant) {
             case 0:
                 {

@@ -34,7 +34,7 @@ public final class LazyListBuilder implements ba.c_2 {
       case 0: {
          List songList = (List)this.songs;
          Map states = (Map)this.expandedStates;
-         music.Song song = (music.Song)this.onSongClick;
+         app.model.Song song = (app.model.Song)this.onSongClick;
          app.navigation.ActionLambda action = (app.navigation.ActionLambda)this.onSkipClick;
          List headerKeys = (List)this.headerKey;
          w.e_2 listScope = (w.e_2)argument;
@@ -86,7 +86,7 @@ public final class LazyListBuilder implements ba.c_2 {
       }
       case 2: {
          ArrayList songList = (ArrayList)this.songs;
-         music.Song song = (music.Song)this.onSongClick;
+         app.model.Song song = (app.model.Song)this.onSongClick;
          ba.c_2 onClick = (ba.c_2)this.headerKey;
          n0.z0_2 firstState = (n0.z0_2)this.expandedStates;
          n0.z0_2 secondState = (n0.z0_2)this.onSkipClick;
@@ -104,7 +104,7 @@ public final class LazyListBuilder implements ba.c_2 {
          break;
       }
       default: {
-         music.PlaybackQueue queue = (music.PlaybackQueue)this.songs;
+         app.model.PlaybackQueue queue = (app.model.PlaybackQueue)this.songs;
          Integer position = (Integer)this.headerKey;
          app.ui.components.CountedState countedState = (app.ui.components.CountedState)this.expandedStates;
          ba.c_2 firstAction = (ba.c_2)this.onSongClick;
@@ -129,7 +129,7 @@ public final class LazyListBuilder implements ba.c_2 {
    /**
     * Argument order differs from field order; each value goes to the field with the same name.
     */
-   public LazyListBuilder(ArrayList songs, music.Song onSongClick, ba.c_2 headerKey, n0.z0_2 expandedStates, n0.z0_2 onSkipClick) {
+   public LazyListBuilder(ArrayList songs, app.model.Song onSongClick, ba.c_2 headerKey, n0.z0_2 expandedStates, n0.z0_2 onSkipClick) {
       this.mode = 2;
       this.songs = songs;
       this.onSongClick = onSongClick;
@@ -138,7 +138,7 @@ public final class LazyListBuilder implements ba.c_2 {
       this.onSkipClick = onSkipClick;
    }
 
-   public LazyListBuilder(List songs, Map expandedStates, music.Song onSongClick, app.navigation.ActionLambda onSkipClick, List headerKey) {
+   public LazyListBuilder(List songs, Map expandedStates, app.model.Song onSongClick, app.navigation.ActionLambda onSkipClick, List headerKey) {
       this.mode = 0;
       this.songs = songs;
       this.expandedStates = expandedStates;

@@ -30,7 +30,7 @@ import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.ComposerUpdater;
 import runtime.CompositionScope;
-import stats.ListeningStats;
+import app.data.stats.ListeningStats;
 import app.audio.CollectionUtil;
 import style.TextOverflow;
 import ui.AlignmentVertical;

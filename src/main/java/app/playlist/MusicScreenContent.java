@@ -39,7 +39,7 @@ public final class MusicScreenContent implements ba.e_2 {
     @Override
     public final Object h(Object o1, Object o2) {
         n0.v0_2 emptyMarker = n0.k_2.a;
-        o9.n_2 unit = o9.n_2.a;
+        kotlin.Unit unit = o9.n_2.a;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (this.kind) {

@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.model.Song;
-import app.stats.ListeningStats;
+import app.data.stats.ListeningStats;
 import java.util.ArrayList;
 
 /**

@@ -100,7 +100,7 @@ public final class PlaylistContent implements Function2 {
         int kind = this.kind;
         z0.o_2 modifierCompanion = z0.o_2.a;
         n0.v0_2 emptyMarker = n0.k_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object songs = this.songs;
         Object callback = this.callback;
         Object owner = this.owner;

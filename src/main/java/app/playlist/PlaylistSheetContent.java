@@ -53,7 +53,7 @@ public final class PlaylistSheetContent implements ba.e_2 {
 	@Override
 	public final Object h(Object obj, Object obj2) {
 		// Every branch returns unit, whether or not anything was emitted.
-		o9.n_2 unit = o9.n_2.a;
+		kotlin.Unit unit = o9.n_2.a;
 		Object empty = n0.k_2.a;
 		switch (kind) {
 			case 0: {

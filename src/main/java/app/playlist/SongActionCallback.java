@@ -20,7 +20,7 @@ public final class SongActionCallback implements ba.c_2 {
     @Override
     public final Object b(Object obj) {
         String message;
-        o9.n_2 unit = o9.n_2.a;
+        kotlin.Unit unit = o9.n_2.a;
         Song song = (Song) obj;
         switch (this.kind) {
             case 0:

@@ -66,7 +66,7 @@ public final class SongActionsLambda implements ba.e_2 {
         p_2 composer = (p_2) composerObject;
         int i = ((Number) changedObject).intValue();
         o_2 companion = o_2.a;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         // Every branch starts with the same test. When the low two bits of i equal 2 and
         // composer.F() returns true, only composer.W() is called and nothing is emitted. For i = 6
         // (binary 110) the bits are 10, so the test can pass. For i = 1 it never can.

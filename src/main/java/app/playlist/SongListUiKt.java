@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.audio.CollectionUtil;
 import app.model.Song;
 import app.music.MusicUtilsKt;
-import app.stats.DailyStat;
+import app.data.stats.DailyStat;
 import app.ui.ListRestartLambda;
 
 import java.time.LocalDate;

@@ -1,7 +1,7 @@
 package app.playlist;
 
 /**
- * Every kind does the same thing: it stores the argument, cast to i7.j_2, into state. Any other
+ * Every kind does the same thing: it stores the argument, cast to app.model.Song, into state. Any other
  * argument type throws ClassCastException.
  */
 public final class SongStateSetter implements ba.c_2 {
@@ -20,18 +20,18 @@ public final class SongStateSetter implements ba.c_2 {
     public final Object b(Object obj) {
         switch (kind) {
             case 0: {
-                ca.l_2.f((i7.j_2) obj, "it");
-                this.state.setValue((i7.j_2) obj);
+                ca.l_2.f((app.model.Song) obj, "it");
+                this.state.setValue((app.model.Song) obj);
                 return o9.n_2.a;
             }
             case 1: {
-                ca.l_2.f((i7.j_2) obj, "it");
-                this.state.setValue((i7.j_2) obj);
+                ca.l_2.f((app.model.Song) obj, "it");
+                this.state.setValue((app.model.Song) obj);
                 return o9.n_2.a;
             }
             default:
-                ca.l_2.f((i7.j_2) obj, "it");
-                this.state.setValue((i7.j_2) obj);
+                ca.l_2.f((app.model.Song) obj, "it");
+                this.state.setValue((app.model.Song) obj);
                 return o9.n_2.a;
         }
     }

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class SongTopLazyListContent implements ba.c_2 {
     public final n0.t2_2 songsState;
-    public final i7.j_2 currentSong;
+    public final app.model.Song currentSong;
     public final boolean showHeader;
     public final e8.g_2 listState;
     public final ba.c_2 onPlay;
@@ -22,7 +22,7 @@ public final class SongTopLazyListContent implements ba.c_2 {
 
     public SongTopLazyListContent(
             n0.t2_2 songsState,
-            i7.j_2 currentSong,
+            app.model.Song currentSong,
             boolean showHeader,
             e8.g_2 listState,
             ba.c_2 onPlay,

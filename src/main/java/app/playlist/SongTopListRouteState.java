@@ -10,10 +10,10 @@ public final class SongTopListRouteState {
     public final List weeklyTop;
     public final Object monthlyTop;
     public final ArrayList songs;
-    public final i7.j_2 currentSong;
+    public final app.model.Song currentSong;
     public final String initialPeriod;
 
-    public SongTopListRouteState(List weeklyTop, List monthlyTop, ArrayList songs, i7.j_2 currentSong, String initialPeriod) {
+    public SongTopListRouteState(List weeklyTop, List monthlyTop, ArrayList songs, app.model.Song currentSong, String initialPeriod) {
         // Only weeklyTop is checked here. The other fields are stored as given.
         ca.l_2.f(weeklyTop, "weeklyTop");
         this.weeklyTop = weeklyTop;
@@ -45,7 +45,7 @@ public final class SongTopListRouteState {
         // currentSong, initialPeriod.
         int result = (this.monthlyTop.hashCode() + (this.weeklyTop.hashCode() * 31)) * 31;
         result = (this.songs.hashCode() + result) * 31;
-        i7.j_2 song = this.currentSong;
+        app.model.Song song = this.currentSong;
         // A null currentSong adds 0 to the hash.
         return this.initialPeriod.hashCode() + ((result + (song == null ? 0 : song.hashCode())) * 31);
     }

@@ -8,9 +8,9 @@ public final class SongTopPlaybackSection implements ba.e_2 {
     public final long endTime;
     public final ba.c_2 onPlay;
     public final ba.c_2 onRemove;
-    public final i7.j_2 song;
+    public final app.model.Song song;
 
-    public SongTopPlaybackSection(long startTime, long endTime, ba.c_2 onPlay, ba.c_2 onRemove, i7.j_2 song) {
+    public SongTopPlaybackSection(long startTime, long endTime, ba.c_2 onPlay, ba.c_2 onRemove, app.model.Song song) {
         this.startTime = startTime;
         this.endTime = endTime;
         this.onPlay = onPlay;
@@ -29,7 +29,7 @@ public final class SongTopPlaybackSection implements ba.e_2 {
             composer.b0(1436232449);
             ba.c_2 onRemove = this.onRemove;
             boolean changed = composer.f(onRemove);
-            i7.j_2 song = this.song;
+            app.model.Song song = this.song;
             boolean invalid = changed | composer.f(song);
             Object rememberedValue = composer.Q();
             // The remove action is rebuilt only when onRemove or song changed or no value is

@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class SongTopScreenContent implements ba.f_2 {
     public final s7.j0_2 viewModel;
-    public final i7.j_2 currentSong;
+    public final app.model.Song currentSong;
     public final boolean showDialog;
     public final n0.z0_2 periodState;
     public final n0.z0_2 sortState;
@@ -19,7 +19,7 @@ public final class SongTopScreenContent implements ba.f_2 {
 
     public SongTopScreenContent(
             s7.j0_2 viewModel,
-            i7.j_2 currentSong,
+            app.model.Song currentSong,
             boolean showDialog,
             n0.z0_2 periodState,
             n0.z0_2 sortState,

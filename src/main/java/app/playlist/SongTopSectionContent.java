@@ -13,7 +13,7 @@ public final class SongTopSectionContent implements ba.e_2 {
     public final String title;
     public final ArrayList songs;
     public final Object data;
-    public final i7.j_2 currentSong;
+    public final app.model.Song currentSong;
     public final Object extra;
     public final ca.a_2 callbacks;
     public final o9.c_2 style;
@@ -21,7 +21,7 @@ public final class SongTopSectionContent implements ba.e_2 {
     /**
      * flags is not stored.
      */
-    public SongTopSectionContent(List data, List extra, ArrayList songs, i7.j_2 currentSong, String title, a7.w_2 callbacks, a7.h_2 style, int flags) {
+    public SongTopSectionContent(List data, List extra, ArrayList songs, app.model.Song currentSong, String title, a7.w_2 callbacks, a7.h_2 style, int flags) {
         this.kind = 0;
         this.data = data;
         this.extra = extra;
@@ -39,7 +39,7 @@ public final class SongTopSectionContent implements ba.e_2 {
                 List list = (List) this.data;
                 List list2 = (List) this.extra;
                 ArrayList songList = this.songs;
-                i7.j_2 song = this.currentSong;
+                app.model.Song song = this.currentSong;
                 String titleText = this.title;
                 a7.w_2 listCallbacks = (a7.w_2) this.callbacks;
                 a7.h_2 listStyle = (a7.h_2) this.style;
@@ -52,7 +52,7 @@ public final class SongTopSectionContent implements ba.e_2 {
                 Map section = (Map) this.data;
                 String yearLabel = (String) this.extra;
                 ArrayList items = this.songs;
-                i7.j_2 currentSong = this.currentSong;
+                app.model.Song currentSong = this.currentSong;
                 String mainKey = this.title;
                 a7.w_2 callbacks = (a7.w_2) this.callbacks;
                 a7.e1_2 style = (a7.e1_2) this.style;
@@ -65,7 +65,7 @@ public final class SongTopSectionContent implements ba.e_2 {
     /**
      * flags is not stored. The field order here differs from the kind 0 constructor.
      */
-    public SongTopSectionContent(String title, ArrayList songs, Map data, i7.j_2 currentSong, String extra, a7.w_2 callbacks, a7.e1_2 style, int flags) {
+    public SongTopSectionContent(String title, ArrayList songs, Map data, app.model.Song currentSong, String extra, a7.w_2 callbacks, a7.e1_2 style, int flags) {
         this.kind = 1;
         this.title = title;
         this.songs = songs;

@@ -14,7 +14,7 @@ public final class SpacedItemLambda implements ba.e_2 {
       this.modifier = modifier;
    }
 
-   public SpacedItemLambda(music.Song song, float spacing, int flags) {
+   public SpacedItemLambda(app.model.Song song, float spacing, int flags) {
       this.mode = 1;
       this.modifier = song;
       this.spacing = spacing;
@@ -34,7 +34,7 @@ public final class SpacedItemLambda implements ba.e_2 {
          break;
       }
       default: {
-         music.Song song = (music.Song)this.modifier;
+         app.model.Song song = (app.model.Song)this.modifier;
          n0.p_2 composer = (n0.p_2)composerArgument;
          ((Integer)changedArgument).getClass();
          updatedChanged = n0.w_2.D(49);

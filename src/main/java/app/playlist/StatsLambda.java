@@ -2,7 +2,7 @@ package app.playlist;
 
 import app.songrow.JniBridge;
 import app.model.Song;
-import app.stats.ListeningStats;
+import app.data.stats.ListeningStats;
 
 public final class StatsLambda implements ba.e_2 {
     public final ListeningStats source;

@@ -23,7 +23,7 @@ public final class UserRouteLambda implements TwoArgAction {
     public final Object callback;
     public final int branch;
 
-    public UserRouteLambda(String title, String items, String keys, Action state, String callback, int flags) {
+    public UserRouteLambda(String title, String items, String keys, ba.a_2 state, String callback, int flags) {
         // This constructor always renders the settings info row
         this.branch = 2;
         this.title = title;
@@ -49,7 +49,7 @@ public final class UserRouteLambda implements TwoArgAction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The casts below depend on which constructor was used. The default path expects String,
-        // String, Action and String in items, keys, state and callback, so a List or Song there
+        // String, ba.a_2 and String in items, keys, state and callback, so a List or Song there
         // throws ClassCastException.
         switch (this.branch) {
             case 0: {
@@ -70,7 +70,7 @@ public final class UserRouteLambda implements TwoArgAction {
                 Composer settingsCmp = (Composer) composer;
                 ((Number) changed).intValue();
                 int settingsMask = ComposerHelpers.D(25015);
-                SettingsScreenKt.ClickableInfoRow(this.title, (String) this.items, (String) this.keys, (Action) this.state, (String) this.callback, settingsCmp, settingsMask);
+                SettingsScreenKt.ClickableInfoRow(this.title, (String) this.items, (String) this.keys, (ba.a_2) this.state, (String) this.callback, settingsCmp, settingsMask);
                 break;
             }
         }

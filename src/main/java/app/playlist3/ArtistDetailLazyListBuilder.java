@@ -33,9 +33,9 @@ public final class ArtistDetailLazyListBuilder implements OneArgAction {
     public final boolean isSearchActive;
     public final int pageSize;
     public final int maxItems;
-    public final Action onAddSongToPlaylist;
-    public final Action onCreatePlaylist;
-    public final Action onRetry;
+    public final ba.a_2 onAddSongToPlaylist;
+    public final ba.a_2 onCreatePlaylist;
+    public final ba.a_2 onRetry;
     public final boolean isLoading;
     public final boolean isEmpty;
     public final Song currentSong;
@@ -48,8 +48,8 @@ public final class ArtistDetailLazyListBuilder implements OneArgAction {
     public ArtistDetailLazyListBuilder(
             SongSelectionState searchState, List songs, List filteredSongs,
             boolean isSearchActive, int pageSize, int maxItems,
-            Action onAddSongToPlaylist, Action onCreatePlaylist,
-            Action onRetry, boolean isLoading, boolean isEmpty,
+            ba.a_2 onAddSongToPlaylist, ba.a_2 onCreatePlaylist,
+            ba.a_2 onRetry, boolean isLoading, boolean isEmpty,
             Song currentSong, CountedState countedState, OneArgAction onSongClick,
             MutableState menuState, MutableState dialogState, MutableState selectionState
     ) {

@@ -14,18 +14,18 @@ import runtime.ComposerUpdater;
  */
 public final class ArtistDetailRouteActions {
 
-    public final Action onBack;
-    public final TwoArgAction onSongClick;
-    public final OneArgAction onAlbumClick;
-    public final TwoArgAction onAddSongToPlaylist;
-    public final TwoArgAction onAddSongsToPlaylist;
-    public final OneArgAction onCreatePlaylistWithResult;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function2 onSongClick;
+    public final kotlin.jvm.functions.Function1 onAlbumClick;
+    public final kotlin.jvm.functions.Function2 onAddSongToPlaylist;
+    public final kotlin.jvm.functions.Function2 onAddSongsToPlaylist;
+    public final kotlin.jvm.functions.Function1 onCreatePlaylistWithResult;
 
     public ArtistDetailRouteActions(
-            Action onBack, TwoArgAction onSongClick, OneArgAction onAlbumClick,
-            TwoArgAction onAddSongToPlaylist,
-            TwoArgAction onAddSongsToPlaylist,
-            OneArgAction onCreatePlaylistWithResult
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onSongClick, kotlin.jvm.functions.Function1 onAlbumClick,
+            kotlin.jvm.functions.Function2 onAddSongToPlaylist,
+            kotlin.jvm.functions.Function2 onAddSongsToPlaylist,
+            kotlin.jvm.functions.Function1 onCreatePlaylistWithResult
     ) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onSongClick, "onSongClick");

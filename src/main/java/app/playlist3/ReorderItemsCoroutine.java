@@ -28,7 +28,7 @@ public final class ReorderItemsCoroutine extends u9.i_2 implements ba.g_2 {
         ReorderItemsCoroutine reorderLists = new ReorderItemsCoroutine(this.listState, this.dirtyState, completion);
         reorderLists.fromItem = from;
         reorderLists.toItem = to;
-        o9.n_2 unit = o9.n_2.a;
+        kotlin.Unit unit = o9.n_2.a;
         reorderLists.t(unit);
         return unit;
     }

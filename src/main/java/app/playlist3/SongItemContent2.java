@@ -34,7 +34,7 @@ public final class SongItemContent2 implements Function2 {
       // Passing 1 forces ArtistItem to run rather than skip. Unlike PlaylistDialogContent, no
       // earlier changed bits are carried over, so every call gets exactly 1.
       int musiclib = RecomposeScopeImplKt.updateChangedFlags(1);
-      MusicItemComposables.ArtistItem(title, index, flags, uri, onClick, c, musiclib);
+      MusicItemComposables.ArtistItem(title, index, flags, uri, (function.Action) onClick, c, musiclib);
       return Unit.INSTANCE;
    }
 }

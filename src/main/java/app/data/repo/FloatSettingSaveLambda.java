@@ -18,7 +18,7 @@ public final class FloatSettingSaveLambda extends u9.i_2 implements ba.e_2 {
         // unit value.
         r3.b_2 preferences = (r3.b_2) obj;
         FloatSettingSaveLambda floatSettingSaveLambda = (FloatSettingSaveLambda) q(preferences, (s9.d_2) obj2);
-        o9.n_2 unit = o9.n_2.a;
+        kotlin.Unit unit = o9.n_2.a;
         floatSettingSaveLambda.t(unit);
         return unit;
     }

@@ -76,7 +76,7 @@ suspend fun PlayStatsRepository.loadStatsCards(
     // ---- 榜单:本区间前 10,自 startDate 起前 20 ----
     val thisWeekTop =
         playbackEventDao.getSongPlayCountsBetween(weekStartMs, rangeEndMs).take(10)
-            .map { it.songId to it.playCount }
+            .map { o9.g_2(it.songId, it.playCount) }
     // take keeps the first 20 rows in the order the DAO returns them. If there are fewer rows, all
     // of them are kept.
     val threeMonthTop =
@@ -84,7 +84,7 @@ suspend fun PlayStatsRepository.loadStatsCards(
             startDate.atStartOfDay(zone).toInstant().toEpochMilli(),
             rangeEndMs,
         ).take(20)
-            .map { it.songId to it.playCount }
+            .map { o9.g_2(it.songId, it.playCount) }
 
     return ListeningStats(
         todayTotalMs = todayTotalMs,

@@ -24,7 +24,7 @@ public final class SettingsSaveLambda extends u9.i_2 implements ba.e_2 {
                 r3.b_2 preferences = (r3.b_2) obj;
                 s9.d_2 continuation = (s9.d_2) obj2;
                 SettingsSaveLambda settingsSaveLambda = (SettingsSaveLambda) q(preferences, continuation);
-                o9.n_2 unit = o9.n_2.a;
+                kotlin.Unit unit = o9.n_2.a;
                 settingsSaveLambda.t(unit);
                 return unit;
             }
@@ -32,7 +32,7 @@ public final class SettingsSaveLambda extends u9.i_2 implements ba.e_2 {
                 r3.b_2 preferences = (r3.b_2) obj;
                 s9.d_2 continuation = (s9.d_2) obj2;
                 SettingsSaveLambda settingsSaveLambda = (SettingsSaveLambda) q(preferences, continuation);
-                o9.n_2 unit = o9.n_2.a;
+                kotlin.Unit unit = o9.n_2.a;
                 settingsSaveLambda.t(unit);
                 return unit;
             }
@@ -40,7 +40,7 @@ public final class SettingsSaveLambda extends u9.i_2 implements ba.e_2 {
                 r3.b_2 preferences = (r3.b_2) obj;
                 s9.d_2 continuation = (s9.d_2) obj2;
                 SettingsSaveLambda settingsSaveLambda = (SettingsSaveLambda) q(preferences, continuation);
-                o9.n_2 unit = o9.n_2.a;
+                kotlin.Unit unit = o9.n_2.a;
                 settingsSaveLambda.t(unit);
                 return unit;
             }
@@ -48,7 +48,7 @@ public final class SettingsSaveLambda extends u9.i_2 implements ba.e_2 {
                 r3.b_2 preferences = (r3.b_2) obj;
                 s9.d_2 continuation = (s9.d_2) obj2;
                 SettingsSaveLambda settingsSaveLambda = (SettingsSaveLambda) q(preferences, continuation);
-                o9.n_2 unit = o9.n_2.a;
+                kotlin.Unit unit = o9.n_2.a;
                 settingsSaveLambda.t(unit);
                 return unit;
             }

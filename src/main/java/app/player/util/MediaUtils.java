@@ -122,7 +122,7 @@ import z8.w1_2;
 import app.viewmodel.ResumeViewModel;
 import app.permission.PermissionCoordinator;
 import app.media.DispatchHolder;
-import app.stats.ListeningStats;
+import app.data.stats.ListeningStats;
 import app.model.Song;
 import app.metadata.AudioMetadata;
 import app.ui.components.ShortPlayLambda;

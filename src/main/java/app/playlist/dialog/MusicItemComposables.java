@@ -991,7 +991,7 @@ public abstract class MusicItemComposables {
                 rememberedValue = ComposerUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
+            n0.z0_2 mutableState = (n0.z0_2) rememberedValue;
             composer.endGroup(false);
             // This box centres the button and the switch.
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Center, false);

@@ -1,0 +1,8 @@
+package app.player2;
+
+/**
+ * A one-argument callback of the playback engine: applies a state change (a Function1 of
+ * PlayerState) or hands a value on to the engine.
+ */
+public interface PlaybackSource extends app.functions.OneArgAction {
+}

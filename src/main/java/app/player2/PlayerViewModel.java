@@ -1,0 +1,644 @@
+package app.player2;
+
+import android.content.Context;
+
+import app.content.BestSizeFactory;
+import app.content.ContextHolder;
+import app.data.repo.MusicRepositoryHolder;
+import app.data.repo.PlayStatsRepository;
+import app.data.repo.PlaybackSettingsReset;
+import app.data.repo.PlaylistStore;
+import app.model.PlayMode;
+import app.model.PlaybackQueue;
+import app.model.Song;
+import app.order.PlayOrderBuilder;
+import app.playback.ControllerQueueCommand;
+import app.playback.PlaybackController;
+import app.playback2.ControllerQueuePlan;
+import app.providers.ContentProvider;
+import app.resources.Holder;
+import app.scope.ViewModelScope;
+import app.timer.TimerHolder;
+import playback.window.PlaybackWindowCalculator;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The playback use case behind PlaybackViewModel (its playbackUseCase): owns the PlayerState flow
+ * and carries out transport, queue, play-mode, infinite-play, related-play, version and sleep-timer
+ * actions. The queue is ordered by the app (PlayOrderBuilder) and sent to the media controller as a
+ * window of that order (PlaybackWindowCalculator plan → ControllerQueueCommand through
+ * PlaybackController.enqueuePending, which holds commands until the controller connects).
+ */
+public final class PlayerViewModel {
+
+    /** Infinite play refills the queue once this many songs or fewer are left. */
+    public static final int INFINITE_REFILL_THRESHOLD = 5;
+    /** Songs added by one infinite-play refill. */
+    public static final int INFINITE_BATCH = 20;
+
+    public final ViewModelScope scope;
+    public final MusicRepositoryHolder repository;
+    public final PlaylistStore playlistStore;
+    public final PlayStatsRepository playStatsRepository;
+    /** The settings repository (DataStore); callers know it under this name. */
+    public final PlaybackSettingsReset playQueueStore;
+    public final PlaybackSettingsReset settingsStore;
+    public final PlaybackWindowCalculator windowCalculator;
+    public final ContextHolder contextHolder;
+    public final ContentProvider contentProvider;
+    public final Holder holder;
+    public final ContextHolder appContextHolder;
+    public final BestSizeFactory bestSizeFactory;
+    public final TimerHolder timerHolder;
+
+    /** The UI state; also read as uiState / uiStateStore by some callers. */
+    public final pa.q0_2 uiStateFlow = new pa.q0_2(PlayerState.INITIAL);
+    public final pa.q0_2 uiState = uiStateFlow;
+    /** Playback position in ms, updated while playing and on seek. */
+    public final pa.q0_2 positionFlow = new pa.q0_2(0L);
+    public final pa.q0_2 position = positionFlow;
+    /** True while a local-file check runs. */
+    public final pa.q0_2 _state = new pa.q0_2(Boolean.FALSE);
+    public final pa.q0_2 loadingFlow = _state;
+    /** The last local-file check result. */
+    public final java.util.concurrent.atomic.AtomicReference<Object> validationResult = new java.util.concurrent.atomic.AtomicReference<>();
+
+    public final app.flow.StateFlow uiStateHolder = new app.flow.StateFlow(uiStateFlow);
+    public final app.flow.StateFlow positionHolder = new app.flow.StateFlow(positionFlow);
+    public final app.flow.StateFlow stateHolder = uiStateHolder;
+    public final app.flow.StateFlow loadingHolder = new app.flow.StateFlow(_state);
+
+    public final PlayOrderBuilder playOrderBuilder = new PlayOrderBuilder();
+    public final SongEndHandler songEndHandler;
+    public final SongEndHandler songEndActions;
+
+    /**
+     * Queue changes made elsewhere (PlaybackViewModel.addSongNext, the queue sheet, DispatchTask)
+     * go through this store: the state is reduced by DispatchLambda case 24, then onCommand syncs.
+     */
+    public final app.playback.StateStore playbackActions;
+    public final app.playback.StateStore commands;
+
+    /** The index a queue edit asked to play before the controller confirmed it. */
+    public Integer pendingIndex;
+
+    /** Set when the media controller is created (ControllerSupplier case 1 connects it). */
+    public PlaybackController playlistController;
+
+    /** Raw play counts by song id, for uniform random; filled by whoever loads stats. */
+    public final java.util.Map<Integer, Integer> rawPlayCounts = new java.util.HashMap<>();
+
+    private boolean seeking;
+
+    public PlayerViewModel(ViewModelScope scope, MusicRepositoryHolder repository, PlaylistStore playlistStore,
+            PlayStatsRepository playStatsRepository, PlaybackSettingsReset settings, PlaybackWindowCalculator windowCalculator,
+            ContextHolder contextHolder, ContentProvider contentProvider, Holder holder, ContextHolder appContextHolder,
+            BestSizeFactory bestSizeFactory, TimerHolder timerHolder) {
+        this.scope = scope;
+        this.repository = repository;
+        this.playlistStore = playlistStore;
+        this.playStatsRepository = playStatsRepository;
+        this.playQueueStore = settings;
+        this.settingsStore = settings;
+        this.windowCalculator = windowCalculator;
+        this.contextHolder = contextHolder;
+        this.contentProvider = contentProvider;
+        this.holder = holder;
+        this.appContextHolder = appContextHolder;
+        this.bestSizeFactory = bestSizeFactory;
+        this.timerHolder = timerHolder;
+        this.songEndHandler = new SongEndHandler(settings, scope, this::applyUpdate, this::getState,
+                () -> {
+                    pausePlayback();
+                    return kotlin.Unit.INSTANCE;
+                });
+        this.songEndActions = songEndHandler;
+        this.playbackActions = new app.playback.StateStore(new app.tracking.Tracker(), new ControllerSupplier(this, 3),
+                null, this::applyUpdate, this::onCommand);
+        this.commands = playbackActions;
+    }
+
+    /** After a dispatched queue change: play the selected song or sync the controller, then refill. */
+    private Object onCommand(Object command) {
+        app.playback2.PlayerCommand cmd = (app.playback2.PlayerCommand) command;
+        PlayerState state = getState();
+        if (cmd.clearSong || cmd.queue.songs.isEmpty()) {
+            onController(p -> {
+                ((g6.y_2) p).stop();
+                return kotlin.Unit.INSTANCE;
+            });
+        } else if (state.currentSong == null) {
+            playFromQueue(cmd.queue, Math.max(cmd.queue.index, 0));
+        } else {
+            syncController(cmd.queue, state.isPlaying);
+        }
+        if (cmd.operation instanceof app.playback2.RefillCount) {
+            checkInfiniteRefill();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // ---- state ----
+
+    public PlayerState getState() {
+        return (PlayerState) uiStateFlow.getValue();
+    }
+
+    /** Applies fn (PlayerState → PlayerState) atomically; a concurrent change is re-applied on. */
+    public void updateUiState(kotlin.jvm.functions.Function1 fn) {
+        while (true) {
+            Object current = uiStateFlow.getValue();
+            Object next = fn.invoke(current);
+            if (uiStateFlow.compareAndSet(current, next)) {
+                return;
+            }
+        }
+    }
+
+    public void updateUiState2(kotlin.jvm.functions.Function1 fn) {
+        updateUiState(fn);
+    }
+
+    private Object applyUpdate(Object update) {
+        if (update instanceof kotlin.jvm.functions.Function1) {
+            updateUiState((kotlin.jvm.functions.Function1) update);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void setQueue(PlaybackQueue queue) {
+        updateUiState(s -> PlayerState.copy((PlayerState) s, null, false, 0L, 0L, null, null, null, null, null, false,
+                false, 0, 0, queue, null, false, false, 0, false, false, null, null, null, false, false, 0L, 0L, false,
+                false, ((1 << 29) - 1) & ~(1 << 13)));
+    }
+
+    // ---- controller ----
+
+    public PlaybackController getPlaylistController() {
+        return playlistController;
+    }
+
+    /** Runs a command on the controller now, or once it connects. */
+    private void onController(ba.c_2 command) {
+        PlaybackController controller = playlistController;
+        if (controller != null) {
+            controller.enqueuePending(command);
+        }
+    }
+
+    /** Sends the window of the queue around its index to the controller; play starts it. */
+    private void syncController(PlaybackQueue queue, boolean play) {
+        PlaybackController controller = playlistController;
+        if (controller == null || queue.songs.isEmpty()) {
+            return;
+        }
+        ControllerQueuePlan plan = windowCalculator.computeWindow(queue, queue.index);
+        if (plan != null) {
+            controller.enqueuePending(new ControllerQueueCommand(controller, plan, play ? 1 : 0));
+        }
+    }
+
+    // ---- transport (job 3) ----
+
+    public void togglePlayPause() {
+        if (getState().isPlaying) {
+            pausePlayback();
+        } else {
+            resumePlayback();
+        }
+    }
+
+    public void pausePlayback() {
+        onController(p -> {
+            ((g6.y_2) p).pause();
+            return kotlin.Unit.INSTANCE;
+        });
+        updateUiState(new ApplyFlagFunction(false));
+    }
+
+    public void resumePlayback() {
+        PlayerState state = getState();
+        if (state.currentSong == null && !state.queue.songs.isEmpty()) {
+            playFromQueue(state.queue, Math.max(state.queue.index, 0));
+            return;
+        }
+        onController(p -> {
+            ((g6.y_2) p).play();
+            return kotlin.Unit.INSTANCE;
+        });
+        updateUiState(new ApplyFlagFunction(true));
+    }
+
+    /** Next in play order; at the end wraps to the first (refilled first in infinite play). */
+    public void playNext() {
+        step(1);
+    }
+
+    /** Previous in play order; wraps to the last. */
+    public void playPrevious() {
+        step(-1);
+    }
+
+    private void step(int delta) {
+        PlaybackQueue queue = getState().queue;
+        if (queue.songs.isEmpty()) {
+            return;
+        }
+        if (delta > 0) {
+            checkInfiniteRefill();
+            queue = getState().queue;
+        }
+        List<Integer> order = queue.playOrder();
+        int pos = order.indexOf(queue.index);
+        int nextPos = ((pos < 0 ? 0 : pos + delta) % order.size() + order.size()) % order.size();
+        playFromQueue(queue, order.get(nextPos));
+    }
+
+    public void startSeeking() {
+        seeking = true;
+    }
+
+    public void endSeeking(long positionMs) {
+        seeking = false;
+        seekTo(positionMs);
+    }
+
+    public void seekTo(long positionMs) {
+        long pos = Math.max(0L, positionMs);
+        positionFlow.setValue(pos);
+        onController(p -> {
+            ((g6.y_2) p).seekTo(pos);
+            return kotlin.Unit.INSTANCE;
+        });
+        updateUiState(s -> PlayerState.copy((PlayerState) s, null, false, pos, 0L, null, null, null, null, null, false,
+                false, 0, 0, null, null, false, false, 0, false, false, null, null, null, false, false, 0L, 0L, false,
+                false, ((1 << 29) - 1) & ~(1 << 2)));
+    }
+
+    public boolean isSeeking() {
+        return seeking;
+    }
+
+    // ---- play in context, modes (jobs 4, 5) ----
+
+    /** Plays songs as the queue from index in mode; the order is built by PlayOrderBuilder. */
+    public void playQueue(List<Song> songs, int index, PlayMode mode) {
+        playSongs(songs, index, mode, false);
+    }
+
+    public static void playQueue(PlayerViewModel vm, List songs, int index, PlayMode mode, int mask) {
+        vm.playQueue(songs, index, (mask & 4) != 0 || mode == null ? PlayMode.SEQUENTIAL : mode);
+    }
+
+    /** Replaces the queue and starts it; keepInfinite keeps infinite play on (refills). */
+    public void playSongs(List songs, int index, PlayMode mode, boolean keepInfinite) {
+        List<Song> list = new ArrayList<>((List<Song>) songs);
+        if (list.isEmpty()) {
+            return;
+        }
+        PlayMode m = mode == null ? PlayMode.SEQUENTIAL : mode;
+        int start = m == PlayMode.REVERSE && index < 0 ? list.size() - 1 : Math.max(0, Math.min(index, list.size() - 1));
+        PlayerState state = getState();
+        List<Integer> order = playOrderBuilder.build(list, start, m, state.globalUniformRandomEnabled, rawPlayCounts);
+        PlaybackQueue queue = PlaybackQueue.of(list, start, m, order);
+        if (!keepInfinite && state.infinitePlayEnabled) {
+            setInfinite(false, java.util.Collections.emptySet());
+        }
+        playFromQueue(queue, start);
+    }
+
+    public static void playSongs(PlayerViewModel vm, List songs, int index, PlayMode mode, int mask) {
+        vm.playSongs(songs, index, (mask & 4) != 0 ? null : mode, (mask & 8) == 0 && false);
+    }
+
+    /** Makes index current in queue and starts playing it. */
+    public void playFromQueue(PlaybackQueue queue, int index) {
+        PlaybackQueue q = queue.selectIndex(index);
+        pendingIndex = index;
+        Song song = q.currentSong();
+        setQueue(q);
+        updateUiState(s -> PlayerState.copy((PlayerState) s, song, true, 0L, song != null ? song.durationMs : 0L, null,
+                null, null, null, null, false, false, 0, 0, null, null, false, false, 0, false, false, null, null, null,
+                false, false, 0L, 0L, false, false, ((1 << 29) - 1) & ~0b1111));
+        positionFlow.setValue(0L);
+        updateSameNameSongs(song);
+        syncController(q, true);
+    }
+
+    public void selectIndex(int index) {
+        playFromQueue(getState().queue, index);
+    }
+
+    public void playQueueItem2(int index) {
+        selectIndex(index);
+    }
+
+    /** Cycles the play mode through PlayMode.entries and rebuilds the order from the current song. */
+    public PlayMode switchPlayMode() {
+        PlaybackQueue queue = getState().queue;
+        PlayMode[] modes = PlayMode.values();
+        PlayMode next = modes[(queue.mode.ordinal() + 1) % modes.length];
+        setPlayMode(next);
+        return next;
+    }
+
+    public void setPlayMode(PlayMode mode) {
+        PlayerState state = getState();
+        PlaybackQueue queue = state.queue;
+        List<Integer> order = playOrderBuilder.build(queue.songs, queue.index, mode, state.globalUniformRandomEnabled, rawPlayCounts);
+        PlaybackQueue q = PlaybackQueue.of(queue.songs, queue.index, mode, order);
+        setQueue(q);
+        syncController(q, state.isPlaying);
+    }
+
+    // ---- enqueue (job 8) ----
+
+    /** Appends song unless queued already; true when added. */
+    public boolean addToPlayQueue(Song song) {
+        return addToPlayQueue(java.util.Collections.singletonList(song)) > 0;
+    }
+
+    /** Appends the songs not queued yet; returns how many were added. */
+    public int addToPlayQueue(List songs) {
+        PlayerState state = getState();
+        PlaybackQueue queue = state.queue;
+        Set<Integer> ids = idsOf(queue.songs);
+        ArrayList<Song> newSongs = new ArrayList<>(queue.songs);
+        ArrayList<Integer> order = new ArrayList<>(queue.playOrder(queue.songs));
+        int added = 0;
+        for (Object o : songs) {
+            Song s = (Song) o;
+            if (ids.add(s.id)) {
+                newSongs.add(s);
+                order.add(s.id);
+                added++;
+            }
+        }
+        if (added > 0) {
+            PlaybackQueue q = PlaybackQueue.of(newSongs, queue.songs.isEmpty() ? 0 : queue.index, queue.mode, order);
+            setQueue(q);
+            if (queue.songs.isEmpty()) {
+                playFromQueue(q, 0);
+            } else {
+                syncController(q, state.isPlaying);
+            }
+        }
+        return added;
+    }
+
+    public void addSongToNextPlay(Song song) {
+        addSongsToNextPlay(java.util.Collections.singletonList(song));
+    }
+
+    /** Puts the songs right after the current one in play order (moving queued ones); returns the count. */
+    public int addSongsToNextPlay(List songs) {
+        PlayerState state = getState();
+        PlaybackQueue queue = state.queue;
+        if (queue.songs.isEmpty()) {
+            playSongs(songs, 0, PlayMode.SEQUENTIAL, false);
+            return songs.size();
+        }
+        Set<Integer> moving = new LinkedHashSet<>();
+        ArrayList<Song> newSongs = new ArrayList<>(queue.songs);
+        Set<Integer> ids = idsOf(queue.songs);
+        Song current = queue.currentSong();
+        for (Object o : songs) {
+            Song s = (Song) o;
+            if (current != null && s.id == current.id) {
+                continue;
+            }
+            moving.add(s.id);
+            if (ids.add(s.id)) {
+                newSongs.add(s);
+            }
+        }
+        List<Integer> order = new ArrayList<>(queue.playOrder(newSongs));
+        order.removeAll(moving);
+        int at = current != null ? order.indexOf(current.id) + 1 : 0;
+        order.addAll(at, moving);
+        PlaybackQueue q = PlaybackQueue.of(newSongs, queue.index, queue.mode, order);
+        setQueue(q);
+        // Infinite play skips one refill after an "Add Next" so the chosen songs play first.
+        if (state.infinitePlayEnabled) {
+            updateUiState(s -> PlayerState.copy((PlayerState) s, null, false, 0L, 0L, null, null, null, null, null,
+                    false, false, 0, 0, null, null, false, false, 0, false, false, null, null, null, false, false, 0L,
+                    0L, true, false, ((1 << 29) - 1) & ~(1 << 27)));
+        }
+        syncController(q, state.isPlaying);
+        return moving.size();
+    }
+
+    // ---- queue edits (job 9) ----
+
+    public void removeFromQueue(int position) {
+        PlayerState state = getState();
+        PlaybackQueue queue = state.queue;
+        boolean wasCurrent = position == queue.index;
+        PlaybackQueue q = queue.removeAt(position);
+        if (q.songs.isEmpty()) {
+            clearQueue();
+            return;
+        }
+        if (wasCurrent) {
+            playFromQueue(q, q.index);
+        } else {
+            setQueue(q);
+            syncController(q, state.isPlaying);
+        }
+    }
+
+    public void clearQueue() {
+        onController(p -> {
+            ((g6.y_2) p).stop();
+            ((g6.y_2) p).clearMediaItems();
+            return kotlin.Unit.INSTANCE;
+        });
+        PlaybackQueue empty = new PlaybackQueue(getState().queue.mode, 11);
+        setQueue(empty);
+        updateUiState(s -> PlayerState.copy((PlayerState) s, null, false, 0L, 0L, null, null, null, null, null, false,
+                false, 0, 0, null, null, false, false, 0, false, false, null, null, null, false, false, 0L, 0L, false,
+                false, ((1 << 29) - 1) & ~0b1111));
+        setInfinite(false, java.util.Collections.emptySet());
+    }
+
+    // ---- infinite play (job 6) ----
+
+    /** Starts a random queue of the whole library that refills as it runs low. */
+    public void startInfinitePlay() {
+        List<Song> library = repository.repository.getSongs();
+        if (library.isEmpty()) {
+            return;
+        }
+        List<Song> batch = playOrderBuilder.pickRandom(library, INFINITE_BATCH, getState().globalUniformRandomEnabled, rawPlayCounts);
+        setInfinite(true, idsOf(batch));
+        playSongs(batch, 0, PlayMode.SEQUENTIAL, true);
+    }
+
+    public void stopInfinitePlay() {
+        setInfinite(false, java.util.Collections.emptySet());
+    }
+
+    private void setInfinite(boolean on, Collection<Integer> played) {
+        updateUiState(s -> PlayerState.copy((PlayerState) s, null, false, 0L, 0L, null, null, null, null, null, false,
+                false, 0, 0, null, null, on, false, 0, false, false, played, null, null, false, false, 0L, 0L, false,
+                false, ((1 << 29) - 1) & ~((1 << 15) | (1 << 20) | (1 << 27))));
+    }
+
+    /** Songs after the current one in play order. */
+    public int remainingInQueue() {
+        PlaybackQueue queue = getState().queue;
+        List<Integer> order = queue.playOrder();
+        int pos = order.indexOf(queue.index);
+        return pos < 0 ? order.size() : order.size() - pos - 1;
+    }
+
+    /** Refills when infinite play is on and ≤5 songs are left; a pending skip is used up instead. */
+    public void checkInfiniteRefill() {
+        PlayerState state = getState();
+        if (!state.infinitePlayEnabled) {
+            return;
+        }
+        if (state.skipNextRefill) {
+            updateUiState(s -> PlayerState.copy((PlayerState) s, null, false, 0L, 0L, null, null, null, null, null,
+                    false, false, 0, 0, null, null, false, false, 0, false, false, null, null, null, false, false, 0L,
+                    0L, false, false, ((1 << 29) - 1) & ~(1 << 27)));
+            return;
+        }
+        if (remainingInQueue() <= INFINITE_REFILL_THRESHOLD) {
+            refillInfiniteQueue();
+        }
+    }
+
+    /** Appends a random batch of songs not played in this run (all again once every song played). */
+    public void refillInfiniteQueue() {
+        PlayerState state = getState();
+        List<Song> library = repository.repository.getSongs();
+        Set<Integer> played = new HashSet<>(state.infinitePlayedIds);
+        played.addAll(idsOf(state.queue.songs));
+        ArrayList<Song> candidates = new ArrayList<>();
+        for (Song s : library) {
+            if (!played.contains(s.id)) {
+                candidates.add(s);
+            }
+        }
+        if (candidates.isEmpty()) {
+            played.clear();
+            played.addAll(idsOf(state.queue.songs));
+            for (Song s : library) {
+                if (!played.contains(s.id)) {
+                    candidates.add(s);
+                }
+            }
+        }
+        List<Song> batch = playOrderBuilder.pickRandom(candidates, INFINITE_BATCH, state.globalUniformRandomEnabled, rawPlayCounts);
+        played.addAll(idsOf(batch));
+        setInfinite(true, played);
+        addToPlayQueue(batch);
+    }
+
+    // ---- related play (job 7) ----
+
+    /** Plays song first, then songs of the same folder or with a shared tag, shuffled; returns their count. */
+    public int playRelated(Song song) {
+        ArrayList<Song> related = new ArrayList<>();
+        List<String> tags = song.tags();
+        for (Song s : repository.repository.getSongs()) {
+            if (s.id == song.id) {
+                continue;
+            }
+            boolean sameFolder = !song.folder.isEmpty() && song.folder.equals(s.folder);
+            boolean sharedTag = false;
+            for (String t : s.tags()) {
+                if (tags.contains(t)) {
+                    sharedTag = true;
+                    break;
+                }
+            }
+            if (sameFolder || sharedTag) {
+                related.add(s);
+            }
+        }
+        java.util.Collections.shuffle(related, playOrderBuilder.random);
+        ArrayList<Song> list = new ArrayList<>();
+        list.add(song);
+        list.addAll(related);
+        playSongs(list, 0, PlayMode.SEQUENTIAL, false);
+        return related.size();
+    }
+
+    // ---- versions (job 30) ----
+
+    /** Publishes the library songs of song's group (same-name versions) for the home screen. */
+    public void updateSameNameSongs(Song song) {
+        ArrayList<Song> versions = new ArrayList<>();
+        if (song != null) {
+            for (Song s : repository.repository.getSongs()) {
+                if (s.groupKey().equals(song.groupKey())) {
+                    versions.add(s);
+                }
+            }
+        }
+        updateUiState(s -> PlayerState.copy((PlayerState) s, null, false, 0L, 0L, null, null, null, null, null, false,
+                false, 0, 0, null, versions, false, false, 0, false, false, null, null, null, false, false, 0L, 0L,
+                false, false, ((1 << 29) - 1) & ~(1 << 14)));
+    }
+
+    /** Replaces the current song by version in the queue and continues at the same position. */
+    public void switchToVersion(Song version) {
+        PlayerState state = getState();
+        PlaybackQueue queue = state.queue;
+        Song current = queue.currentSong();
+        if (current == null || current.id == version.id) {
+            return;
+        }
+        long pos = ((Number) positionFlow.getValue()).longValue();
+        ArrayList<Song> songs = new ArrayList<>(queue.songs);
+        songs.set(queue.index, version);
+        ArrayList<Integer> order = new ArrayList<>(queue.playOrder(queue.songs));
+        int at = order.indexOf(current.id);
+        if (at >= 0) {
+            order.set(at, version.id);
+        }
+        PlaybackQueue q = PlaybackQueue.of(songs, queue.index, queue.mode, order);
+        playFromQueue(q, queue.index);
+        seekTo(pos);
+    }
+
+    // ---- errors ----
+
+    /** The file of the song cannot be played: shows the message and moves on. */
+    public void handlePlayerSourceError(Integer songId) {
+        Song song = getState().currentSong;
+        String title = song != null ? song.title : String.valueOf(songId);
+        updateUiState(s -> PlayerState.copy((PlayerState) s, null, false, 0L, 0L, null, null, null, null,
+                "「" + title + "」的本地文件不存在，无法播放", false, false, 0, 0, null, null, false, false, 0, false, false,
+                null, null, null, false, false, 0L, 0L, false, false, ((1 << 29) - 1) & ~(1 << 8)));
+    }
+
+    /** The controller could not take dropped commands: reports how many. */
+    public void handleControllerUnavailable(int dropped, String reason) {
+        updateUiState(s -> PlayerState.copy((PlayerState) s, null, false, 0L, 0L, null, null, null, null,
+                reason + "（" + dropped + "）\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", false, false, 0, 0, null, null, false,
+                false, 0, false, false, null, null, null, false, false, 0L, 0L, false, false, ((1 << 29) - 1) & ~(1 << 8)));
+    }
+
+    // ---- helpers ----
+
+    private static Set<Integer> idsOf(List<Song> songs) {
+        Set<Integer> ids = new LinkedHashSet<>();
+        for (Song s : songs) {
+            ids.add(s.id);
+        }
+        return ids;
+    }
+
+    public Context context() {
+        return contextHolder.context;
+    }
+}
