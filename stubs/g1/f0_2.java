@@ -14,4 +14,9 @@ public final class f0_2 extends RectangleShapeKt {
     public static long d(long argb) {
         return Color.fromArgb(argb);
     }
+
+    /** Paint() (AndroidPaint_androidKt, merged here). */
+    public static g_2 g() {
+        return new g_2();
+    }
 }

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.animation.core.Animatable<Float, AnimationVector1D> under the name
-// transitions.FloatAnimatable: the object Animatable(Float) makes.
+// transitions.FloatAnimatable: the object transitions.Animatables.create(Float) makes (lowest of the
+// line FloatAnimatable -> animation.AnimatedValue -> Animatable).
 package transitions
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-
-open class FloatAnimatable(initialValue: Float) : Animatable<Float, AnimationVector1D>(initialValue)
+open class FloatAnimatable(initialValue: Float) : animation.AnimatedValue(initialValue)

@@ -3,4 +3,8 @@
 package z0;
 
 public interface r_2 extends modifiers.UiModifier {
+    /** then(other) under its shrunk name f. */
+    default r_2 f(androidx.compose.ui.Modifier other) {
+        return androidx.compose.runtime.standin.ModifierChains.then(this, other);
+    }
 }

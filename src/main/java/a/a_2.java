@@ -41,7 +41,7 @@ public final class a_2 {
                 columnScope -> {
                     z0.r_2 contentModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(v.t_2.a(z0.o_2.a), 1f), screen,
-                            new DragGestureHandler(true, screen, onScreenSelected));
+                            new DragGestureHandler(true, screen, Callbacks.functionsFunction1(onScreenSelected)));
                     androidx.compose.foundation.layout.LayoutComposablesKt.Box(contentModifier, Alignment.TopStart, false,
                             boxScope -> {
                                 androidx.compose.runtime.standin.ComposeRuntime.callContent(content, composer);

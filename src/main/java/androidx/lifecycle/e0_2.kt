@@ -74,7 +74,7 @@ import model.SongFileInfo
 import app.model.SongInfo
 import mutation.MutatePriority
 import observed.ObservedSource
-import player.PlayerState
+import app.player2.PlayerState
 import pointer.PointerHandler
 import pointer.PointerTarget
 import pointerinput.GestureScope
@@ -939,11 +939,11 @@ class e0_2 : SuspendLambda, Function2 {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         state = capturedD as SnapshotState
-                        val song = (capturedB as PlayerState).currentSong
+                        val song = (capturedB as app.lyrics.LyricsInput).song
                         // With no current song, the state is set to EMPTY without calling the
                         // loader.
                         if (song == null) {
-                            state.value = SongInfo.EMPTY
+                            state.value = app.model.LyricsState.EMPTY
                             return unit
                         }
                         val loader = capturedC as Function2
@@ -962,7 +962,7 @@ class e0_2 : SuspendLambda, Function2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // A null from the loader also maps to EMPTY, so this body never stores null.
-                state.value = loaded as SongInfo? ?: SongInfo.EMPTY
+                state.value = app.model.LyricsState.loaded(loaded as model.Lyrics?)
                 return unit
             }
             14 -> {

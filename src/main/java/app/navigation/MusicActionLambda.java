@@ -813,7 +813,7 @@ public final class MusicActionLambda extends AdaptedFunction implements OneArgAc
          }
          // The stored queue is always forced to SEQUENTIAL. The playback request carries the
          // state's play mode, or the queue's when the state has none.
-         PlaybackQueue sequentialQueue = updated.withPlayMode(PlayMode.SEQUENTIAL);
+         PlaybackQueue sequentialQueue = updated.withMode(PlayMode.SEQUENTIAL);
          QueueOperation operation = queueSongs.isEmpty() ? new ClearQueue(0) : EmptyCommand.INSTANCE;
          PlaybackRequest request = new PlaybackRequest(songId, playMode, autoPlay);
          // This command reports 0 added songs even when the song was new to the queue.

@@ -303,7 +303,7 @@ public final class NavGraphRoutes implements ba.g_2 {
                 // loadSongInfo is rebuilt only when onScreenEvent changes. The state holders it
                 // captures are created once, so they need no check.
                 if (screenEventChanged || cachedEffect == empty) {
-                    NavigationAction navigationAction = new NavigationAction(infoSongState, onScreenEvent, songInfoState, null, 0);
+                    CollectSuspend navigationAction = new CollectSuspend(infoSongState, onScreenEvent, songInfoState, null, 0);
                     composer.m0(navigationAction);
                     cachedEffect = navigationAction;
                 }
@@ -315,8 +315,8 @@ public final class NavGraphRoutes implements ba.g_2 {
                 PlayerState playerState = this.playerState;
                 // routeState is not cached. It is rebuilt on every pass from the current
                 // playerState and position.
-                HomeRouteState routeState = new HomeRouteState(playerState.currentSong, playerState.isPlaying, ((Number) positionState.getValue()).longValue(), playerState.duration, playerState.options.mode, playerState.queue,
-                        playerState.queueIndex, playerState.infinitePlay, playerState.lyrics, playerState.versions, playerState.sleepTimer);
+                HomeRouteState routeState = new HomeRouteState(playerState.currentSong, playerState.isPlaying, ((Number) positionState.getValue()).longValue(), playerState.duration, playerState.playMode, playerState.infinitePlay,
+                        playerState.versions, playerState.isSleepTimerActive(), playerState.sleepTimerRemainingMs, playerState.finishCurrentSong, playerState.pauseAtSongEnd);
                 composer.b0(-341413548);
                 boolean changed = composer.h(playerViewModel);
                 Object cached = composer.Q();
@@ -512,7 +512,7 @@ public final class NavGraphRoutes implements ba.g_2 {
                 }
                 ba.c_2 onShowSongDialog = (ba.c_2) cached19;
                 composer.q(false);
-                UiHelpersKt.playerScreen(routeState,
+                UiHelpersKt.showPlaybackPanel(routeState,
                         new PlayerSettings(onTogglePlayPause, onPlayPrevious, onPlayNext, onStartSeeking, onEndSeeking, onSeekTo, onBack, playerAction, onSwitchToVersion, navAction, firstNavArgAction, secondNavArgAction, firstStateAction, secondStateAction, onStopInfinitePlay, onPlaylistSelected, onPlayerEvent,
                         onPlayerCallback, onShowSongInfo, onAddToPlaylist, onShowSongDialog), onAction, composer, 0);
                 Song shownInfoSong = (Song) infoSongState.getValue();
@@ -563,7 +563,7 @@ public final class NavGraphRoutes implements ba.g_2 {
                     }
                     ca.j_2 createPlaylistRef = (ca.j_2) createSlot;
                     composer.q(false);
-                    UiHelpersKt.addToPlaylistDialog(playlistSong, playlists, onDismiss, onAddSong, (ba.c_2) createPlaylistRef, composer, 384);
+                    UiHelpersKt.showPlaylistPickerFor(playlistSong, playlists, onDismiss, onAddSong, (ba.c_2) createPlaylistRef, composer, 384);
                 }
                 composer.q(false);
                 Song dialogSong = (Song) dialogSongState.getValue();
@@ -586,7 +586,7 @@ public final class NavGraphRoutes implements ba.g_2 {
                     }
                     ba.a_2 onConfirm = (ba.a_2) confirmSlot;
                     composer.q(false);
-                    UiHelpersKt.songDialog(dialogSong, onDismiss, onConfirm, composer, 48);
+                    UiHelpersKt.showConfirmDialog(dialogSong, onDismiss, onConfirm, composer, 48);
                 }
                 return o9.n_2.a;
             }

@@ -314,7 +314,7 @@ public final class PlaybackActionDispatcher extends ca.j_2 implements ba.e_2 {
                         newPosition = queue.currentIndex;
                     }
                     PlaybackQueue restoredQueue = PlaybackQueue.copy$default(queue, null, newPosition, null, null, 13)
-                            .withPlayMode(effectiveOriginal);
+                            .withMode(effectiveOriginal);
                     PlaybackQueue queue2 = restoredQueue;
                     List songs = queue2.songs;
                     // An empty song list and a non-empty one take different branches. Only the

@@ -187,7 +187,7 @@ public final class PlayerCallbacks implements OneArgAction {
                 OneArgAction oneArgAction2 = (OneArgAction) obj3;
                 Song song2 = (Song) obj;
                 Intrinsics.checkNotNullParameter(song2, "song");
-                playerSettings.store.save(song2);
+                playerSettings.switchToVersion.invoke(song2);
                 oneArgAction2.invoke("\u5df2\u5207\u6362\u5230 " + song2.subtitle() + " \u7248\u672c");
                 return Unit.INSTANCE;
             case 11:

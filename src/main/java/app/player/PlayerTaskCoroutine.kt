@@ -7,21 +7,21 @@ import cn.com.mitaren.mihx.R
 import countdown.RemainingTimeUpdate
 import gestures.GestureCoroutine
 import updates.StateUpdate
-import viewmodel.ConnectAction
+import ba.c_2 as ConnectAction
 import app.player2.LoadSettingsCoroutine
-import viewmodel.PlayerAction
-import viewmodel.PlayerSettings
+import ba.a_2 as PlayerAction
+import app.player2.StartupSettings as PlayerSettings
 import app.player2.PlayerState
-import viewmodel.PlayerViewModel
-import viewmodel.RestoreAction
-import viewmodel.ResumeAction
-import viewmodel.SleepTimer
+import app.player2.PlayerViewModel
+import ba.a_2 as RestoreAction
+import ba.a_2 as ResumeAction
+import app.player2.SongEndHandler as SleepTimer
 
 /**
  * Several suspend lambda bodies share this class; [taskId] selects which body runs.
  * [input] holds the lambda argument or a first capture, [captured] the other capture.
  */
-class PlayerTaskCoroutine : u9.i_2, ba.e_2 {
+open class PlayerTaskCoroutine : u9.i_2, ba.e_2 {
 
     /**
      * Resume point of the running body: 0 on first entry, 1 (or 2 for task 15) after a suspension.
@@ -506,7 +506,7 @@ class PlayerTaskCoroutine : u9.i_2, ba.e_2 {
                 // is kept rather than overwritten.
                 while (true) {
                     val value = stateFlow.value
-                    if (stateFlow.h(value, (value as PlayerState).copy(isLoading = false))) {
+                    if (stateFlow.compareAndSet(value, (value as PlayerState).copy(isLoading = false))) {
                         break
                     }
                 }
@@ -547,16 +547,16 @@ class PlayerTaskCoroutine : u9.i_2, ba.e_2 {
                     while (true) {
                         val value = stateFlow.value
                         val current = value as PlayerState
-                        val shuffleEnabled = settings.shuffleEnabled
-                        val autoResume = settings.autoResume
-                        val gaplessEnabled = settings.gaplessEnabled
-                        if (stateFlow.h(
+                        val shuffleEnabled = settings.globalUniformRandomEnabled
+                        val autoResume = settings.bluetoothPlaybackMonitoringEnabled
+                        val gaplessEnabled = settings.playbackNotificationEnabled
+                        if (stateFlow.compareAndSet(
                                 value,
                                 current.copy(
-                                    shuffleEnabled = shuffleEnabled,
-                                    repeatMode = settings.repeatMode,
-                                    autoResume = autoResume,
-                                    gaplessEnabled = gaplessEnabled
+                                    globalUniformRandomEnabled = shuffleEnabled,
+                                    dailyListeningGoalMinutes = settings.dailyListeningGoalMinutes,
+                                    bluetoothPlaybackMonitoringEnabled = autoResume,
+                                    playbackNotificationEnabled = gaplessEnabled
                                 )
                             )
                         ) {
@@ -582,7 +582,7 @@ class PlayerTaskCoroutine : u9.i_2, ba.e_2 {
                 (controls.refresh as PlayerAction).a()
                 // Playback resumes only when the loaded settings ask for it. It does not depend on
                 // the prior state.
-                if (settings.autoResume) {
+                if (settings.bluetoothPlaybackMonitoringEnabled) {
                     (viewModel.resumeAction.getValue() as ResumeAction).a()
                 }
                 unit

@@ -70,6 +70,21 @@ public final class PlaybackViewModel extends ViewModel {
 
     public final StateFlow queueStats;
 
+    /** The UI state (PlayerState) and the playback position, as the screens read them. */
+    public final StateFlow uiState;
+
+    public final StateFlow position;
+
+    public final StateFlow positionFlow;
+
+    /** The playback use case under the names some callers use. */
+    public final PlayerViewModel player;
+
+    public final PlayerViewModel playerViewModel;
+
+    /** The play-in-context and settings view of the use case. */
+    public final PlaybackStateHolder playback;
+
     /**
      * args are read by position, from first to eleventh. Changing the order makes these casts
      * fail. third is used both here and as playbackController.
@@ -84,6 +99,12 @@ public final class PlaybackViewModel extends ViewModel {
         this.playOrderState = playbackUseCase.positionHolder;
         this.restoreState = playbackUseCase.stateHolder;
         this.queueStats = playbackUseCase.loadingHolder;
+        this.uiState = playbackUseCase.uiStateHolder;
+        this.position = playbackUseCase.positionHolder;
+        this.positionFlow = playbackUseCase.positionHolder;
+        this.player = playbackUseCase;
+        this.playerViewModel = playbackUseCase;
+        this.playback = new PlaybackStateHolder(playbackUseCase);
         // All fields are assigned before the player task is launched, so the task never sees them
         // unset.
         ContextUtils.launch(scope, null, null, new PlayerTaskCoroutine(playbackUseCase, null, 15), 3);
@@ -106,7 +127,7 @@ public final class PlaybackViewModel extends ViewModel {
      */
     public final boolean moveQueueItem(int i, int i2) {
         PlaylistRefresher actionCallbacks = this.playbackUseCase.playQueueMediator;
-        boolean a = actionCallbacks.playlistManager.store.move(i, i2);
+        boolean a = actionCallbacks.getter.second.addSongToPlaylist(i, i2);
         if (a) {
             actionCallbacks.refreshPlaylist();
         }
@@ -171,9 +192,9 @@ public final class PlaybackViewModel extends ViewModel {
         playerQueueManager.getClass();
         PlaylistRefresher actionCallbacks = playerQueueManager.playQueueMediator;
         actionCallbacks.getClass();
-        ServicePair playlistManager = actionCallbacks.playlistManager;
+        ServicePair playlistManager = actionCallbacks.getter;
         playlistManager.getClass();
-        Playlist d = playlistManager.store.createPlaylist(name);
+        Playlist d = playlistManager.second.repository.createPlaylist(name);
         actionCallbacks.refreshPlaylist();
         return d;
     }
@@ -274,7 +295,7 @@ public final class PlaybackViewModel extends ViewModel {
         }
         if (queueOperation instanceof RefillInfiniteQueue) {
             ((PlayerHost) queueActionDeps.tenth).create();
-            logger2.invoke("infinite play refill: remaining=" + ((RefillInfiniteQueue) queueOperation).remaining);
+            logger2.invoke("infinite play refill: remaining=" + ((RefillInfiniteQueue) queueOperation).remainingSongs);
         } else if (queueOperation.equals(SkipRefill.INSTANCE)) {
             ((PlaybackSource) queueActionDeps.second).invoke(new Logger2(17));
             logger2.invoke("Infinite play: skipped one queue refill after Add Next");
@@ -319,12 +340,98 @@ public final class PlaybackViewModel extends ViewModel {
             return;
         }
         if (queueOperation instanceof PlayQueueIndex) {
-            ((PlayerCallbackHandler) queueActionCallbacks.fourth).playAt(queue, ((PlayQueueIndex) queueOperation).index);
+            ((PlayerCallbackHandler) queueActionCallbacks.fourth).h(queue, ((PlayQueueIndex) queueOperation).index);
             return;
         }
         // IdleState ends here with no action. Any unknown operation throws.
         if (!queueOperation.equals(IdleState.INSTANCE)) {
             throw new ExhaustiveError(0);
         }
+    }
+
+    // Transport, queue and library helpers named by the screens' method references: each hands on
+    // to the use case or to the facade method above that does the work under another name.
+
+    public final void togglePlayPause() {
+        this.playbackUseCase.togglePlayPause();
+    }
+
+    public final void playNext() {
+        this.playbackUseCase.playNext();
+    }
+
+    public final void playPrevious() {
+        this.playbackUseCase.playPrevious();
+    }
+
+    public final void seekTo(long positionMs) {
+        this.playbackUseCase.seekTo(positionMs);
+    }
+
+    public final void startSeeking() {
+        this.playbackUseCase.startSeeking();
+    }
+
+    public final void endSeeking(long positionMs) {
+        this.playbackUseCase.endSeeking(positionMs);
+    }
+
+    public final void stopInfinitePlay() {
+        this.playbackUseCase.stopInfinitePlay();
+    }
+
+    public final boolean addToPlayQueue(Song song) {
+        return this.playbackUseCase.addToPlayQueue(song);
+    }
+
+    public final int addToPlayQueue(List songs) {
+        return this.playbackUseCase.addToPlayQueue(songs);
+    }
+
+    public final void addSongToNextPlay(Song song) {
+        this.playbackUseCase.addSongToNextPlay(song);
+    }
+
+    public final int addSongsToNextPlay(List songs) {
+        return this.playbackUseCase.addSongsToNextPlay(songs);
+    }
+
+    public final void switchToVersion(Song version) {
+        this.playbackUseCase.switchToVersion(version);
+    }
+
+    public final void reorderPlaylist(int playlistId, List songIds) {
+        this.playbackUseCase.reorderPlaylist(playlistId, songIds);
+    }
+
+    /** createPlaylist under the name the playlist dialogs' lambdas call. */
+    public final Playlist findByName(String name) {
+        return createPlaylist(name);
+    }
+
+    public final List sortSongs(List songs) {
+        return groupPlayableSongs(songs);
+    }
+
+    public final List groupSongsByKey(List songs) {
+        return groupPlayableSongs(songs);
+    }
+
+    public final List filterSongs(List songs) {
+        return groupPlayableSongs(songs);
+    }
+
+    public final List findPlayableDuplicates(Song song, List songs) {
+        return findPlayableInGroup(song, songs);
+    }
+
+    /** The audio output went away (Bluetooth route lost): playback pauses. */
+    public final void handleOutputDeviceChange() {
+        this.playbackUseCase.handleOutputDeviceChange();
+    }
+
+    /** The player has been loading too long: the current queue is sent to the controller again. */
+    public final void handleStuckLoadingIfNeeded() {
+        this.playbackUseCase.handleStuckLoadingIfNeeded();
     }
 }

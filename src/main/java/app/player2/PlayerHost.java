@@ -6,4 +6,7 @@ package app.player2;
  * resumeOnStartup read their collaborators through it).
  */
 public interface PlayerHost extends app.functions.Action {
+    default Object get() {
+        return create();
+    }
 }

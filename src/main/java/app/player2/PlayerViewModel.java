@@ -17,6 +17,8 @@ import app.playback.PlaybackController;
 import app.playback2.ControllerQueuePlan;
 import app.providers.ContentProvider;
 import app.resources.Holder;
+import app.composable.ViewModelParams;
+import app.playback2.Logger2;
 import app.scope.ViewModelScope;
 import app.timer.TimerHolder;
 import playback.window.PlaybackWindowCalculator;
@@ -88,8 +90,54 @@ public final class PlayerViewModel {
     /** The index a queue edit asked to play before the controller confirmed it. */
     public Integer pendingIndex;
 
-    /** Set when the media controller is created (ControllerSupplier case 1 connects it). */
-    public PlaybackController playlistController;
+    /** Coroutine dispatchers (start-up work runs on background). */
+    public final g7.AppDispatchers dispatchers = new g7.AppDispatchers();
+
+    /** Where the controller side gets its context (Scope) and the Bluetooth monitor its context. */
+    public final ContextHolder songReader;
+    public final ContextHolder historyReader;
+    /**
+     * The snapshot sync and is-playing handling of the controller side (MusicActionLambda 26,
+     * PlaybackActionDispatcher 5) and the song-end handling (PlaybackActionDispatcher 9,
+     * MultiActionRunner 21) run over these bundles; null until they are built, and then the
+     * controller's callbacks are not synced back (the state follows the commands sent).
+     */
+    public PlayerDependencies controllerSync;
+    public PlaybackDependencies lifecycleActions;
+
+    /** The play-count timer (PlaybackTimer), given to the controller session when set. */
+    public app.playback.PlaybackTimer playbackController;
+
+    /** The window planner under the name PlayerStateSource case 22 reads. */
+    public final PlaybackWindowCalculator sessionLogger;
+
+    /** Start-up steps run by PlayerTaskCoroutine body 15. */
+    public final PlayerControls controls;
+    /** The Bluetooth monitor's start, built on first use (body 15 runs it when monitoring is on). */
+    public final Once resumeAction;
+    /** loadInitialData (PlayerTaskCoroutine body 14). */
+    public final InitialDataLoader initialDataLoader;
+
+    /** What onCleared runs. */
+    public final ServiceActions serviceActions;
+    /** Playlist edits and their refresh of the UI state (PlaybackViewModel.moveQueueItem / createPlaylist). */
+    public final PlaylistRefresher playQueueMediator;
+    /** Queue building helpers (the playable filter, versions). */
+    public final QueueDependencies queueFlowActions;
+    /**
+     * The collaborators of PlaybackViewModel.checkInfiniteRefill and resumeOnStartup, by position:
+     * 1 state, 2 state update, 3 restored flag, 4 play a queue at an index, 5 controller already
+     * active (sync from it), 6 current song (prepare it on the controller), 8 after the refill check
+     * (save), 9 remaining songs in play order, 10 refill, 11 logger.
+     */
+    public final ViewModelParams queueActions;
+
+    /** True once the saved queue was restored at start. */
+    public volatile boolean restored;
+
+    private Scope notificationState;
+    private QueueCoordinator queueDisplay;
+    private app.player2.ViewModelScope playQueue;
 
     /** Raw play counts by song id, for uniform random; filled by whoever loads stats. */
     public final java.util.Map<Integer, Integer> rawPlayCounts = new java.util.HashMap<>();
@@ -122,6 +170,128 @@ public final class PlayerViewModel {
         this.playbackActions = new app.playback.StateStore(new app.tracking.Tracker(), new ControllerSupplier(this, 3),
                 null, this::applyUpdate, this::onCommand);
         this.commands = playbackActions;
+        this.songReader = contextHolder;
+        this.sessionLogger = windowCalculator;
+        this.historyReader = contextHolder;
+        this.initialDataLoader = new InitialDataLoader(this);
+        this.controls = new PlayerControls(
+                () -> {
+                    new PlayerStateSource(this, 27).a();
+                    return kotlin.Unit.INSTANCE;
+                },
+                () -> {
+                    ma.b0_2.s(scope, null, null, new app.player.PlayerTaskCoroutine(this, (ba.a_2) () -> {
+                        restored = true;
+                        return kotlin.Unit.INSTANCE;
+                    }, null, 14), 3);
+                    return kotlin.Unit.INSTANCE;
+                },
+                onConnected -> {
+                    new ControllerSupplier(this, 1).a();
+                    getPlaylistController().enqueuePending(p -> ((ba.a_2) onConnected).a());
+                    return kotlin.Unit.INSTANCE;
+                },
+                () -> {
+                    new PlayerStateSource(this, 28).a();
+                    return kotlin.Unit.INSTANCE;
+                });
+        this.resumeAction = new Once(() -> {
+            BluetoothStateMonitor monitor = (BluetoothStateMonitor) new PlayerStateSource(this, 9).a();
+            return (ba.a_2) () -> {
+                monitor.start();
+                return kotlin.Unit.INSTANCE;
+            };
+        });
+        this.playQueueMediator = new PlaylistRefresher(this::getState, this::applyUpdate,
+                new app.playback.ServicePair(repository, playlistStore));
+        this.queueFlowActions = new QueueDependencies(this::getState, this::applyUpdate,
+                new app.media.DispatchHolder(this), null, new PlayerCallbackHandler(this, 1), playOrderBuilder);
+        this.queueActions = new ViewModelParams(
+                (PlayerHost) this::getState,
+                (PlaybackSource) this::applyUpdate,
+                (PlayerHost) () -> restored,
+                new PlayerCallbackHandler(this, 3),
+                (PlayerHost) () -> {
+                    new ControllerSupplier(this, 9).a();
+                    return kotlin.Unit.INSTANCE;
+                },
+                (PlayerHost) () -> {
+                    syncController(getState().queue, false);
+                    return kotlin.Unit.INSTANCE;
+                },
+                null,
+                (PlayerHost) () -> kotlin.Unit.INSTANCE,
+                (PlayerHost) this::remainingInQueue,
+                (PlayerHost) () -> {
+                    refillInfiniteQueue();
+                    return kotlin.Unit.INSTANCE;
+                },
+                new Logger2(0));
+        this.serviceActions = new ServiceActions(new Logger2(0),
+                () -> {
+                    songEndHandler.stopJobs();
+                    return kotlin.Unit.INSTANCE;
+                },
+                () -> {
+                    app.playback.PlaybackTimer timer = playbackController;
+                    if (timer != null) {
+                        timer.stop();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                },
+                () -> kotlin.Unit.INSTANCE,
+                () -> kotlin.Unit.INSTANCE,
+                () -> kotlin.Unit.INSTANCE,
+                () -> {
+                    if (notificationState != null) {
+                        new PlayerStateSource(this, 29).a();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A value built on first read (the decompiled lazy fields). */
+    public static final class Once {
+        private final ba.a_2 factory;
+        private Object value;
+        private boolean built;
+
+        public Once(ba.a_2 factory) {
+            this.factory = factory;
+        }
+
+        public synchronized Object getValue() {
+            if (!built) {
+                value = factory.a();
+                built = true;
+            }
+            return value;
+        }
+    }
+
+    /** The controller side: PlaybackController (MediaController connection), session, sync. */
+    public synchronized Scope getNotificationState() {
+        if (notificationState == null) {
+            notificationState = (Scope) new PlayerStateSource(this, 0).a();
+            notificationState.session.timer = playbackController;
+        }
+        return notificationState;
+    }
+
+    /** The queue actions over the controller (play, pause, seek position, remove, play an item). */
+    public synchronized QueueCoordinator getQueueDisplay() {
+        if (queueDisplay == null) {
+            queueDisplay = (QueueCoordinator) new ControllerSupplier(this, 0).a();
+        }
+        return queueDisplay;
+    }
+
+    /** The controller commands (pause, resume, start a queue, prepare a restored queue, one song). */
+    public synchronized app.player2.ViewModelScope getPlayQueue() {
+        if (playQueue == null) {
+            playQueue = (app.player2.ViewModelScope) new PlayerStateSource(this, 22).a();
+        }
+        return playQueue;
     }
 
     /** After a dispatched queue change: play the selected song or sync the controller, then refill. */
@@ -133,6 +303,9 @@ public final class PlayerViewModel {
                 ((g6.y_2) p).stop();
                 return kotlin.Unit.INSTANCE;
             });
+        } else if (cmd.operation instanceof app.playback2.SelectIndexCommand) {
+            // The current song was removed: the song now at its place plays.
+            playFromQueue(cmd.queue, ((app.playback2.SelectIndexCommand) cmd.operation).index);
         } else if (state.currentSong == null) {
             playFromQueue(cmd.queue, Math.max(cmd.queue.index, 0));
         } else {
@@ -181,21 +354,18 @@ public final class PlayerViewModel {
     // ---- controller ----
 
     public PlaybackController getPlaylistController() {
-        return playlistController;
+        return getNotificationState().playbackController;
     }
 
     /** Runs a command on the controller now, or once it connects. */
     private void onController(ba.c_2 command) {
-        PlaybackController controller = playlistController;
-        if (controller != null) {
-            controller.enqueuePending(command);
-        }
+        getPlaylistController().enqueuePending(command);
     }
 
     /** Sends the window of the queue around its index to the controller; play starts it. */
     private void syncController(PlaybackQueue queue, boolean play) {
-        PlaybackController controller = playlistController;
-        if (controller == null || queue.songs.isEmpty()) {
+        PlaybackController controller = getPlaylistController();
+        if (queue.songs.isEmpty()) {
             return;
         }
         ControllerQueuePlan plan = windowCalculator.computeWindow(queue, queue.index);
@@ -335,8 +505,14 @@ public final class PlayerViewModel {
         playFromQueue(getState().queue, index);
     }
 
-    public void playQueueItem2(int index) {
+    /** Plays the queue item at index; true when it was started. */
+    public boolean playQueueItem2(int index) {
+        PlaybackQueue queue = getState().queue;
+        if (index < 0 || index >= queue.songs.size()) {
+            return false;
+        }
         selectIndex(index);
+        return true;
     }
 
     /** Cycles the play mode through PlayMode.entries and rebuilds the order from the current song. */
@@ -608,6 +784,46 @@ public final class PlayerViewModel {
         PlaybackQueue q = PlaybackQueue.of(songs, queue.index, queue.mode, order);
         playFromQueue(q, queue.index);
         seekTo(pos);
+    }
+
+    // ---- playlists ----
+
+    /** Gives the playlist the order songIds (ids of its songs), then refreshes the playlists shown. */
+    public void reorderPlaylist(int playlistId, List songIds) {
+        for (Object id : songIds) {
+            playlistStore.removeSongFromPlaylist(playlistId, ((Number) id).intValue());
+        }
+        for (Object id : songIds) {
+            playlistStore.addSongToPlaylist(playlistId, ((Number) id).intValue());
+        }
+        playQueueMediator.refreshPlaylist();
+    }
+
+    // ---- output device, stuck loading ----
+
+    /** The audio route went away (headphones or Bluetooth disconnected): pause if playing. */
+    public void handleOutputDeviceChange() {
+        if (getState().isPlaying) {
+            pausePlayback();
+        }
+    }
+
+    /**
+     * When the state says playing but the controller sits idle or buffering, the queue is sent to
+     * the controller again (its fingerprint reset, so the items are set and prepared anew).
+     */
+    public void handleStuckLoadingIfNeeded() {
+        PlayerState state = getState();
+        PlaybackController controller = getPlaylistController();
+        g6.y_2 player = controller.activePlayer;
+        if (!state.isPlaying || state.currentSong == null || player == null) {
+            return;
+        }
+        int playbackState = player.getPlaybackState();
+        if (playbackState == 1 || playbackState == 2) {
+            controller.queueState = null;
+            syncController(state.queue, true);
+        }
     }
 
     // ---- errors ----

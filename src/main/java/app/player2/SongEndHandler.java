@@ -53,6 +53,18 @@ public final class SongEndHandler {
         this.onError = pausePlayback::a;
     }
 
+    /** Stops the countdown jobs and keeps the stored end time (the view model is going away). */
+    public void stopJobs() {
+        if (timerJob != null) {
+            timerJob.c(null);
+        }
+        if (playbackJob != null) {
+            playbackJob.c(null);
+        }
+        timerJob = null;
+        playbackJob = null;
+    }
+
     /** Cancels the countdown, clears the stored end time and the timer fields of the state. */
     public void cancel() {
         ma.i1_2 job = timerJob;

@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import player.PlaybackState;
-import player.PlayerController;
+import app.home.HomeRouteState;
+import app.home.PlayerSettings;
 import queue.QueueState;
 import util.AppUtils;
 
@@ -154,15 +154,15 @@ public final class PlaylistAction implements Function0 {
                 return p9.l_2.x0(groups, items);
             }
             case 4: {
-                PlaybackState playbackState = (PlaybackState) first;
-                PlayerController preferences = (PlayerController) second;
+                HomeRouteState playbackState = (HomeRouteState) first;
+                PlayerSettings preferences = (PlayerSettings) second;
                 Function1 toastPresenter = (Function1) third;
                 // This toggles infinite shuffle. If starting it returns false, nothing could be
                 // played and only the third message is shown.
-                if (playbackState.infiniteShuffle) {
+                if (playbackState.isInfinitePlay) {
                     preferences.exitInfiniteShuffle.invoke();
                     toastPresenter.invoke("已退出无限随机播放模式");
-                } else if (((Boolean) preferences.startInfiniteShuffle.invoke()).booleanValue()) {
+                } else if (((Boolean) preferences.startInfinitePlay.invoke()).booleanValue()) {
                     toastPresenter.invoke("已开启无限随机播放模式，随机播放全部歌曲~");
                 } else {
                     toastPresenter.invoke("还没有可播放的音乐，请先导入歌曲吧~");

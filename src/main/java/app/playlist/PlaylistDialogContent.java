@@ -31,7 +31,7 @@ public final class PlaylistDialogContent implements ba.e_2 {
                 FloatUtils.songDialog(this.song, this.confirmAction, this.cancelAction, composer, n0.w_2.D(49));
                 return o9.n_2.a;
             default:
-                UiHelpersKt.songDialog(this.song, this.confirmAction, this.cancelAction, composer, n0.w_2.D(49));
+                UiHelpersKt.showConfirmDialog(this.song, this.confirmAction, this.cancelAction, composer, n0.w_2.D(49));
                 return o9.n_2.a;
         }
     }

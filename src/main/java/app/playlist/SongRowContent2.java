@@ -2,6 +2,7 @@ package app.playlist;
 
 import app.audio.CollectionUtil;
 import app.model.Song;
+import app.navigation.SongCallbackAction;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -40,4 +40,14 @@ public final class Callbacks {
             }
         };
     }
+
+    /** The value as functions.Function1 (DragGestureHandler takes that alias). */
+    @SuppressWarnings("unchecked")
+    public static functions.Function1 functionsFunction1(Object function) {
+        if (function == null || function instanceof functions.Function1) {
+            return (functions.Function1) function;
+        }
+        kotlin.jvm.functions.Function1<Object, ?> f = (kotlin.jvm.functions.Function1<Object, ?>) function;
+        return f::invoke;
+    }
 }

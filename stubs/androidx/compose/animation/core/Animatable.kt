@@ -13,7 +13,7 @@ abstract class AnimationVector
 /** Stand-in for androidx.compose.animation.core.AnimationVector1D. */
 class AnimationVector1D(var value: Float) : AnimationVector()
 
-open class Animatable<T, V : AnimationVector>(initialValue: T) {
+open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Any?) {
     private val state = StateImpl<Any?>(initialValue)
     private val running = StateImpl<Any?>(false)
 
@@ -21,20 +21,24 @@ open class Animatable<T, V : AnimationVector>(initialValue: T) {
     val value: T
         get() = state.value as T
 
-    var targetValue: T = initialValue
-        private set
+    /** The target as a snapshot state (readers recompose when it changes). */
+    protected val targetStateImpl = StateImpl<Any?>(initialValue)
+
+    @Suppress("UNCHECKED_CAST")
+    val targetValue: T
+        get() = targetStateImpl.value as T
 
     val isRunning: Boolean
         get() = running.value as Boolean
 
     suspend fun snapTo(targetValue: T) {
-        this.targetValue = targetValue
+        targetStateImpl.value = targetValue
         state.value = targetValue
     }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null) {
-        this.targetValue = targetValue
+        targetStateImpl.value = targetValue
         val start = state.value
         val spec: AnimationSpec<*> = animationSpec ?: tween<T>()
         val duration = spec.durationMillis()
@@ -67,7 +71,7 @@ open class Animatable<T, V : AnimationVector>(initialValue: T) {
 }
 
 /** Animatable(initialValue) for floats. */
-fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = transitions.FloatAnimatable(initialValue)
+fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue, null)
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = EasingKt.FastOutSlowInEasing): TweenSpec<T> =
     q.v1_2(durationMillis, delayMillis, easing)

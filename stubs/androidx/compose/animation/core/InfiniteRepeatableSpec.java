@@ -2,7 +2,7 @@
 // repeated (repeatMode kept). Made under its shrunk name q.e0_2.
 package androidx.compose.animation.core;
 
-public class InfiniteRepeatableSpec<T> implements AnimationSpec<T> {
+public class InfiniteRepeatableSpec<T> implements AnimationSpec<T>, animation.AnimationSpec {
     public final AnimationSpec<T> animation;
     public final int repeatMode;
 

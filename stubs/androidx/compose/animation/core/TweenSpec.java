@@ -2,7 +2,7 @@
 // shrunk name q.v1_2.
 package androidx.compose.animation.core;
 
-public class TweenSpec<T> implements AnimationSpec<T> {
+public class TweenSpec<T> implements AnimationSpec<T>, animation.AnimationSpec {
     public final int durationMillis;
     public final int delay;
     public final Easing easing;

@@ -34,6 +34,10 @@ public final class Icons {
         public static l1.g_2 getDelete() {
             return icon("Filled.Delete", false);
         }
+
+        public static l1.g_2 getPerson() {
+            return icon("Filled.Person", false);
+        }
     }
 
     public static final class AutoMirrored {
@@ -50,6 +54,10 @@ public final class Icons {
 
             public static l1.g_2 getKeyboardArrowRight() {
                 return icon("AutoMirrored.Filled.KeyboardArrowRight", true);
+            }
+
+            public static l1.g_2 getList() {
+                return icon("AutoMirrored.Filled.List", true);
             }
         }
     }

@@ -155,6 +155,10 @@ public class RuntimeHelpers {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
+    public static int combineHash(int acc, int factor, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
     public static String formatNumber(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }

@@ -3,9 +3,11 @@ package app.data.repo
 import android.content.SharedPreferences
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.model.ThemeMode
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -83,5 +85,28 @@ class PlaybackSettingsReset(
         // Stores mode.stored, the form that fromStored reads back in darkThemeFlow.
         database.edit { it[SettingsKeys.DARK_THEME] = mode.stored }
         prefs.edit().remove("dark_theme").apply()
+    }
+
+    /** 定时关闭的结束时间 (ms since epoch); 0 clears the timer. */
+    suspend fun setSleepTimerEndTime(endTime: Long) {
+        database.edit { it[SLEEP_TIMER_END_TIME] = endTime }
+    }
+
+    /** The stored sleep timer end time, 0 when none is set. */
+    suspend fun getSleepTimerEndTime(): Long = database.data.first()[SLEEP_TIMER_END_TIME] ?: 0L
+
+    /** Whether the sleep timer lets the last song finish before pausing. */
+    suspend fun setSleepTimerFinishLastSong(enabled: Boolean) {
+        database.edit { it[SLEEP_TIMER_FINISH_LAST_SONG] = enabled }
+    }
+
+    suspend fun getSleepTimerFinishLastSong(): Boolean = database.data.first()[SLEEP_TIMER_FINISH_LAST_SONG] ?: false
+
+    companion object {
+        @JvmField
+        val SLEEP_TIMER_END_TIME: Preferences.Key<Long> = Preferences.Key("sleep_timer_end_time")
+
+        @JvmField
+        val SLEEP_TIMER_FINISH_LAST_SONG: Preferences.Key<Boolean> = booleanPreferencesKey("sleep_timer_finish_last_song")
     }
 }

@@ -21,8 +21,8 @@ data class ListeningStats(
     @JvmField val thisWeekTotalMs: Long,
     @JvmField val previousWeekTotalMs: Long,
     @JvmField val dailyTotalsThisWeek: List<DailyStat>,
-    @JvmField val topThisWeek: List<Pair<Int, Int>>,
-    @JvmField val topThreeMonth: List<Pair<Int, Int>>,
+    @JvmField val topThisWeek: List<o9.g_2>,
+    @JvmField val topThreeMonth: List<o9.g_2>,
 ) {
     // The names the screens read (ListeningStatsCard, ScreenContent, PlaybackRoutes).
     @JvmField val todayMillis: Long = todayTotalMs
@@ -31,8 +31,8 @@ data class ListeningStats(
     @JvmField val lastWeekMillis: Long = lastWeekTotalMs
     @JvmField val summary: Long = todayTotalMs
     @JvmField val entries: Long = thisWeekTotalMs
-    @JvmField val weeklyTop: List<Pair<Int, Int>> = topThisWeek
-    @JvmField val monthlyTop: List<Pair<Int, Int>> = topThreeMonth
+    @JvmField val weeklyTop: List<o9.g_2> = topThisWeek
+    @JvmField val monthlyTop: List<o9.g_2> = topThreeMonth
 
     companion object {
         /** Shown until the first statistics are loaded. */

@@ -196,17 +196,17 @@ public abstract class UiHelpersKt {
         if ((dirty & 0x93) == 146 && composer.F()) {
             composer.W();
         } else {
-            Song song = state.song;
+            Song song = state.currentSong;
             boolean isPlaying = state.isPlaying;
-            long position = state.position;
-            long duration = state.duration;
+            long position = state.currentPositionMs;
+            long duration = state.durationMs;
             PlayMode playMode = state.playMode;
-            boolean isFavorite = state.isFavorite;
-            List queue = state.queue;
-            boolean timerActive = state.timerActive;
-            long timerRemaining = state.timerRemaining;
-            boolean showQueue = state.showQueue;
-            boolean showLyrics = state.showLyrics;
+            boolean isFavorite = state.isInfinitePlay;
+            List queue = state.sameNameSongs;
+            boolean timerActive = state.isSleepTimerActive;
+            long timerRemaining = state.sleepTimerRemainingMs;
+            boolean showQueue = state.sleepTimerPlayLastSong;
+            boolean showLyrics = state.sleepTimerPausePending;
             ba.e_2 onLoadLyrics = settings.onLoadLyrics;
             ba.a_2 onCloseLyrics = settings.onCloseLyrics;
             ba.c_2 onSetTimer = settings.onSetTimer;

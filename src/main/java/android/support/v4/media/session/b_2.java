@@ -38,4 +38,14 @@ public final class b_2 {
         }
         return f::invoke;
     }
+
+    /** Modifier.clip(shape) (Compose ui, merged here by R8). */
+    public static z0.r_2 r(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** Modifier.clipToBounds() (Compose ui, merged here by R8). */
+    public static z0.r_2 s(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
+    }
 }

@@ -1,0 +1,47 @@
+package app.library;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+import android.net.Uri;
+
+import app.model.AlbumInfo;
+import app.model.Song;
+import app.model.SongInfo;
+import app.music.MusicUtilsKt;
+
+/** R8-merged statics the album page calls: grouping songs by album, and the song info dialog. */
+public final class LibraryUtils {
+    private LibraryUtils() {
+    }
+
+    /**
+     * The albums of songs in first-seen order: name, the artists of its songs (in order, without
+     * repeats), the song count and the first cover found.
+     */
+    public static List<AlbumInfo> groupAlbums(Iterable songs) {
+        Map<String, List<Song>> byAlbum = new LinkedHashMap<>();
+        for (Object o : songs) {
+            Song song = (Song) o;
+            byAlbum.computeIfAbsent(song.album, k -> new ArrayList<>()).add(song);
+        }
+        List<AlbumInfo> albums = new ArrayList<>();
+        for (Map.Entry<String, List<Song>> e : byAlbum.entrySet()) {
+            LinkedHashSet<String> artists = new LinkedHashSet<>();
+            Uri cover = null;
+            for (Song song : e.getValue()) {
+                artists.addAll(song.artistNames());
+                if (cover == null) cover = song.albumArtCacheUri;
+            }
+            albums.add(new AlbumInfo(e.getKey(), new ArrayList<>(artists), e.getValue().size(), cover));
+        }
+        return albums;
+    }
+
+    public static void songInfoDialog(Song song, SongInfo info, ba.a_2 onDismiss, n0.p_2 composer, int changed) {
+        MusicUtilsKt.songInfoDialog(song, info, onDismiss, composer, changed);
+    }
+}

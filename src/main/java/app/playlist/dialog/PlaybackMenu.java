@@ -1,0 +1,318 @@
+package app.playlist.dialog;
+
+import java.util.Arrays;
+import java.util.List;
+
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MenuKt;
+import androidx.compose.material3.SelectionControlsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.standin.ComposeRuntime;
+import androidx.compose.runtime.standin.Node;
+
+import app.home.PlayerComposables;
+import app.home.SampleRateMenuContent;
+import app.home.SleepTimerScreen;
+import app.home.ToggleStateContent;
+import app.model.PlayMode;
+import app.model.Song;
+
+/**
+ * The now-playing ("home") screen. songScreen (also reached as showPlaybackScreen, the name the
+ * home route's UiHelpersKt.showPlaybackPanel calls) draws the current song with its cover, title,
+ * artist and album, the same-name versions menu, the progress bar, the transport row, the random
+ * play row, the sleep-timer hint and dialog, and the song's actions. Its restart lambda is
+ * app.home.SongScreenContent.
+ */
+public final class PlaybackMenu {
+    /** Preset durations of the sleep timer, in minutes (four per row). */
+    private static final List<Integer> SLEEP_PRESETS = Arrays.asList(15, 30, 45, 60, 90, 120);
+
+    private PlaybackMenu() {
+    }
+
+    public static void showPlaybackScreen(Song song, boolean isPlaying, long positionMs, long durationMs, PlayMode playMode,
+            boolean infinitePlay, List sameNameSongs, kotlin.jvm.functions.Function0 playPrevious, kotlin.jvm.functions.Function0 togglePlayPause, kotlin.jvm.functions.Function0 playNext,
+            kotlin.jvm.functions.Function0 shuffleLowPlayCount, kotlin.jvm.functions.Function1 seekTo, kotlin.jvm.functions.Function1 endSeeking, kotlin.jvm.functions.Function0 openLyrics, kotlin.jvm.functions.Function0 startSeeking,
+            kotlin.jvm.functions.Function0 cyclePlayMode, kotlin.jvm.functions.Function1 switchVersion, kotlin.jvm.functions.Function1 showToast, kotlin.jvm.functions.Function1 openArtist, kotlin.jvm.functions.Function1 openAlbum,
+            kotlin.jvm.functions.Function0 startInfinitePlay, kotlin.jvm.functions.Function0 toggleInfinitePlay, kotlin.jvm.functions.Function0 relatedPlay, boolean sleepTimerActive,
+            long sleepTimerRemainingMs, boolean sleepTimerPlayLastSong, boolean sleepTimerPausePending,
+            kotlin.jvm.functions.Function2 startSleepTimer, kotlin.jvm.functions.Function0 cancelSleepTimer, kotlin.jvm.functions.Function1 showSongInfo, kotlin.jvm.functions.Function1 addToPlaylist,
+            kotlin.jvm.functions.Function1 showDeleteDialog, n0.p_2 composer, int changed) {
+        songScreen(song, isPlaying, positionMs, durationMs, playMode, infinitePlay, sameNameSongs, playPrevious,
+                togglePlayPause, playNext, shuffleLowPlayCount, seekTo, endSeeking, openLyrics, startSeeking, cyclePlayMode,
+                switchVersion, showToast, openArtist, openAlbum, startInfinitePlay, toggleInfinitePlay, relatedPlay,
+                sleepTimerActive, sleepTimerRemainingMs, sleepTimerPlayLastSong, sleepTimerPausePending, startSleepTimer,
+                cancelSleepTimer, showSongInfo, addToPlaylist, showDeleteDialog, composer, changed);
+    }
+
+    public static void songScreen(Song song, boolean isPlaying, long positionMs, long durationMs, PlayMode playMode,
+            boolean infinitePlay, List sameNameSongs, kotlin.jvm.functions.Function0 playPrevious, kotlin.jvm.functions.Function0 togglePlayPause, kotlin.jvm.functions.Function0 playNext,
+            kotlin.jvm.functions.Function0 shuffleLowPlayCount, kotlin.jvm.functions.Function1 seekTo, kotlin.jvm.functions.Function1 endSeeking, kotlin.jvm.functions.Function0 openLyrics, kotlin.jvm.functions.Function0 startSeeking,
+            kotlin.jvm.functions.Function0 cyclePlayMode, kotlin.jvm.functions.Function1 switchVersion, kotlin.jvm.functions.Function1 showToast, kotlin.jvm.functions.Function1 openArtist, kotlin.jvm.functions.Function1 openAlbum,
+            kotlin.jvm.functions.Function0 startInfinitePlay, kotlin.jvm.functions.Function0 toggleInfinitePlay, kotlin.jvm.functions.Function0 relatedPlay, boolean sleepTimerActive,
+            long sleepTimerRemainingMs, boolean sleepTimerPlayLastSong, boolean sleepTimerPausePending,
+            kotlin.jvm.functions.Function2 startSleepTimer, kotlin.jvm.functions.Function0 cancelSleepTimer, kotlin.jvm.functions.Function1 showSongInfo, kotlin.jvm.functions.Function1 addToPlaylist,
+            kotlin.jvm.functions.Function1 showDeleteDialog, n0.p_2 composer, int changed) {
+        Composer c = composer;
+        c.startGroup(-1185404263);
+        n0.z0_2 versionsOpen = state(c, 1, Boolean.FALSE);
+        n0.z0_2 moreOpen = state(c, 2, Boolean.FALSE);
+        n0.z0_2 timerOpen = state(c, 3, Boolean.FALSE);
+        Node screen = c.openNode("Column");
+        screen.tag = "home";
+
+        // Cover, title, artist, album.
+        Node cover = c.addNode("Image");
+        cover.contentDescription = "专辑封面";
+        if (song != null) {
+            cover.props.put("uri", song.albumArt);
+            text(c, song.title, () -> showSongInfo.invoke(song));
+            text(c, song.displayArtist(), () -> {
+                List<String> names = song.artistNames();
+                if (!names.isEmpty()) {
+                    openArtist.invoke(names.get(0));
+                }
+                return o9.n_2.a;
+            });
+            if (!song.album.isEmpty()) {
+                text(c, song.album, () -> openAlbum.invoke(song.album));
+            }
+            // Same-name versions: a button with the playing version's sample rate opens the menu.
+            if (sameNameSongs != null && sameNameSongs.size() > 1) {
+                Node versions = c.openNode("Box");
+                Node button = c.openNode("TextButton");
+                button.onClick = () -> {
+                    versionsOpen.setValue(Boolean.TRUE);
+                    return o9.n_2.a;
+                };
+                String rate = song.sampleRate > 0 ? song.sampleRate / 1000 + "kHz" : "未知采样率";
+                c.addNode("Text").text = rate;
+                c.closeNode(button);
+                MenuKt.DropdownMenu((Boolean) versionsOpen.getValue(), () -> {
+                    versionsOpen.setValue(Boolean.FALSE);
+                    return o9.n_2.a;
+                }, z0.o_2.a, new SampleRateMenuContent(sameNameSongs, song.id, (ba.c_2) v -> switchVersion.invoke(v), versionsOpen), c);
+                c.closeNode(versions);
+            }
+        }
+
+        // Progress: the bar seeks while dragged and commits the position when released.
+        Node progress = c.openNode("Row");
+        c.addNode("Text").text = formatTime(positionMs);
+        float fraction = durationMs > 0 ? Math.min(1f, Math.max(0f, positionMs / (float) durationMs)) : 0f;
+        n0.z0_2 dragged = state(c, 4, null);
+        SelectionControlsKt.Slider(fraction, value -> {
+            if (dragged.getValue() == null) {
+                startSeeking.invoke();
+            }
+            dragged.setValue(value);
+            seekTo.invoke((long) (((Number) value).floatValue() * durationMs));
+            return o9.n_2.a;
+        }, z0.o_2.a, song != null && durationMs > 0, null, () -> {
+            Object value = dragged.getValue();
+            if (value != null) {
+                dragged.setValue(null);
+                endSeeking.invoke((long) (((Number) value).floatValue() * durationMs));
+            }
+            return o9.n_2.a;
+        }, c);
+        c.addNode("Text").text = formatTime(durationMs);
+        c.closeNode(progress);
+
+        // Transport row: play mode, previous, play/pause, next.
+        Node transport = c.openNode("Row");
+        iconButton(c, cyclePlayMode, new app.playlist.ComposeLambda2(3, playMode), playMode.label);
+        iconButton(c, playPrevious, PlayerComposables.PREVIOUS_ICON, null);
+        iconButton(c, togglePlayPause, new ToggleStateContent(1, isPlaying), null);
+        iconButton(c, playNext, PlayerComposables.NEXT_ICON, null);
+        c.closeNode(transport);
+
+        // Random play row: infinite random play (on/off), shuffle of the least played songs.
+        Node random = c.openNode("Row");
+        Node infinite = c.openNode("TextButton");
+        infinite.onClick = toggleInfinitePlay;
+        infinite.selected = infinitePlay;
+        ComposeRuntime.callContent(PlayerComposables.ALL_INCLUSIVE_ICON, c);
+        ComposeRuntime.callContent(new ToggleStateContent(2, infinitePlay), c);
+        c.closeNode(infinite);
+        iconButton(c, () -> {
+            if (!((Boolean) shuffleLowPlayCount.invoke()).booleanValue()) {
+                showToast.invoke("还没有可播放的音乐，请先导入歌曲吧~");
+            }
+            return o9.n_2.a;
+        }, PlayerComposables.SHUFFLE_LOW_PLAYS_ICON, null);
+        c.closeNode(random);
+
+        // Sleep timer hint; a tap opens the timer dialog.
+        app.ui2.LibraryUi.PlaybackControl(sleepTimerActive, sleepTimerRemainingMs, sleepTimerPlayLastSong, () -> {
+            timerOpen.setValue(Boolean.TRUE);
+            return o9.n_2.a;
+        }, c, 0);
+
+        // Song actions: lyrics, add to playlist, related play, more (info, delete).
+        Node actions = c.openNode("Row");
+        Node lyrics = c.openNode("TextButton");
+        lyrics.onClick = openLyrics;
+        lyrics.enabled = song != null;
+        c.addNode("Text").text = "歌词";
+        c.closeNode(lyrics);
+        if (song != null) {
+            iconButton(c, () -> addToPlaylist.invoke(song), PlayerComposables.ADD_TO_PLAYLIST_ICON, null);
+            Node related = c.openNode("TextButton");
+            related.onClick = relatedPlay;
+            ComposeRuntime.callContent(PlayerComposables.PLAYLIST_ICON, c);
+            ComposeRuntime.callContent(PlayerComposables.RELATED_PLAY_TEXT, c);
+            c.closeNode(related);
+            Node more = c.openNode("Box");
+            iconButton(c, () -> {
+                moreOpen.setValue(Boolean.TRUE);
+                return o9.n_2.a;
+            }, PlayerComposables.MORE_ICON, null);
+            kotlin.jvm.functions.Function0 closeMore = () -> {
+                moreOpen.setValue(Boolean.FALSE);
+                return o9.n_2.a;
+            };
+            MenuKt.DropdownMenu((Boolean) moreOpen.getValue(), closeMore, z0.o_2.a, (kotlin.jvm.functions.Function0<Object>) () -> {
+                menuItem(c, "歌曲信息", () -> {
+                    closeMore.invoke();
+                    return showSongInfo.invoke(song);
+                });
+                menuItem(c, "删除歌曲", () -> {
+                    closeMore.invoke();
+                    return showDeleteDialog.invoke(song);
+                });
+                return o9.n_2.a;
+            }, c);
+            c.closeNode(more);
+        }
+        c.closeNode(actions);
+        c.closeNode(screen);
+
+        if ((Boolean) timerOpen.getValue()) {
+            sleepTimerDialog(sleepTimerActive, sleepTimerRemainingMs, sleepTimerPausePending, startSleepTimer,
+                    cancelSleepTimer, () -> {
+                        timerOpen.setValue(Boolean.FALSE);
+                        return o9.n_2.a;
+                    }, c);
+        }
+        c.endGroup();
+    }
+
+    /**
+     * The lyrics screen (UiHelpersKt.showLyricsPanel calls it with the values of its LyricsInput
+     * and LyricsStyle): the song's title and artist and its lyrics in screens.BundleFactory's
+     * lyrics panel, the line at positionMs highlighted, taps on synced lines seek, the A-/A+
+     * buttons and "恢复默认字号" change the font scale.
+     */
+    public static void showLyricsScreen(Song song, app.model.LyricsState state, long positionMs, boolean isPlaying, float fontScale,
+            kotlin.jvm.functions.Function0 onNavigateUp, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onFontScaleChange,
+            n0.p_2 composer, int changed) {
+        Composer c = composer;
+        c.startGroup(-1877306571);
+        String title = song != null ? song.title : "";
+        String artist = song != null ? song.displayArtist() : "";
+        if (state != null && state.loading) {
+            Node screen = c.openNode("Column");
+            screen.tag = "lyrics";
+            Node back = c.openNode("IconButton");
+            back.onClick = onNavigateUp;
+            ComposeRuntime.callContent(lyrics.LyricsComposableCache.backIconLambda, c);
+            c.closeNode(back);
+            c.addNode("Text").text = title;
+            c.addNode("Text").text = "歌词加载中…";
+            c.closeNode(screen);
+        } else {
+            screens.BundleFactory.lyricsPanel(title, artist, state != null ? state.lyrics : null, positionMs, isPlaying, onNavigateUp,
+                    onFontScaleChange, z0.o_2.a, fontScale, onSeek, c, 0);
+        }
+        c.endGroup();
+    }
+
+    /**
+     * The sleep-timer dialog ("定时关闭"): preset and custom minutes and "播完最后一曲" come from
+     * app.home.SleepTimerScreen; the confirm button starts the timer with the chosen minutes, the
+     * dismiss button cancels a running timer or closes the dialog.
+     */
+    public static void sleepTimerDialog(boolean active, long remainingMs, boolean pausePending, kotlin.jvm.functions.Function2 startSleepTimer,
+            kotlin.jvm.functions.Function0 cancelSleepTimer, kotlin.jvm.functions.Function0 onDismiss, Composer c) {
+        c.startGroup(-437251530);
+        n0.z0_2 customMode = state(c, 1, Boolean.FALSE);
+        n0.z0_2 selectedMinutes = state(c, 2, 30);
+        n0.z0_2 customText = state(c, 3, "30");
+        n0.z0_2 customMinutes = state(c, 4, 30);
+        n0.z0_2 finishCurrentSong = state(c, 5, Boolean.FALSE);
+        AlertDialogKt.AlertDialog(onDismiss, (kotlin.jvm.functions.Function0<Object>) () -> {
+            ButtonKt.TextButton(() -> {
+                int minutes = (Boolean) customMode.getValue()
+                        ? ((Number) customMinutes.getValue()).intValue()
+                        : ((Number) selectedMinutes.getValue()).intValue();
+                if (minutes >= 1) {
+                    startSleepTimer.invoke(minutes, finishCurrentSong.getValue());
+                    onDismiss.invoke();
+                }
+                return o9.n_2.a;
+            }, z0.o_2.a, true, new app.home.TextButtonContent(0, active), c);
+            return o9.n_2.a;
+        }, z0.o_2.a, (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (active) {
+                ButtonKt.TextButton(() -> {
+                    cancelSleepTimer.invoke();
+                    onDismiss.invoke();
+                    return o9.n_2.a;
+                }, z0.o_2.a, true, new app.home.ButtonLabel(3), c);
+            } else {
+                ButtonKt.TextButton(onDismiss, z0.o_2.a, true, new app.home.ButtonLabel(4), c);
+            }
+            return o9.n_2.a;
+        }, null, PlayerComposables.SLEEP_TIMER_TITLE,
+                new SleepTimerScreen(active, remainingMs, pausePending, SLEEP_PRESETS, customMode, selectedMinutes,
+                        customText, customMinutes, finishCurrentSong), c);
+        c.endGroup();
+    }
+
+    private static n0.z0_2 state(Composer c, int key, Object initial) {
+        c.startGroup(key);
+        Object value = c.rememberedValue();
+        if (value == Composer.Empty) {
+            value = SnapshotStateKt.mutableStateOf(initial);
+            c.updateRememberedValue(value);
+        }
+        c.endGroup();
+        return (n0.z0_2) value;
+    }
+
+    private static void text(Composer c, String text, kotlin.jvm.functions.Function0 onClick) {
+        Node node = c.addNode("Text");
+        node.text = text;
+        node.onClick = onClick;
+    }
+
+    private static void iconButton(Composer c, kotlin.jvm.functions.Function0 onClick, Object icon, String description) {
+        Node button = c.openNode("IconButton");
+        button.onClick = onClick;
+        if (description != null) {
+            button.contentDescription = description;
+        }
+        ComposeRuntime.callContent(icon, c);
+        c.closeNode(button);
+    }
+
+    private static void menuItem(Composer c, String label, kotlin.jvm.functions.Function0 onClick) {
+        MenuKt.DropdownMenuItem((kotlin.jvm.functions.Function0<Object>) () -> {
+            c.addNode("Text").text = label;
+            return o9.n_2.a;
+        }, onClick, z0.o_2.a, null, null, true, c);
+    }
+
+    /** m:ss, or h:mm:ss from one hour. */
+    public static String formatTime(long ms) {
+        long total = Math.max(0L, ms) / 1000L;
+        long hours = total / 3600L;
+        long minutes = total % 3600L / 60L;
+        long seconds = total % 60L;
+        return hours > 0 ? String.format("%d:%02d:%02d", hours, minutes, seconds) : String.format("%d:%02d", minutes, seconds);
+    }
+}

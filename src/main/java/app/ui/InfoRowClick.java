@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Semantics block of the trailing button of SettingsScreenKt.ClickableInfoRow: describes it by its label. */
+public final class InfoRowClick implements ba.c_2 {
+    public final int kind;
+    public final String label;
+
+    public InfoRowClick(int kind, String label) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public final Object b(Object receiver) {
+        ((androidx.compose.ui.semantics.SemanticsModifierKt.SemanticsPropertyReceiver) receiver).set("contentDescription", this.label);
+        return o9.n_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/** "无目标" chip of the daily goal section: sets the goal to 0 minutes. */
+public final class NoGoalSelectAction implements ba.a_2 {
+    public final ba.c_2 onMinutesChange;
+    public final int kind;
+
+    public NoGoalSelectAction(ba.c_2 onMinutesChange, int kind) {
+        this.onMinutesChange = onMinutesChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.onMinutesChange.b(0);
+        return o9.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package c4;
+
+/**
+ * R8-merged statics under the shrunk name c4.h_2 (Compose members and app code). Here: b(width,
+ * colour) = BorderStroke(width, colour) (Compose foundation), and the two icon caches b / d
+ * (built material icons, kept once built). The app's members (toasts h / i, icons A, d(int), P...)
+ * are added to this file by their writers.
+ */
+public final class h_2 {
+    /** Cache of a built icon (the "check" icon of the settings screen). */
+    public static l1.g_2 b;
+    /** Cache of a built icon (the timer-like icon of the player). */
+    public static l1.g_2 d;
+
+    private h_2() {
+    }
+
+    /** BorderStroke(width, color). */
+    public static r.l_2 b(float width, long color) {
+        return new r.l_2(width, new g1.l0_2(color));
+    }
+}

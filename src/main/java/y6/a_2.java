@@ -1,0 +1,27 @@
+package y6;
+
+/**
+ * R8-merged statics under the shrunk name y6.a_2 (Compose members and app code). Here: J =
+ * rememberScrollState() and P = Modifier.verticalScroll(state) (Compose foundation). The app's
+ * members (b, F, m, o, s, v, j, a...) are added to this file by their writers.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** rememberScrollState(): a ScrollState at 0, remembered at the caller's place. */
+    public static r.c1_2 J(androidx.compose.runtime.Composer composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof r.c1_2)) {
+            v = new r.c1_2(0);
+            composer.updateRememberedValue(v);
+        }
+        return (r.c1_2) v;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static z0.r_2 P(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.runtime.standin.ModifierChains.then(modifier,
+                new androidx.compose.foundation.e_2(state, true));
+    }
+}
