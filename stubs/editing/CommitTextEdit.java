@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.CommitTextCommand under the name editing.CommitTextEdit.
 package editing;
 
-public final class CommitTextEdit implements TextEditCommand {
+public class CommitTextEdit implements TextEditCommand {
     public final androidx.compose.ui.text.AnnotatedString text;
     public final int newCursorPosition;
 

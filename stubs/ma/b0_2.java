@@ -25,8 +25,18 @@ public final class b0_2 {
     }
 
     /** runBlocking(context, block) */
-    public static Object w(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(Aliases.realContext(context), Aliases.block(block));
+    public static Object w(CoroutineContext context, Function2 block) {
+        // Kotlin declares no checked exceptions: an interrupt propagates unchecked, as in the shrunk callers.
+        try {
+            return BuildersKt.runBlocking(Aliases.realContext(context), Aliases.block(block));
+        } catch (InterruptedException e) {
+            throw b0_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** withContext(context, block, continuation) */

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.IconKt (Icon(ImageVector) / Icon(Painter)): an Icon node
-// with its contentDescription; without one, the icon's name is kept (props "icon") so it can be shown.
+// with its contentDescription; its value is the image's name (an ImageVector's name such as
+// "Filled.Add", a painter's resource), shown in the tree whether or not there is a description.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +12,7 @@ public class IconKt {
         Node n = composer.addNode("Icon");
         n.contentDescription = contentDescription;
         n.applyModifier(modifier);
-        Material3Nodes.keep(n, "icon", Material3Nodes.iconName(icon), "tint", tint == 0L ? null : tint);
+        n.value = Material3Nodes.iconName(icon);
+        Material3Nodes.keep(n, "tint", tint == 0L ? null : tint);
     }
 }

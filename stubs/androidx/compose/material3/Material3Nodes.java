@@ -20,6 +20,19 @@ public final class Material3Nodes {
         return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
     }
 
+    /**
+     * Calls slot content that material3 gives a receiver (RowScope, ColumnScope ...): a lambda written
+     * without the receiver ((composer, changed) or ()) is called without it.
+     */
+    public static Object call(Object content, Composer composer, Object... receivers) {
+        if (content == null) return null;
+        if (receivers.length == 1 && !(content instanceof androidx.compose.runtime.internal.ComposableLambda)
+                && !(content instanceof kotlin.jvm.functions.Function3) && !(content instanceof kotlin.jvm.functions.Function1)) {
+            return ComposeRuntime.callContent(content, composer);
+        }
+        return ComposeRuntime.callContent(content, composer, receivers);
+    }
+
     /** A clickable container (Button, TextButton, IconButton, chip ...) with its content inside. */
     public static Node clickable(String kind, kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled,
                                  Object content, Composer composer, Object... receivers) {
@@ -27,7 +40,7 @@ public final class Material3Nodes {
         n.onClick = onClick;
         n.enabled = enabled;
         n.applyModifier(modifier);
-        ComposeRuntime.callContent(content, composer, receivers);
+        call(content, composer, receivers);
         composer.closeNode(n);
         return n;
     }
@@ -36,7 +49,7 @@ public final class Material3Nodes {
     public static Node container(String kind, Object modifier, Object content, Composer composer, Object... receivers) {
         Node n = composer.openNode(kind);
         n.applyModifier(modifier);
-        ComposeRuntime.callContent(content, composer, receivers);
+        call(content, composer, receivers);
         composer.closeNode(n);
         return n;
     }
@@ -45,7 +58,7 @@ public final class Material3Nodes {
     public static void slot(String name, Object content, Composer composer, Object... receivers) {
         if (content == null) return;
         Node n = composer.openNode(name);
-        ComposeRuntime.callContent(content, composer, receivers);
+        call(content, composer, receivers);
         composer.closeNode(n);
     }
 

@@ -14,7 +14,7 @@ public class ModalBottomSheetKt {
         n.props.put("onDismissRequest", onDismissRequest);
         Material3Nodes.keep(n, "containerColor", containerColor, "sheetValue", sheetState == null ? null : sheetState.getCurrentValue());
         Material3Nodes.onBack(onDismissRequest);
-        androidx.compose.runtime.standin.ComposeRuntime.callContent(content, composer, Material3Nodes.columnScope());
+        Material3Nodes.call(content, composer, Material3Nodes.columnScope());
         composer.closeNode(n);
     }
 

@@ -14,7 +14,7 @@ public class NavigationRailKt {
         Material3Nodes.keep(n, "containerColor", containerColor == 0L ? null : containerColor,
                 "contentColor", contentColor == 0L ? null : contentColor);
         Material3Nodes.slot("header", header, composer, Material3Nodes.columnScope());
-        androidx.compose.runtime.standin.ComposeRuntime.callContent(content, composer, Material3Nodes.columnScope());
+        Material3Nodes.call(content, composer, Material3Nodes.columnScope());
         composer.closeNode(n);
     }
 

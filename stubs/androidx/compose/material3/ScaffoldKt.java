@@ -16,7 +16,7 @@ public class ScaffoldKt {
                 "contentColor", contentColor == 0L ? null : contentColor);
         Material3Nodes.slot("topBar", topBar, composer);
         Node c = composer.openNode("content");
-        androidx.compose.runtime.standin.ComposeRuntime.callContent(content, composer, new layout.PaddingValues(0f, 0f, 0f, 0f));
+        Material3Nodes.call(content, composer, new layout.PaddingValues(0f, 0f, 0f, 0f));
         composer.closeNode(c);
         Material3Nodes.slot("bottomBar", bottomBar, composer);
         Material3Nodes.slot("floatingActionButton", floatingActionButton, composer);

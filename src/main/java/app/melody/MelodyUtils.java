@@ -1883,4 +1883,17 @@ public abstract class MelodyUtils {
         composer.endGroup(false);
         return state;
     }
+
+    /** remember { CountedState() }: the "locate" request of the queue sheet, kept across passes. */
+    public static app.ui.components.CountedState rememberCountedState(n0.p_2 composer) {
+        androidx.compose.runtime.Composer c = composer;
+        c.startGroup(-1364185262);
+        Object value = c.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Empty) {
+            value = new app.ui.components.CountedState();
+            c.updateRememberedValue(value);
+        }
+        c.endGroup();
+        return (app.ui.components.CountedState) value;
+    }
 }

@@ -32,6 +32,11 @@ data class Song(
     @JvmField val filePath: Uri? = uri
     @JvmField val localPath: Uri? = uri
     @JvmField val name: String = title
+    /** The lyrics file's uri under the name the song lists test (null: no lyrics). */
+    @JvmField val lyrics: Uri? = lrcUri
+
+    /** The list key of the song (its id: unique, unlike the version group key). */
+    @JvmField val key: Int = id
 
     /** Newer songs have higher ids; lists sorted "newest first" sort on this descending. */
     @JvmField val sortKey: Int = id

@@ -10,8 +10,21 @@ public enum ThemeMode {
     public static final v9.b_2 entries = $ENTRIES;
 
     public final String label;
+    /** The form kept in the settings DataStore: the constant's name. */
+    public final String stored;
 
     ThemeMode(String label) {
         this.label = label;
+        this.stored = name();
+    }
+
+    /** The mode saved as {@code stored}; SYSTEM for null or an unknown value. */
+    public static ThemeMode fromStored(String stored) {
+        for (ThemeMode mode : values()) {
+            if (mode.stored.equals(stored)) {
+                return mode;
+            }
+        }
+        return SYSTEM;
     }
 }

@@ -36,7 +36,7 @@ final class LrcFiles {
 
     /**
      * Parses LRC text: "[mm:ss.xx]text" lines (several time tags on a line give several lines),
-     * [ti:] / [ar:] for title and artist, [offset:] in ms (added to every time). Lines without a
+     * [ti:] / [ar:] for title and artist, [offset:] in ms (a positive offset shows every line that much earlier). Lines without a
      * time tag are kept with time 0 (unsynced lyrics). Synced lines are sorted by time.
      */
     static Lyrics parse(String text) {
@@ -104,7 +104,7 @@ final class LrcFiles {
         if (!timed.isEmpty()) {
             List<LyricLine> lines = new ArrayList<>(timed.size());
             for (LyricLine line : timed) {
-                lines.add(offset == 0L ? line : new LyricLine(line.text, Math.max(0L, line.timeMs + offset)));
+                lines.add(offset == 0L ? line : new LyricLine(line.text, Math.max(0L, line.timeMs - offset)));
             }
             lines.sort((a, b) -> Long.compare(a.timeMs, b.timeMs));
             return new Lyrics(title, artist, lines);

@@ -177,7 +177,7 @@ public final class MusicActionLambda extends AdaptedFunction implements OneArgAc
       List songs = state.songs;
       PlaybackQueue queue = state.queue;
       Song currentSong = state.currentSong;
-      long positionMs = state.positionMs;
+      long positionMs = state.durationMs;
       List sameNameSongs = state.sameNameSongs;
       Intrinsics.checkParameter(songs, "songs");
       List queueSongs = queue.songs;

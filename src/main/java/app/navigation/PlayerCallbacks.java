@@ -54,10 +54,31 @@ import java.util.concurrent.CancellationException;
  * hold that case's captured values with types fixed per case. A mismatched pair fails with
  * ClassCastException.
  */
-public final class PlayerCallbacks implements OneArgAction {
+public final class PlayerCallbacks implements OneArgAction, ba.e_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
+    /** Set by the 12-argument constructor only: then this is the composable content of the player bar. */
+    public NavHostContent navHost;
+
+    /**
+     * The content of the player shell's bar (PlayerScreen): the main screen with the NavHost. Used
+     * as a composable lambda (composer, changed); caseId is -1.
+     */
+    public PlayerCallbacks(i6.f0_2 navController, PlaybackViewModel playback, app.data.repo.SongStore songStore,
+            settings.SettingsViewModel settingsViewModel, AppNavigator navigator, app.ui.components.ToastQueue toasts,
+            app.viewmodel.ResumeViewModel resumeViewModel, n0.z0_2 playerState, n0.z0_2 queueVisibleState,
+            n0.z0_2 themeModeState, n0.z0_2 themeVariantState, n0.t2_2 lyricsScaleState) {
+        this(-1, null, null);
+        this.navHost = new NavHostContent(navController, playback, songStore, settingsViewModel, navigator, toasts,
+                resumeViewModel, playerState, queueVisibleState, themeModeState, themeVariantState, lyricsScaleState);
+    }
+
+    /** The composable content (12-argument constructor): draws the main screen. */
+    @Override
+    public final Object h(Object composer, Object changed) {
+        return navHost.render((n0.p_2) composer, ((Number) changed).intValue());
+    }
 
     public PlayerCallbacks(int caseId, Object first, Object second) {
         this.caseId = caseId;

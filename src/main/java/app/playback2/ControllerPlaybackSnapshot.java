@@ -13,7 +13,10 @@ public class ControllerPlaybackSnapshot {
     public final boolean isPlaying;
     public final boolean isBuffering;
     public final long positionMs;
-    /** The position as the state takes it on sync (callers clamp negatives). */
+    /**
+     * The duration under the name the sync (MusicActionLambda updatePlaybackState) reads it: null
+     * while unknown; it becomes the state's duration and the play-count timer's song length.
+     */
     public final Long seekPositionMs;
     public final Long durationMs;
 
@@ -25,7 +28,7 @@ public class ControllerPlaybackSnapshot {
         this.isPlaying = isPlaying;
         this.isBuffering = isBuffering;
         this.positionMs = positionMs;
-        this.seekPositionMs = positionMs;
+        this.seekPositionMs = durationMs;
         this.durationMs = durationMs;
     }
 

@@ -11,38 +11,41 @@ import app.playback2.Logger2;
  * constructor.
  */
 public final class PlaybackDependencies {
-    public final PlayerHost stateProvider;
+    public final PlayerStateSource stateSource;
 
-    public final PlaybackSource playbackSource;
+    public final PlaybackSource queueChanged;
 
-    public final MultiActionRunner playbackRestoreCoordinator;
+    public final MultiActionRunner clearBuffer;
 
-    public final PlayerHost playOrderProvider;
+    public final PlayerHost remainingCount;
 
-    public final PlayerHost queueProvider;
+    public final PlayerHost resetFade;
 
-    public final PlayerCallbackHandler queueStore;
+    public final PlayerCallbackHandler refillQueue;
 
-    public final FlowStore settingsProvider;
+    public final FlowStore eventDispatcher;
 
-    public final Logger2 playbackCommandQueue;
+    public final FlowStore stateUpdater;
 
-    public final Action taskRunner;
+    public final Logger2 logger;
+
+    public final MultiActionRunner lifecycleCallback;
 
     /**
      * Fails fast only for a null playOrderBuilder. The other arguments are stored without a check,
      * so a null one surfaces only when it is first used.
      */
-    public PlaybackDependencies(PlayerHost playerHost, PlaybackSource playbackSource, MultiActionRunner multiActionRunner, PlayerHost playerHost2, PlayerHost playerHost3, PlayerCallbackHandler smartPlayQueue, FlowStore settingsProvider, Logger2 logger2, PlayOrderBuilder playOrderBuilder, MultiActionRunner taskRunner) {
+    public PlaybackDependencies(PlayerStateSource playerHost, PlaybackSource playbackSource, MultiActionRunner multiActionRunner, PlayerHost playerHost2, PlayerHost playerHost3, PlayerCallbackHandler smartPlayQueue, FlowStore settingsProvider, Logger2 logger2, PlayOrderBuilder playOrderBuilder, MultiActionRunner taskRunner) {
         Intrinsics.checkNotNullParameter(playOrderBuilder, "playOrderBuilder");
-        this.stateProvider = playerHost;
-        this.playbackSource = playbackSource;
-        this.playbackRestoreCoordinator = multiActionRunner;
-        this.playOrderProvider = playerHost2;
-        this.queueProvider = playerHost3;
-        this.queueStore = smartPlayQueue;
-        this.settingsProvider = settingsProvider;
-        this.playbackCommandQueue = logger2;
-        this.taskRunner = taskRunner;
+        this.stateSource = playerHost;
+        this.queueChanged = playbackSource;
+        this.clearBuffer = multiActionRunner;
+        this.remainingCount = playerHost2;
+        this.resetFade = playerHost3;
+        this.refillQueue = smartPlayQueue;
+        this.eventDispatcher = settingsProvider;
+        this.stateUpdater = settingsProvider;
+        this.logger = logger2;
+        this.lifecycleCallback = taskRunner;
     }
 }

@@ -10,18 +10,20 @@ import app.prefs.PreferenceStore;
  */
 public final class PlayerDependencies {
 
-    public final PlayerStateSource scope;
-    public final MusicActionLambda player;
-    public final PreferenceStore preferences;
+    public final PlayerStateSource stateSource;
+    public final ba.c_2 stateUpdater;
+    public final ba.c_2 syncResultSink;
+    public final PreferenceStore controller;
     public final PlayerStateSource repository;
-    public final PlayerEventHandler queue;
-    public final PlaybackActionDispatcher selection;
-    public final PlaybackActionDispatcher history;
-    public final MultiActionRunner shuffleState;
-    public final MultiActionRunner repeatState;
-    public final MultiActionRunner sleepTimerState;
-    public final MultiActionRunner searchState;
-    public final PlayerEventHandler playlistSource;
+    public final ba.c_2 playbackStateSink;
+    public final PlaybackActionDispatcher seekAction;
+    public final PlaybackActionDispatcher startAction;
+    public final MultiActionRunner changeCallback;
+    public final MultiActionRunner pauseCallback;
+    public final MultiActionRunner stopCallback;
+    public final MultiActionRunner resumeCallback;
+    public final ba.c_2 playingIdSink;
+    public final SameNameResolver sameNameResolver;
 
     /**
      * Several parameters share a type: two PlayerStateSource, two PlayerEventHandler, two
@@ -29,28 +31,31 @@ public final class PlayerDependencies {
      * compiles.
      */
     public PlayerDependencies(PlayerStateSource scope,
-                              MusicActionLambda player,
+                              ba.c_2 player,
                               PreferenceStore preferences,
                               PlayerStateSource repository,
-                              PlayerEventHandler queue,
+                              ba.c_2 queue,
                               PlaybackActionDispatcher selection,
                               PlaybackActionDispatcher history,
                               MultiActionRunner shuffleState,
                               MultiActionRunner repeatState,
                               MultiActionRunner sleepTimerState,
                               MultiActionRunner searchState,
-                              PlayerEventHandler playlistSource) {
-        this.scope = scope;
-        this.player = player;
-        this.preferences = preferences;
+                              ba.c_2 playlistSource,
+                              SameNameResolver sameNameResolver) {
+        this.stateSource = scope;
+        this.stateUpdater = player;
+        this.syncResultSink = player;
+        this.controller = preferences;
         this.repository = repository;
-        this.queue = queue;
-        this.selection = selection;
-        this.history = history;
-        this.shuffleState = shuffleState;
-        this.repeatState = repeatState;
-        this.sleepTimerState = sleepTimerState;
-        this.searchState = searchState;
-        this.playlistSource = playlistSource;
+        this.playbackStateSink = queue;
+        this.seekAction = selection;
+        this.startAction = history;
+        this.changeCallback = shuffleState;
+        this.pauseCallback = repeatState;
+        this.stopCallback = sleepTimerState;
+        this.resumeCallback = searchState;
+        this.playingIdSink = playlistSource;
+        this.sameNameResolver = sameNameResolver;
     }
 }

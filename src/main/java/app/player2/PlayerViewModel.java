@@ -105,8 +105,34 @@ public final class PlayerViewModel {
     public PlayerDependencies controllerSync;
     public PlaybackDependencies lifecycleActions;
 
-    /** The play-count timer (PlaybackTimer), given to the controller session when set. */
+    /** The play-count timer (PlaybackTimer), given to the controller session. */
     public app.playback.PlaybackTimer playbackController;
+
+    /** What the controller sync remembers: the song whose listening time is counted. */
+    public final app.prefs.PreferenceStore controllerState = new app.prefs.PreferenceStore();
+    /** Same-name versions of a song (the sync recomputes them when the song changes). */
+    public final SameNameResolver sameNameResolver = new SameNameResolver();
+    /** The infinite-play actions: stop (MultiActionRunner case 0), refill at a song's end. */
+    public final app.sync.SyncTask playCountActions;
+    /** Moves positionFlow with the controller while it plays (on the main looper, where the controller lives). */
+    private final android.os.Handler positionHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+    private boolean positionTicking;
+    private final Runnable positionTick = new Runnable() {
+        @Override
+        public void run() {
+            g6.y_2 player = getPlaylistController().activePlayer;
+            if (player != null) {
+                positionFlow.setValue(Math.max(0L, player.getCurrentPosition()));
+            }
+            if (getState().isPlaying) {
+                positionHandler.postDelayed(this, POSITION_TICK_MS);
+            } else {
+                positionTicking = false;
+            }
+        }
+    };
+    /** How often the position follows the controller while playing. */
+    public static final long POSITION_TICK_MS = 500L;
 
     /** The window planner under the name PlayerStateSource case 22 reads. */
     public final PlaybackWindowCalculator sessionLogger;
@@ -227,6 +253,60 @@ public final class PlayerViewModel {
                     return kotlin.Unit.INSTANCE;
                 },
                 new Logger2(0));
+        app.playback.PlaybackTimer timer = new app.playback.PlaybackTimer(playStatsRepository,
+                playStatsRepository != null ? new app.data.repo.SongAvailabilityChecker(playStatsRepository.getDao()) : null);
+        this.playbackController = timer;
+        this.playCountActions = new app.sync.SyncTask(new EventDispatcher(this::applyUpdate), new Logger2(18),
+                (songId, wrapped) -> {
+                    refillAfterSongEnd((Integer) songId, (Boolean) wrapped);
+                    return kotlin.Unit.INSTANCE;
+                });
+        // Controller → state: snapshots (MusicActionLambda 26) and is-playing changes
+        // (PlaybackActionDispatcher 5); the play-count timer follows the controller's song.
+        this.controllerSync = new PlayerDependencies(
+                new PlayerStateSource(this, 1),
+                this::applyUpdate,
+                controllerState,
+                new PlayerStateSource(this, 26),
+                playbackState -> {
+                    positionFlow.setValue(((app.playback2.PlaybackState) playbackState).positionMs);
+                    return kotlin.Unit.INSTANCE;
+                },
+                new app.navigation.PlaybackActionDispatcher(2, timer, app.playback.PlaybackTimer.class,
+                        "updateDuration", "updateDuration(IJ)V", 0, 0, 6),
+                new app.navigation.PlaybackActionDispatcher(2, timer, app.playback.PlaybackTimer.class, "play",
+                        "play(IJ)V", 0, 0, 7),
+                new app.navigation.MultiActionRunner(0, this, PlayerViewModel.class, "onPlayingChanged",
+                        "onPlayingChanged()V", 0, 0, 16),
+                new app.navigation.MultiActionRunner(0, timer, app.playback.PlaybackTimer.class, "pause", "pause()V",
+                        0, 0, 14),
+                new app.navigation.MultiActionRunner(0, timer, app.playback.PlaybackTimer.class, "pause", "pause()V",
+                        0, 0, 14),
+                new app.navigation.MultiActionRunner(0, timer, app.playback.PlaybackTimer.class, "resume",
+                        "resume()V", 0, 0, 15),
+                songId -> {
+                    controllerState.state.playingSongId = (Integer) songId;
+                    return kotlin.Unit.INSTANCE;
+                },
+                sameNameResolver);
+        // Song end: count the song, refill infinite play, restore the play mode after "play next",
+        // and pause when the sleep timer waits for the song's end.
+        this.lifecycleActions = new PlaybackDependencies(
+                new PlayerStateSource(this, 1),
+                (PlaybackSource) queue -> {
+                    syncController((PlaybackQueue) queue, getState().isPlaying);
+                    return kotlin.Unit.INSTANCE;
+                },
+                new app.navigation.MultiActionRunner(0, timer, app.playback.PlaybackTimer.class, "stop", "stop()V", 0,
+                        0, 22),
+                (PlayerHost) this::remainingInQueue,
+                (PlayerHost) () -> kotlin.Unit.INSTANCE,
+                new PlayerCallbackHandler(this, 6),
+                new FlowStore(this::applyUpdate),
+                new Logger2(18),
+                playOrderBuilder,
+                new app.navigation.MultiActionRunner(0, songEndHandler, SongEndHandler.class, "onSongEnd",
+                        "onSongEnd()V", 0, 0, 23));
         this.serviceActions = new ServiceActions(new Logger2(0),
                 () -> {
                     songEndHandler.stopJobs();
@@ -797,6 +877,35 @@ public final class PlayerViewModel {
             playlistStore.addSongToPlaylist(playlistId, ((Number) id).intValue());
         }
         playQueueMediator.refreshPlaylist();
+    }
+
+    // ---- controller callbacks ----
+
+    /** The is-playing flag changed (MultiActionRunner cases 16 / default): follow the position while playing. */
+    public static void refreshState(PlayerViewModel vm) {
+        vm.onPlayingChanged();
+    }
+
+    public void onPlayingChanged() {
+        if (getState().isPlaying && !positionTicking) {
+            positionTicking = true;
+            positionHandler.post(positionTick);
+        }
+    }
+
+    /**
+     * Infinite play at a song's end (PlayerCallbackHandler case 6, from the song-end handling):
+     * refills the queue; when the player wrapped from the last song to the first, playback goes on
+     * with the first added song instead.
+     */
+    public void refillAfterSongEnd(Integer songId, boolean wrapped) {
+        PlaybackQueue before = getState().queue;
+        int oldSize = before.songs.size();
+        refillInfiniteQueue();
+        PlaybackQueue after = getState().queue;
+        if (wrapped && after.songs.size() > oldSize) {
+            playFromQueue(after, oldSize);
+        }
     }
 
     // ---- output device, stuck loading ----

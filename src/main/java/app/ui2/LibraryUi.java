@@ -117,4 +117,51 @@ public final class LibraryUi {
             composer.endGroup();
         }
     }
+
+    // ---- Sleep timer (helper screens1b) ----
+
+    /** A countdown: "mm:ss", or "h:mm:ss" from one hour (rounded up to the second). */
+    public static String formatDuration(long ms) {
+        long total = (Math.max(0L, ms) + 999L) / 1000L;
+        long hours = total / 3600L;
+        long minutes = total % 3600L / 60L;
+        long seconds = total % 60L;
+        return hours > 0 ? String.format("%d:%02d:%02d", hours, minutes, seconds) : String.format("%02d:%02d", minutes, seconds);
+    }
+
+    /** A time in a track: "m:ss", or "h:mm:ss" from one hour. */
+    public static String formatTrackTime(long ms) {
+        long total = Math.max(0L, ms) / 1000L;
+        long hours = total / 3600L;
+        long minutes = total % 3600L / 60L;
+        long seconds = total % 60L;
+        return hours > 0 ? String.format("%d:%02d:%02d", hours, minutes, seconds) : String.format("%d:%02d", minutes, seconds);
+    }
+
+    /**
+     * The sleep-timer button of the home screen (restart lambda app.home.PlaybackControlContent):
+     * the timer icon and "定时关闭", or while a timer runs "关闭倒计时 mm:ss" / "播完这首后关闭"
+     * (app.home.SleepTimerHintContent); a tap runs onClick (opens the timer dialog).
+     */
+    public static void PlaybackControl(boolean timerActive, long remainingMs, boolean playLastSong, kotlin.jvm.functions.Function0 onClick,
+            n0.p_2 composer, int changed) {
+        Composer c = composer;
+        androidx.compose.runtime.standin.Node button = c.openNode("TextButton");
+        button.onClick = onClick;
+        button.selected = timerActive;
+        androidx.compose.runtime.standin.ComposeRuntime.callContent(app.home.PlayerComposables.TIMER_ICON, c);
+        androidx.compose.runtime.standin.ComposeRuntime.callContent(new app.home.SleepTimerHintContent(remainingMs, timerActive, playLastSong), c);
+        c.closeNode(button);
+    }
+
+    /**
+     * The sleep-timer dialog ("定时关闭", restart lambda app.home.PlaybackSectionContent): preset and
+     * custom minutes, "播完最后一曲"; the confirm button starts the timer, the dismiss button cancels
+     * a running one or closes (app.playlist.dialog.PlaybackMenu.sleepTimerDialog draws it).
+     */
+    public static void PlaybackSection(boolean timerActive, long remainingMs, boolean pausePending, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function2 startSleepTimer, kotlin.jvm.functions.Function0 cancelSleepTimer, n0.p_2 composer, int changed) {
+        app.playlist.dialog.PlaybackMenu.sleepTimerDialog(timerActive, remainingMs, pausePending, startSleepTimer, cancelSleepTimer,
+                onDismiss, composer);
+    }
 }

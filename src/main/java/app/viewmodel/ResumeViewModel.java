@@ -24,7 +24,7 @@ public final class ResumeViewModel extends ViewModel {
     }
 
     public final void saveResumePosition(Integer position, Integer offset) {
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new u_2(this, position, offset, null, 2), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new ResumeFromBlock(this, position, offset, null, 2), 3);
     }
 
     public final void resumeFrom(int index) {

@@ -4,8 +4,6 @@ import android.support.v4.media.session.b_2;
 
 import app.ui.compose.UiHelpersKt;
 
-import functions.Action;
-import functions.OneArgAction;
 import functions.TwoArgAction;
 
 import app.model.PlaybackQueue;
@@ -24,16 +22,16 @@ public final class QueueCommandAction implements TwoArgAction {
     public final PlaybackQueue queue;
     public final boolean enabled;
     public final Integer startIndex;
-    public final OneArgAction onFirst;
-    public final OneArgAction onSecond;
-    public final Action onThird;
-    public final Action onFourth;
+    public final ba.c_2 onFirst;
+    public final ba.c_2 onSecond;
+    public final ba.a_2 onThird;
+    public final ba.a_2 onFourth;
 
     /**
      * The int before kind is not stored; only kind picks the renderer.
      */
-    public QueueCommandAction(PlaybackQueue queue, boolean enabled, Integer startIndex, OneArgAction onFirst, OneArgAction onSecond, Action onThird,
-                           Action onFourth, int unused, int kind) {
+    public QueueCommandAction(PlaybackQueue queue, boolean enabled, Integer startIndex, ba.c_2 onFirst, ba.c_2 onSecond, ba.a_2 onThird,
+                           ba.a_2 onFourth, int unused, int kind) {
         this.kind = kind;
         this.queue = queue;
         this.enabled = enabled;

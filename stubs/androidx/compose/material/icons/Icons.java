@@ -38,6 +38,10 @@ public final class Icons {
         public static l1.g_2 getPerson() {
             return icon("Filled.Person", false);
         }
+
+        public static l1.g_2 getExpandLess() {
+            return icon("Filled.ExpandLess", false);
+        }
     }
 
     public static final class AutoMirrored {

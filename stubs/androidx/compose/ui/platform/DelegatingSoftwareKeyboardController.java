@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController: shows / hides the
 // soft keyboard of the host view through Android's InputMethodManager. Alias
-// platform.DelegatingKeyboardController extends it.
+// platform.DelegatingKeyboardController extends it. It is every SoftwareKeyboardController alias (y1.x1_2).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class DelegatingSoftwareKeyboardController implements platform.KeyboardController {
+public class DelegatingSoftwareKeyboardController implements y1.x1_2 {
     private final View view;
 
     public DelegatingSoftwareKeyboardController(View view) {

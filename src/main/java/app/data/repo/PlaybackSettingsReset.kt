@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.model.ThemeMode
+import app.model.ThemeVariant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -49,7 +50,30 @@ class PlaybackSettingsReset(
      */
     val darkThemeFlow: Flow<ThemeMode> =
         database.data
-            .map { s -> ThemeMode.fromStored(s[SettingsKeys.DARK_THEME] ?: prefs.getString("dark_theme", null)) }
+            .map { s -> ThemeMode.fromStored(s[SettingsKeys.DARK_THEME] ?: legacyTheme()) }
+
+    /** The theme mode as the settings screen reads it (the same values as darkThemeFlow). */
+    @JvmField
+    val themeModeFlow: Flow<ThemeMode> = darkThemeFlow
+
+    /** The colour scheme; MONO until one is chosen. */
+    @JvmField
+    val channelModeFlow: Flow<ThemeVariant> =
+        database.data
+            .map { s -> ThemeVariant.values().firstOrNull { it.name == s[SettingsKeys.THEME_VARIANT] } ?: ThemeVariant.MONO }
+
+    /** The lyrics text size factor; 1.0 until one is chosen. */
+    @JvmField
+    val volumeFlow: Flow<Float> =
+        database.data
+            .map { s -> s[SettingsKeys.LYRICS_FONT_SCALE] ?: 1.0f }
+
+    /** The legacy "dark_theme" value: a mode name, or the older on/off flag (true = DARK, false = LIGHT). */
+    private fun legacyTheme(): String? = when (val value = prefs.all["dark_theme"]) {
+        is String -> value
+        is Boolean -> if (value) ThemeMode.DARK.stored else ThemeMode.LIGHT.stored
+        else -> null
+    }
 
     val preferencesSnapshotFlow: Flow<Preferences> =
         database.data
@@ -85,6 +109,14 @@ class PlaybackSettingsReset(
         // Stores mode.stored, the form that fromStored reads back in darkThemeFlow.
         database.edit { it[SettingsKeys.DARK_THEME] = mode.stored }
         prefs.edit().remove("dark_theme").apply()
+    }
+
+    suspend fun setThemeVariant(variant: ThemeVariant) {
+        database.edit { it[SettingsKeys.THEME_VARIANT] = variant.name }
+    }
+
+    suspend fun setLyricsFontScale(scale: Float) {
+        database.edit { it[SettingsKeys.LYRICS_FONT_SCALE] = scale }
     }
 
     /** 定时关闭的结束时间 (ms since epoch); 0 clears the timer. */

@@ -7,10 +7,10 @@ import java.util.List;
  * Songs and playlists restored together.
  */
 public final class RestoredMusicLibrary {
-    public final ArrayList songs;
-    public final List playlists;
+    public final ArrayList<app.model.Song> songs;
+    public final List<app.model.Playlist> playlists;
 
-    public RestoredMusicLibrary(ArrayList songs, List playlists) {
+    public RestoredMusicLibrary(ArrayList<app.model.Song> songs, List<app.model.Playlist> playlists) {
         ca.l_2.f(playlists, "playlists");
         this.songs = songs;
         this.playlists = playlists;

@@ -26,6 +26,14 @@ object SettingsKeys {
     @JvmField
     val themeMode: Preferences.Key<String> = DARK_THEME
 
+    /** The colour scheme (ThemeVariant), stored by its name. */
+    @JvmField
+    val THEME_VARIANT: Preferences.Key<String> = stringPreferencesKey("theme_variant")
+
+    /** The text size factor of the lyrics screen (1.0 = default). */
+    @JvmField
+    val LYRICS_FONT_SCALE: Preferences.Key<Float> = Preferences.Key("lyrics_font_scale")
+
     /** The older on/off dark theme flag, read only when no theme mode is stored. */
     @JvmField
     val darkTheme: Preferences.Key<Boolean> = booleanPreferencesKey("dark_theme")

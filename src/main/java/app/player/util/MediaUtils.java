@@ -1450,4 +1450,9 @@ public abstract class MediaUtils {
     public static final long getKey(KeyEvent keyEvent) {
         return c4.h_2.d(keyEvent.getKeyCode());
     }
+
+    /** Icons.Filled.ClearAll (the queue sheet's clear button). */
+    public static final g_2 getClearAllIcon() {
+        return (g_2) androidx.compose.material.icons.Icons.icon("Filled.ClearAll", false);
+    }
 }

@@ -150,7 +150,7 @@ public final class PlaybackMenu {
         app.ui2.LibraryUi.PlaybackControl(sleepTimerActive, sleepTimerRemainingMs, sleepTimerPlayLastSong, () -> {
             timerOpen.setValue(Boolean.TRUE);
             return o9.n_2.a;
-        }, c, 0);
+        }, composer, 0);
 
         // Song actions: lyrics, add to playlist, related play, more (info, delete).
         Node actions = c.openNode("Row");
@@ -192,11 +192,10 @@ public final class PlaybackMenu {
         c.closeNode(screen);
 
         if ((Boolean) timerOpen.getValue()) {
-            sleepTimerDialog(sleepTimerActive, sleepTimerRemainingMs, sleepTimerPausePending, startSleepTimer,
-                    cancelSleepTimer, () -> {
-                        timerOpen.setValue(Boolean.FALSE);
-                        return o9.n_2.a;
-                    }, c);
+            app.ui2.LibraryUi.PlaybackSection(sleepTimerActive, sleepTimerRemainingMs, sleepTimerPausePending, () -> {
+                timerOpen.setValue(Boolean.FALSE);
+                return o9.n_2.a;
+            }, startSleepTimer, cancelSleepTimer, composer, 0);
         }
         c.endGroup();
     }
@@ -271,6 +270,20 @@ public final class PlaybackMenu {
                 new SleepTimerScreen(active, remainingMs, pausePending, SLEEP_PRESETS, customMode, selectedMinutes,
                         customText, customMinutes, finishCurrentSong), c);
         c.endGroup();
+    }
+
+    /**
+     * LazyColumn (vertical) / LazyRow of the styled list containers of UiHelpersKt
+     * (showStyledContainer, showStyledPanel): every item of content is emitted.
+     */
+    public static void lazyList(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean vertical,
+            Object flingBehavior, boolean userScrollEnabled, Object horizontalAlignment, Object verticalArrangement,
+            Object verticalAlignment, Object horizontalArrangement, kotlin.jvm.functions.Function1 content, n0.p_2 composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.foundation.lazy.LazyListScopeImpl.lazyList(vertical ? "LazyColumn" : "LazyRow",
+                modifier == null ? z0.o_2.a : modifier, state, contentPadding,
+                vertical ? verticalArrangement : horizontalArrangement, vertical ? horizontalAlignment : verticalAlignment,
+                content, composer);
     }
 
     private static n0.z0_2 state(Composer c, int key, Object initial) {

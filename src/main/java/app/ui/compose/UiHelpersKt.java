@@ -548,7 +548,7 @@ public abstract class UiHelpersKt {
                 ba.a_2 dismissDialog = (ba.a_2) rememberedDismiss;
                 composer.q(false);
                 f4_2.a(dismissDialog, v0.h_2.d(-189006101, new ContentHolder(7, onClearQueue, showClearDialog), composer), null,
-                        v0.h_2.d(416768681, new ActionHolder(showClearDialog, 6), composer), QueueComposables.clearDialogTitle, QueueComposables.clearDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        v0.h_2.d(416768681, new ActionHolder(showClearDialog, 6), composer), QueueComposables.clearQueueButton, QueueComposables.confirmClearButton, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             // This closes the group opened just before the dialog check, on both the shown and

@@ -54,8 +54,10 @@ public class StartProgram {
         Path appData = RuntimeEnvironment.getTempDirectory().createIfNotExists("cn.com.mitaren.mihx-dataDir");
         Path keep = data.isEmpty() ? null : new File(data).getAbsoluteFile().toPath();
         if (keep != null && Files.isDirectory(keep)) {
-            if (!Files.exists(keep.resolve(MARK)) && Files.list(keep).findAny().isPresent()) {
-                throw new IllegalArgumentException("start.data " + keep + " is not empty and not a start data folder");
+            try (Stream<Path> files = Files.list(keep)) {
+                if (!Files.exists(keep.resolve(MARK)) && files.findAny().isPresent()) {
+                    throw new IllegalArgumentException("start.data " + keep + " is not empty and not a start data folder");
+                }
             }
             mirror(keep, appData);
         }
@@ -140,7 +142,7 @@ public class StartProgram {
         System.out.flush();
     }
 
-    /** Makes to the same files as from (files only in to are deleted). */
+    /** Makes folder to hold the same files as folder from (files only in to are deleted). */
     private static void mirror(Path from, Path to) throws IOException {
         if (Files.exists(to)) {
             try (Stream<Path> walk = Files.walk(to)) {

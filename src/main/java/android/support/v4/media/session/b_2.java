@@ -48,4 +48,41 @@ public final class b_2 {
     public static z0.r_2 s(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
     }
+
+    /**
+     * A song row (restart lambda app.ui.components.SongItemComposable): title and artist of the
+     * song, the row marked selected while active (the playing entry), a tap runs onClick. indexSlot
+     * (a composable of the active flag: the queue sheet's track number) comes first, then the
+     * title and artist, then leading and trailing (e.g. the queue's remove button); null slots
+     * draw nothing.
+     */
+    public static void h(app.model.Song song, boolean active, androidx.compose.ui.Modifier modifier, Object contentPadding,
+            boolean enabled, kotlin.jvm.functions.Function0<?> onClick, Object leading, Object indexSlot, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.standin.Node row = composer.openNode("ListItem");
+        row.applyModifier(modifier == null ? z0.o_2.a : modifier);
+        row.selected = active;
+        row.onClick = onClick;
+        row.enabled = (defaults & 16) != 0 || enabled;
+        if (indexSlot != null) {
+            androidx.compose.runtime.standin.ComposeRuntime.callContent(indexSlot, composer, active);
+        }
+        composer.addNode("Text").text = song.title;
+        androidx.compose.runtime.standin.Node artist = composer.addNode("Text");
+        artist.text = song.displayArtist();
+        if (leading != null) {
+            androidx.compose.runtime.standin.ComposeRuntime.callContent(leading, composer);
+        }
+        if (trailing != null) {
+            androidx.compose.runtime.standin.ComposeRuntime.callContent(trailing, composer);
+        }
+        composer.closeNode(row);
+    }
+
+    /** Guava MathPreconditions.checkRoundingUnnecessary (merged here by R8). */
+    public static void p(boolean condition) {
+        if (!condition) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
 }

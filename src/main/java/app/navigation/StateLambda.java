@@ -1,0 +1,51 @@
+package app.navigation;
+
+import app.player2.PlayerState;
+import app.playback2.ControllerPlaybackSyncResult;
+import app.playback2.PlaybackState;
+import app.playback2.SeekResult;
+
+/**
+ * PlayerState changes made from a value, chosen by kind; invoke(state) returns the changed copy.
+ * <ul>
+ * <li>16: a controller sync result (MusicActionLambda updatePlaybackState): the controller's song,
+ * whether it plays, position, duration, the queue with its index on that song, and the song's
+ * same-name versions;</li>
+ * <li>28: a seek (SeekResult): the position.</li>
+ * </ul>
+ * Kinds 20 and 21 (PlaybackLambda's restore: a matched saved queue, a saved position) are not
+ * written yet: their value types (SongMatch, SavedPosition) are missing; they leave the state as it is.
+ */
+public final class StateLambda implements app.util.OneArgAction {
+    private static final int ALL = (1 << 29) - 1;
+
+    public final int kind;
+    public final Object value;
+
+    public StateLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        PlayerState s = (PlayerState) arg;
+        switch (kind) {
+            case 16: {
+                PlaybackState p = ((ControllerPlaybackSyncResult) value).state;
+                int changed = 1 | (1 << 1) | (1 << 2) | (1 << 3) | (1 << 13) | (1 << 14);
+                return PlayerState.copy(s, p.currentSong, p.isPlaying, p.positionMs, p.durationMs, null, null, null,
+                        null, null, false, false, 0, 0, p.queue, p.sameNameSongs, false, false, 0, false, false, null,
+                        null, null, false, false, 0L, 0L, false, false, ALL & ~changed);
+            }
+            case 28: {
+                long pos = ((SeekResult) value).positionMs;
+                return PlayerState.copy(s, null, false, pos, 0L, null, null, null, null, null, false, false, 0, 0,
+                        null, null, false, false, 0, false, false, null, null, null, false, false, 0L, 0L, false,
+                        false, ALL & ~(1 << 2));
+            }
+            default:
+                return s;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import androidx.compose.material3.ButtonKt;
+
+/**
+ * Composable button slots that reset a captured flag. Kind 6: the dismiss button of the
+ * "清空播放队列" dialog, "取消": closes the dialog.
+ */
+public final class ActionHolder implements ba.e_2 {
+    public final n0.z0_2 flag;
+    public final int kind;
+
+    public ActionHolder(n0.z0_2 flag, int kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ButtonKt.TextButton(() -> {
+            this.flag.setValue(Boolean.FALSE);
+            return o9.n_2.a;
+        }, z0.o_2.a, true, app.player2.QueueComposables.cancelButton, composer);
+        return o9.n_2.a;
+    }
+}
