@@ -12,8 +12,49 @@ public final class a_2 {
         }
     }
 
+    /**
+     * The log-message form the app's Log.e calls pass through (PlaybackController, the media
+     * controller graph): the message as given, never null.
+     */
+    public static String U(String message) {
+        return String.valueOf(message);
+    }
+
     /** kotlin.ResultKt.createFailure: the raw failed result a continuation is resumed with. */
     public static Object B(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** androidx.core.os.BundleKt.bundleOf: a Bundle holding each pair's second under its first (a String key). */
+    public static android.os.Bundle v(o9.g_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (o9.g_2 pair : pairs) {
+            String key = (String) pair.h;
+            Object value = pair.i;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its shrunk name l_2: m = id,
-// a() = arguments. androidx.navigation.NavBackStackEntry is the implementation.
+// a() = arguments, i = destination (Kotlin callers read `.i`: getI()). androidx.navigation.NavBackStackEntry is the implementation.
 package i6;
 
 public abstract class l_2 {
@@ -11,4 +11,7 @@ public abstract class l_2 {
 
     /** getArguments. */
     public abstract android.os.Bundle a();
+
+    /** The destination (field i of the shrunk class). */
+    public abstract androidx.navigation.NavDestination getI();
 }

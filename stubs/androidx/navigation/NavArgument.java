@@ -37,4 +37,20 @@ public final class NavArgument {
             type.put(bundle, name, defaultValue);
         }
     }
+
+    /**
+     * Stand-in for NavArgument.Builder; its fields keep the names the shrunk app code writes:
+     * j = type, i = nullable, k = default value (a default set through the field counts as present).
+     */
+    public static final class Builder {
+        public NavType j;
+        public boolean i;
+        public Object k;
+        boolean defaultValuePresent;
+
+        public NavArgument build() {
+            NavType type = j != null ? j : NavType.StringType;
+            return new NavArgument(type, i, k, defaultValuePresent || k != null);
+        }
+    }
 }

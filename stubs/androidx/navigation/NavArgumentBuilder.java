@@ -1,38 +1,35 @@
 // Stand-in for androidx.navigation.NavArgumentBuilder (the receiver of navArgument's block).
+// It is an i6.h_2 (its shrunk name): the values live in its NavArgument.Builder `a`, which the app's
+// shrunk blocks set field by field.
 package androidx.navigation;
 
-public final class NavArgumentBuilder {
-    private NavType type;
-    private boolean nullable;
-    private Object defaultValue;
-    private boolean defaultValuePresent;
-
+public final class NavArgumentBuilder extends i6.h_2 {
     public NavType getType() {
-        return type != null ? type : NavType.StringType;
+        return a.j != null ? a.j : NavType.StringType;
     }
 
     public void setType(NavType type) {
-        this.type = type;
+        a.j = type;
     }
 
     public boolean getNullable() {
-        return nullable;
+        return a.i;
     }
 
     public void setNullable(boolean nullable) {
-        this.nullable = nullable;
+        a.i = nullable;
     }
 
     public Object getDefaultValue() {
-        return defaultValue;
+        return a.k;
     }
 
     public void setDefaultValue(Object defaultValue) {
-        this.defaultValue = defaultValue;
-        this.defaultValuePresent = true;
+        a.k = defaultValue;
+        a.defaultValuePresent = true;
     }
 
     public NavArgument build() {
-        return new NavArgument(getType(), nullable, defaultValue, defaultValuePresent);
+        return a.build();
     }
 }

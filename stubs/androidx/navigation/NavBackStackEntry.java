@@ -39,6 +39,11 @@ public final class NavBackStackEntry extends i6.l_2 implements ViewModelStoreOwn
         return destination;
     }
 
+    @Override
+    public NavDestination getI() {
+        return destination;
+    }
+
     public String getId() {
         return m;
     }

@@ -50,6 +50,11 @@ public class NavDestination implements navigation.Destination {
         return route;
     }
 
+    /** The route under the shrunk name n (Kotlin callers read `.n`). */
+    public final String getN() {
+        return route;
+    }
+
     public final void setRoute(String route) {
         this.route = route;
         if (route == null) {

@@ -14,4 +14,44 @@ public final class CollectionUtil {
         }
         return builder.toString();
     }
+
+    /** value followed by suffix ("12 首歌曲"). */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** labelA + a + labelB + b ("index: 3, size: 2"). */
+    public static String rangeMessage(int a, int b, String labelA, String labelB) {
+        return labelA + a + labelB + b;
+    }
+
+    /** labelA + a + labelB + b + labelC as a builder, for the caller to append more. */
+    public static StringBuilder rangeMessageBuilder(String labelA, int a, String labelB, int b, String labelC) {
+        return new StringBuilder().append(labelA).append(a).append(labelB).append(b).append(labelC);
+    }
+
+    /** Outlined group switch: end the open group, start replace group key, changedInstance(value). */
+    public static boolean nextGroupChangedInstance(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return app.util.AppUtilsHelper.restartGroupChangedInstance(composer, isNode, key, value);
+    }
+
+    /** The same outlined group switch under the name the route files use. */
+    public static boolean restartGroupChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return app.util.AppUtilsHelper.restartGroupChangedInstance(composer, isNode, key, value);
+    }
+
+    /** Outlined group switch: end the open group, start replace group key, changed(value). */
+    public static boolean nextGroupChanged(int key, Object value, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return app.util.AppUtilsHelper.restartGroupChanged(key, value, composer, isNode);
+    }
+
+    /** Outlined group switch: end the open group, start replace group key, rememberedValue(). */
+    public static Object nextGroupRemembered(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return app.util.AppUtilsHelper.restartGroupRemembered(key, composer, isNode);
+    }
+
+    /** Outlined group switch: end the open group, start replace group key, changedInstance(value). */
+    public static boolean restartGroupChangedInstance(int key, Object value, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return app.util.AppUtilsHelper.restartGroupChangedInstance(composer, isNode, key, value);
+    }
 }

@@ -4,6 +4,9 @@ import app.data.repo.PreferenceKeys
 
 /** The UI side of the playlist resume points (app.viewmodel.ResumeViewModel). */
 class ResumeRepository(private val keys: PreferenceKeys) {
+    /** The resume-point store; NavGraphRoutes observes it for the highlighted song. */
+    @JvmField val source: PreferenceKeys = keys
+
     /**
      * A queue starts from [playlistId] (null: not from a playlist). The song that was playing,
      * [currentSongId], stays the resume point of the playlist that was active until now.

@@ -2,8 +2,9 @@ package y6;
 
 /**
  * R8-merged statics under the shrunk name y6.a_2 (Compose members and app code). Here: J =
- * rememberScrollState() and P = Modifier.verticalScroll(state) (Compose foundation). The app's
- * members (b, F, m, o, s, v, j, a...) are added to this file by their writers.
+ * rememberScrollState() and P = Modifier.verticalScroll(state) (Compose foundation), F =
+ * preferencesDataStore(name) (datastore). The app's members (b, m, o, s, v, j, a...) are added
+ * to this file by their writers.
  */
 public final class a_2 {
     private a_2() {
@@ -23,5 +24,12 @@ public final class a_2 {
     public static z0.r_2 P(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.runtime.standin.ModifierChains.then(modifier,
                 new androidx.compose.foundation.e_2(state, true));
+    }
+
+    /** preferencesDataStore(name): no migrations, scope = Dispatchers.IO + SupervisorJob (datastore, merged here). */
+    public static q3.b_2 F(String name) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        return new q3.b_2(name, datastore.DataStoreDefaults.produceMigrations, scope);
     }
 }

@@ -18,9 +18,13 @@ public class ComposeNavigator extends i6.s0_2 {
         return new Destination(this, null);
     }
 
-    /** Stand-in for ComposeNavigator.Destination: a route with its content. */
+    /**
+     * Stand-in for ComposeNavigator.Destination: a route with its content. The content is replaced
+     * by NavHost on every pass with the one of the latest graph builder (navigation-compose rebuilds
+     * its graph when the builder changes), so screens see the values the builder captured last.
+     */
     public static class Destination extends NavDestination {
-        public final Object content;
+        public Object content;
 
         public Destination(ComposeNavigator navigator, Object content) {
             super(navigator);

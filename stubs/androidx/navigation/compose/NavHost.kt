@@ -1,8 +1,10 @@
 // Stand-in for androidx.navigation.compose.NavHostKt / NavGraphBuilderKt / NavHostControllerKt:
-// NavHost builds the graph once (NavGraphBuilder + composable(route, arguments, content)), sets it
+// NavHost builds the graph (NavGraphBuilder + composable(route, arguments, content)) on every pass,
+// keeps the first one and gives its destinations the latest content, sets it
 // on the NavController (a real back stack, androidx.navigation stand-in) and emits the content of
 // the current back stack entry with that entry (its arguments Bundle) in a group keyed by the entry
-// id, so each screen keeps its remembered values while it is on the stack. The composition follows
+// id, so each screen keeps its remembered values while it is on the stack; the entry is provided as
+// LocalViewModelStoreOwner and LocalLifecycleOwner of its content. The composition follows
 // the controller's back stack (a collected StateFlow), and back (ComposeView.pressBack) pops it
 // while there is an entry below the current one.
 @file:JvmName("NavHostKt")
@@ -68,13 +70,26 @@ fun NavHost(
     composer: Composer
 ) {
     ensureNavigators(navController)
+    // The builder runs on every pass (it captures the caller's current values). The first graph is
+    // kept (the controller's back stack refers to its destinations); later passes hand the content of
+    // the new destinations on to the kept ones of the same route.
+    val b = i6.c0_2(navController.navigatorProvider, startDestination, route)
+    builder.invoke(b)
+    val built = b.build()
     val remembered = composer.rememberedValue()
-    val graph = if (remembered is NavGraph) remembered else {
-        val b = i6.c0_2(navController.navigatorProvider, startDestination, route)
-        builder.invoke(b)
-        b.build().also { composer.updateRememberedValue(it) }
+    val graph = if (remembered is NavGraph) remembered.also { updateContent(it, built) } else {
+        built.also { composer.updateRememberedValue(it) }
     }
     NavHost(navController, graph, modifier, composer)
+}
+
+/** Gives each composable destination of [kept] the content of the destination of the same route in [latest]. */
+private fun updateContent(kept: NavGraph, latest: NavGraph) {
+    for (node in latest.nodes) {
+        val target = node.route?.let { kept.findNode(it) } ?: continue
+        if (node is NavGraph && target is NavGraph) updateContent(target, node)
+        else if (node is ComposeNavigator.Destination && target is ComposeNavigator.Destination) target.content = node.content
+    }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -107,7 +122,16 @@ fun NavHost(navController: i6.f0_2, graph: NavGraph, modifier: Modifier?, compos
         try {
             val destination = entry.destination
             if (destination is ComposeNavigator.Destination) {
-                ComposeRuntime.callContent(destination.content, composer, androidx.compose.animation.AnimatedContentScopeImpl(entry), entry)
+                // As navigation-compose's NavBackStackEntry.LocalOwnersProvider: the entry is the
+                // content's ViewModelStoreOwner and LifecycleOwner.
+                composer.startProviders(arrayOf(
+                    androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LocalViewModelStoreOwner provides entry,
+                    androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner provides entry))
+                try {
+                    ComposeRuntime.callContent(destination.content, composer, androidx.compose.animation.AnimatedContentScopeImpl(entry), entry)
+                } finally {
+                    composer.endProviders()
+                }
             }
         } finally {
             composer.endGroup()

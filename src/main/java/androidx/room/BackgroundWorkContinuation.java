@@ -217,7 +217,7 @@ public final class BackgroundWorkContinuation extends SuspendLambda implements T
                             Intrinsics.checkNotNullParameter("refreshAllAlbumArt: refreshed " + i10 + " covers", "message");
                         }
                         // job runs whenever the list was non-empty, even if no song changed.
-                        Action action = libraryRepository.job;
+                        kotlin.jvm.functions.Function0 action = libraryRepository.job;
                         if (action != null) {
                             action.invoke();
                         }

@@ -61,7 +61,7 @@ public final class AppNavGraph implements Function1 {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         // Routes without arguments pass null and 254. Routes with an argument list pass that list
         // and 252. This pairing holds on every registration below.
-        AppUtils.composable(navGraphBuilder, "home", null, new v0.c_2(-1400600407, new NavGraphRoutes(this.playback, this.onSkip, this.uiState, this.onBack, this.navController, this.songActions, this.onPlay, this.onPause), true), 254);
+        AppUtils.composable(navGraphBuilder, "home", null, new v0.c_2(-1400600407, new NavGraphRoutes(this.playback, this.onSkip, this.uiState, (ba.a_2) this.onBack, this.navController, this.songActions, this.onPlay, this.onPause), true), 254);
         AppUtils.composable(navGraphBuilder, "lyrics", null, new v0.c_2(1721405600, new PlayerComposable(this.playback, this.uiState, this.animDuration, this.navController, this.onSeek, this.onMenu), true), 254);
         AppUtils.composable(navGraphBuilder, "playlist", null, new v0.c_2(1582620193, new NavGraphRoutes(this.navController, this.playback, this.store, this.onPause, this.songActions, this.uiState, this.onSkip, this.onPlay), true), 254);
         // The {playlistId} placeholder must have the same name as the declared argument, or the

@@ -7,15 +7,15 @@ import app.playback.PlaybackController;
 import app.playback2.PlaybackError;
 import app.playback2.PlaybackProgress;
 import app.playback2.PlayerCommand;
-import app.playback2.PositionChanged;
+import app.playback2.SeekResult;
 import app.playback2.QueueChanged;
 import app.playback2.QueueReordered;
 import app.playback2.RestoredPlayableSession;
-import app.playback2.SessionRestoreEvent;
-import app.playback2.SessionSnapshot;
+import app.playback2.ControllerPlaybackSyncResult;
+import app.playback2.PlaybackState;
 import app.playback2.ShuffleOn;
-import app.playback2.SongMatch;
-import app.player2.PlayerFunctionRef;
+import app.playback2.RestoredPlaybackState;
+import app.monitor.MonitorSet;
 import app.player2.PlayerState;
 import app.player2.TaskRunner;
 import app.playlist.SongRowActions;
@@ -66,7 +66,6 @@ import app.model.Song;
 import platform.DelegatingKeyboardController;
 import platform.KeyboardController;
 
-import routing.BluetoothRouteState;
 
 import saveable.StateHolder;
 import saveable.StateRegistry;
@@ -117,7 +116,7 @@ public final class DispatchLambda implements OneArgAction {
                 // 3.
                 int importedCount = ((Integer) arg).intValue();
                 String toastMessage = (importedCount > 0) ? "✓ 已添加 " + importedCount + " 首歌曲" : "未在该文件夹中找到音乐文件";
-                toastQueue.show(toastMessage);
+                toastQueue.showToast(toastMessage);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -135,7 +134,7 @@ public final class DispatchLambda implements OneArgAction {
             case 3: {
                 FontResolver resolver = (FontResolver) calledFrom;
                 FontRequest request = (FontRequest) arg;
-                FontWeightValue weight = request.weight;
+                androidx.compose.ui.text.font.FontWeight weight = request.weight;
                 int style = request.style;
                 int synthesis = request.synthesis;
                 Object cacheKey = request.cacheKey;
@@ -238,12 +237,12 @@ public final class DispatchLambda implements OneArgAction {
                 return prefix + message;
             }
             case 9: {
-                BluetoothRouteState routeState = (BluetoothRouteState) calledFrom;
+                MonitorSet routeState = (MonitorSet) calledFrom;
                 BtState state = (BtState) arg;
-                boolean isA2dp = state.isA2dp;
+                boolean isA2dp = state.isA2dpConnected;
                 // Acts only when the A2DP route goes away
-                if (routeState.wasA2dp && !isA2dp && (Boolean) ((PlayerFunctionRef) routeState.isPlayingQuery).invoke()) {
-                    ((PlayerFunctionRef) routeState.pauseAction).invoke();
+                if (routeState.wasA2dp && !isA2dp && (Boolean) routeState.stateSupplier.invoke()) {
+                    routeState.pauseAction.invoke();
                 }
                 // The latest route is always stored, so the next event compares against it.
                 // Pausing needs a previous A2DP route, a new non-A2DP route and a playing player.
@@ -303,14 +302,14 @@ public final class DispatchLambda implements OneArgAction {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                SessionRestoreEvent event = (SessionRestoreEvent) calledFrom;
+                ControllerPlaybackSyncResult event = (ControllerPlaybackSyncResult) calledFrom;
                 PlayerState state = (PlayerState) arg;
-                SessionSnapshot snapshot = event.snapshot;
+                PlaybackState snapshot = event.state;
                 PlaybackQueue playbackSession = snapshot.queue;
                 // Song, playing flag, duration, queue and queue source come from the snapshot,
                 // while the current position is kept from state.
-                return PlayerState.copy$default(state, snapshot.song, snapshot.isPlaying, state.positionMs, snapshot.durationMs,
-                        null, null, null, null, null, false, false, 0, 0, playbackSession, snapshot.queueSource, false, false, 0,
+                return PlayerState.copy$default(state, snapshot.currentSong, snapshot.isPlaying, state.positionMs, snapshot.durationMs,
+                        null, null, null, null, null, false, false, 0, 0, playbackSession, snapshot.sameNameSongs, false, false, 0,
                         false, false, null, null, null, false, false, 0L, 0L, false, false, 536846320);
             }
             case 17: {
@@ -339,17 +338,17 @@ public final class DispatchLambda implements OneArgAction {
                         false, 530571263);
             }
             case 20: {
-                SongMatch match = (SongMatch) calledFrom;
+                RestoredPlaybackState match = (RestoredPlaybackState) calledFrom;
                 PlayerState state = (PlayerState) arg;
                 return PlayerState.copy$default(state, null, false, 0L, 0L, null, null, null, null, null, false, false, 0, 0,
-                        match.queue, null, match.shuffleEnabled, false, 0, false, false, match.shuffleOrder, null, null,
+                        match.queue, null, match.isInfinitePlay, false, 0, false, false, match.infinitePlayedSongIds, null, null,
                         false, false, 0L, 0L, false, false, 535781375);
             }
             case 21: {
                 RestoredPlayableSession session = (RestoredPlayableSession) calledFrom;
                 PlayerState state = (PlayerState) arg;
                 return PlayerState.copy$default(state, session.song, false, session.positionMs, 0L, null, null, null, null,
-                        null, false, false, 0, 0, null, session.queueSource, false, false, 0, false, false, null, null,
+                        null, false, false, 0, 0, null, session.sameNameSongs, false, false, 0, false, false, null, null,
                         null, false, false, 0L, 0L, false, false, 536854520);
             }
             case 22: {
@@ -417,7 +416,7 @@ public final class DispatchLambda implements OneArgAction {
                 Song updatedSong = update.song;
                 // Each null field of the update keeps the current state's value. An update
                 // carrying only positionMs = 42000, for example, changes just the position.
-                Song song = updatedSong == null ? basePlayerState.song : updatedSong;
+                Song song = updatedSong == null ? basePlayerState.currentSong : updatedSong;
                 Boolean updatedPlaying = update.isPlaying;
                 boolean isPlaying = updatedPlaying != null ? updatedPlaying.booleanValue() : basePlayerState.isPlaying;
                 Long updatedPosition = update.positionMs;
@@ -429,7 +428,7 @@ public final class DispatchLambda implements OneArgAction {
                         false, false, 0L, 0L, false, false, 536870896);
             }
             case 28: {
-                PositionChanged positionChanged = (PositionChanged) calledFrom;
+                SeekResult positionChanged = (SeekResult) calledFrom;
                 PlayerState state = (PlayerState) arg;
                 return PlayerState.copy$default(state, null, false, positionChanged.positionMs, 0L, null, null, null, null,
                         null, false, false, 0, 0, null, null, false, false, 0, false, false, null, null, null, false,

@@ -213,7 +213,7 @@ public final class DispatchTask implements ba.Function0 {
                 return ((PlayerState) ((QueueTrackPlayer) this.receiver).stateSupplier.getState()).isPlaying;
             case 13:
                 NodeApplier nodeApplier = (NodeApplier) this.receiver;
-                DispatchHolder dispatchHolder = (DispatchHolder) nodeApplier.first;
+                DispatchHolder dispatchHolder = (DispatchHolder) nodeApplier.getFirst();
                 PlaylistStore playlistStore = (PlaylistStore) dispatchHolder.secondary;
                 // Takes the first playlist whose name matches the literal exactly. Only when none
                 // matches does it ask the store by name.
@@ -243,7 +243,7 @@ public final class DispatchTask implements ba.Function0 {
                 for (Number songId : (Set<Number>) ma.b0_2.w(ta.d_2.j, new MultiCaseSuspendLambda(availabilityChecker, null, 7))) {
                     playlistStore.addSongToPlaylist(playlistId, songId.intValue());
                 }
-                ((ToggleActionFunction) nodeApplier.second).invoke();
+                ((ToggleActionFunction) nodeApplier.getSecond()).invoke();
                 return o9.Unit.INSTANCE;
             case 14:
                 SyncTask syncTask = (SyncTask) this.receiver;

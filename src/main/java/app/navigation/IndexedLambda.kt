@@ -6,7 +6,7 @@ import app.model.Song
 import app.screen.Screen
 
 /** One-argument function whose body is chosen by [kind]; kinds 8, 9 and 10 are the slide offsets used by kinds 0 and 5. */
-class IndexedLambda(val kind: Int) : (Any?) -> Any? {
+class IndexedLambda(val kind: Int) : ba.Function1 {
     /**
      * Each kind casts arg to its own type, and a wrong type throws ClassCastException. Any kind
      * outside 0 to 28 takes the else branch.

@@ -135,7 +135,7 @@ public final class MusicActionLambda extends AdaptedFunction implements OneArgAc
          DispatcherHolder io = DispatcherHolder.IO;
          boolean infinite = true;
          // Blocks the calling thread until the stored snapshot has been read on the IO dispatcher.
-         StoredPlaybackSnapshot snapshot = (StoredPlaybackSnapshot) Coroutines.runBlocking(io, new PlayQueueRestorer(store, null, 1));
+         StoredPlaybackSnapshot snapshot = (StoredPlaybackSnapshot) Coroutines.runBlocking(io, (scope, continuation) -> new PlayQueueRestorer(store, 1).invoke((kotlin.coroutines.Continuation) continuation));
          if (snapshot != null) {
             Integer currentSongId = snapshot.currentSongId;
             ArrayList ids = new ArrayList<>(CollectionsKt.sizeOrDefault(songs, 10));
@@ -510,7 +510,7 @@ public final class MusicActionLambda extends AdaptedFunction implements OneArgAc
          viewModel.getClass();
          PlayerViewModel useCase = viewModel.playbackUseCase;
          useCase.getClass();
-         StateStore store = useCase.playQueueStore;
+         StateStore store = useCase.commands;
          store.getClass();
          QueueEditor editor = (QueueEditor) store.editor;
          PlaybackQueue queue = ((PlayerState) ((PlayerStateSupplier) store.stateSource).invoke()).queue;
@@ -563,7 +563,7 @@ public final class MusicActionLambda extends AdaptedFunction implements OneArgAc
          viewModel.getClass();
          PlayerViewModel useCase = viewModel.playbackUseCase;
          useCase.getClass();
-         StateStore store = useCase.playQueueStore;
+         StateStore store = useCase.commands;
          store.getClass();
          PlayerState state = (PlayerState) ((PlayerStateSupplier) store.stateSource).invoke();
          QueueEditor editor = (QueueEditor) store.editor;
@@ -705,7 +705,7 @@ public final class MusicActionLambda extends AdaptedFunction implements OneArgAc
          viewModel.getClass();
          PlayerViewModel useCase = viewModel.playbackUseCase;
          useCase.getClass();
-         StateStore store = useCase.playQueueStore;
+         StateStore store = useCase.commands;
          store.getClass();
          PlayerState state = (PlayerState) ((PlayerStateSupplier) store.stateSource).invoke();
          QueueEditor editor = (QueueEditor) store.editor;
@@ -1116,7 +1116,7 @@ public final class MusicActionLambda extends AdaptedFunction implements OneArgAc
                         Playlist playlist = (Playlist) playlists.get(p);
                         if (playlist.songIds.contains(songId)) {
                            playlists.set(p, Playlist.copy(playlist, null, 0, CollectionUtils.minusOne(playlist.songIds, songId), 7));
-                           repository.notifyPlaylistChanged(playlist.id);
+                           repository.refreshSongCount(playlist.id);
                         }
                      }
                      songs.remove(index);
@@ -1148,7 +1148,7 @@ public final class MusicActionLambda extends AdaptedFunction implements OneArgAc
                }
                // The change callback runs after the write lock is released. It runs for every
                // non-failure file result, including when the second lookup found nothing.
-               Action onChanged = repository.onChanged;
+               kotlin.jvm.functions.Function0 onChanged = repository.job;
                if (onChanged != null) {
                   onChanged.invoke();
                }

@@ -106,7 +106,7 @@ public final class NavGraphRoutes implements ba.g_2 {
                 // a different final argument.
                 SessionHolder updatedCallbacks = SessionHolder.copy(callbacks, onPlaylistOpen, null, null, null, null, 67108861);
                 ba.c_2 onPlaylistEvent = this.onPlaylistEvent;
-                SongListScreens.songListScreen(routeState, updatedCallbacks, this.onScreenEvent, onPlaylistEvent, composer, 0);
+                app.ui2.LibraryScreens.songListScreen(routeState, updatedCallbacks, this.onScreenEvent, onPlaylistEvent, composer, 0);
                 return o9.n_2.a;
             }
             case 1: {
@@ -147,11 +147,11 @@ public final class NavGraphRoutes implements ba.g_2 {
                 // PlaylistSongFlow when no playlist matched.
                 int requestedId = playlistId != null ? playlistId.intValue() : -1;
                 ResumeViewModel serviceHolder = this.serviceHolder;
-                PlaylistRepository playlistRepository = (PlaylistRepository) serviceHolder.repository;
-                pa.f_2 changes = playlistRepository.source.observeChanges();
+                repository.ResumeRepository playlistRepository = serviceHolder.resumeRepository;
+                kotlinx.coroutines.flow.Flow changes = playlistRepository.source.observeChanges();
                 // The flow is built even when playlist is null. Its latest value is read only when
                 // a playlist was found.
-                t2_2 updateState = SongListScreens.collectWithLifecycle(new PlaylistSongFlow(changes, playlistRepository, requestedId), null,
+                t2_2 updateState = SongListScreens.collectAsStateWithLifecycle(new PlaylistSongFlow(changes, playlistRepository, requestedId), null,
                         ((LifecycleOwner) composer.j(w3.e_2.a)).getLifecycle(), Lifecycle.State.STARTED,
                         s9.j_2.h, composer, 48);
                 // A song is highlighted only when all of these hold: the playlist exists, an
@@ -251,7 +251,7 @@ public final class NavGraphRoutes implements ba.g_2 {
                 // Five callbacks are supplied here. Case 0 supplies only the first of them.
                 SessionHolder updatedCallbacks = SessionHolder.copy(callbacks, onPlaylistOpen, firstSongsCallback, secondSongsCallback, onPlayerDispatch, playlistAction, 15990781);
                 ba.c_2 onPlaylistEvent = this.onPlaylistEvent;
-                SongListScreens.songListScreen(routeState, updatedCallbacks, this.onScreenEvent, onPlaylistEvent, composer, 0);
+                app.ui2.LibraryScreens.songListScreen(routeState, updatedCallbacks, this.onScreenEvent, onPlaylistEvent, composer, 0);
                 return o9.n_2.a;
             }
             default: {
@@ -264,7 +264,7 @@ public final class NavGraphRoutes implements ba.g_2 {
                 PlaybackViewModel playerViewModel = this.playerViewModel;
                 // The position is read again on every pass into routeState, so position changes
                 // reach the screen without touching the cached callbacks.
-                t2_2 positionState = SongListScreens.collectState(playerViewModel.position, composer, 0);
+                t2_2 positionState = SongListScreens.collectStateFlowWithLifecycle((pa.o0_2) playerViewModel.position, composer, 0);
                 composer.b0(-341456516);
                 Object infoSongSlot = composer.Q();
                 n0.v0_2 empty = n0.k_2.a;

@@ -109,7 +109,7 @@ public final class NavRoutes implements Function4 {
                 // watched input changed or the cached slot still equals emptyMarker. Rebuilding on
                 // every pass would hand the screen a different object each time.
                 if (changed || navigateUpReference == emptyMarker) {
-                    navigateUpReference = new CoroutineScopeHolder(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 6);
+                    navigateUpReference = new PlayerTask(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 6);
                     composer.m0(navigateUpReference);
                 }
                 Function0 dismissHandler = (Function0) navigateUpReference;
@@ -183,7 +183,7 @@ public final class NavRoutes implements Function4 {
                 boolean changed = composer.h(navController);
                 Object navigateUpReference = composer.Q();
                 if (changed || navigateUpReference == emptyMarker) {
-                    navigateUpReference = new CoroutineScopeHolder(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 7);
+                    navigateUpReference = new PlayerTask(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 7);
                     composer.m0(navigateUpReference);
                 }
                 Function0 dismissHandler = (Function0) navigateUpReference;
@@ -256,7 +256,7 @@ public final class NavRoutes implements Function4 {
                 boolean changed = composer.h(navController);
                 Object navigateUpReference = composer.Q();
                 if (changed || navigateUpReference == emptyMarker) {
-                    navigateUpReference = new CoroutineScopeHolder(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 4);
+                    navigateUpReference = new PlayerTask(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 4);
                     composer.m0(navigateUpReference);
                 }
                 Function0 dismissHandler3 = (Function0) navigateUpReference;
@@ -286,7 +286,7 @@ public final class NavRoutes implements Function4 {
                 }
                 Function0 onStartPlayback = (Function0) playbackAction;
                 composer.q(false);
-                SongListScreens.DetailScreen(quickSkipState, new QuickSkipRouteActions(dismissHandler3, songSelectHandler3, menuSelectHandler, onStartPlayback), composer, 0);
+                app.playlist.dialog.RouteScreens.DetailScreen(quickSkipState, new QuickSkipRouteActions(dismissHandler3, songSelectHandler3, menuSelectHandler, onStartPlayback), composer, 0);
                 break;
             }
         }

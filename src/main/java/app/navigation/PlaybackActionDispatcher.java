@@ -25,7 +25,7 @@ import app.playback.ServicePair;
 import app.playback2.Logger2;
 import app.playback2.Scope;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import ca.Intrinsics;
 import playback.window.PlaybackWindowCalculator;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -227,7 +227,7 @@ public final class PlaybackActionDispatcher extends ca.j_2 implements ba.e_2 {
                 if (millis > 0) {
                     Integer currentId = playbackTimer.currentSongId;
                     if (currentId != null && currentId.intValue() == songId) {
-                        playbackTimer.durationMs = millis;
+                        playbackTimer.startPosition = millis;
                         String s = "更新当前歌曲总时长: id=" + songId + ", duration=" + millis + "ms";
                         Intrinsics.f(s, "message");
                     }
@@ -392,7 +392,7 @@ public final class PlaybackActionDispatcher extends ca.j_2 implements ba.e_2 {
                 Intrinsics.f(queue, "p0");
                 PlaybackWindowCalculator coordinator = (PlaybackWindowCalculator) this.i;
 
-                return coordinator.computeWindow(queue, index);
+                return coordinator.plan(queue, index);
             }
         }
     }

@@ -91,7 +91,7 @@ public final class PlaybackRoutes implements ComposableLambda {
                 Intrinsics.checkNotNullParameter(resumeViewModel, "playlistResumeViewModel");
                 // Each action is bound to the same NavController; the edit actions also take the
                 // resume view model so edits can touch resume data.
-                BundleFactory.PlaybackStatsRoute(playbackStatsRouteState, new PlaybackStatsRouteActions(new CoroutineScopeHolder(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 9), new PlaylistEditActions(playbackViewModel, resumeViewModel, 3), new NavigationAction(navController, 7), new NavigationAction(navController, 8), new NavigationAction(navController, 9), new NavigationAction(navController, 10)), composer, 0);
+                BundleFactory.PlaybackStatsRoute(playbackStatsRouteState, new PlaybackStatsRouteActions(new PlayerTask(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 9), new PlaylistEditActions(playbackViewModel, resumeViewModel, 3), new NavigationAction(navController, 7), new NavigationAction(navController, 8), new NavigationAction(navController, 9), new NavigationAction(navController, 10)), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 ComposableScope composableScope2 = (ComposableScope) obj;
@@ -131,7 +131,7 @@ public final class PlaybackRoutes implements ComposableLambda {
                 Intrinsics.checkNotNullParameter(navController2, "navController");
                 ResumeViewModel resumeViewModel2 = this.playlistResumeViewModel;
                 Intrinsics.checkNotNullParameter(resumeViewModel2, "playlistResumeViewModel");
-                MusicUtilsKt.SettingsSection(songTopListRouteState, new SongTopListActions(new CoroutineScopeHolder(0, navController2, NavController.class, "navigateUp", "navigateUp()Z", 8, 11), new ActionLambda(1, playbackViewModel2, resumeViewModel2)), composer2, 0);
+                MusicUtilsKt.SettingsSection(songTopListRouteState, new SongTopListActions(new PlayerTask(0, navController2, NavController.class, "navigateUp", "navigateUp()Z", 8, 11), new ActionLambda(1, playbackViewModel2, resumeViewModel2)), composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 ComposableScope composableScope3 = (ComposableScope) obj;

@@ -21,7 +21,7 @@ import checks.Intrinsics;
 import composition.ComposableLambda;
 import coroutines.Continuation;
 import db.DisplayUtils;
-import effects.EffectRegistrar;
+import backdispatch.DispatcherPair;
 import engine.ActivePlayer;
 import functions.OneArgAction;
 import functions.TwoArgAction;
@@ -32,18 +32,16 @@ import lazy.LazyListScope;
 import app.model.PlaybackQueue;
 import app.model.Playlist;
 import app.model.Song;
-import observers.EffectCallback;
-import observers.EffectObserver;
+import backhandling.BackEventHandler;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.Recomposer;
 import runtime.RecomposerState;
 import runtime.SnapshotObserver;
 import runtime.ValueSource;
-import sets.ObjectSet;
+import collections.ObjectSet;
 import app.home.PlayerSettings;
-import tasks.DelayedRunnable;
-import updates.StateUpdate;
+import model.PlayerSnapshot;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,16 +125,16 @@ public final class PlayerCallbacks implements OneArgAction, ba.e_2 {
                 oneArgAction.invoke("\u6b63\u5728\u64ad\u653e\u300c" + song.title + "\u300d(" + song.subtitle() + ")");
                 return Unit.INSTANCE;
             case 3:
-                EffectRegistrar effectRegistrar = (EffectRegistrar) obj2;
-                EffectObserver observer = (EffectObserver) obj3;
+                DispatcherPair effectRegistrar = (DispatcherPair) obj2;
+                BackEventHandler observer = (BackEventHandler) obj3;
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 effectRegistrar.register(observer);
                 // Registration happens when the effect starts; the returned result is what the
                 // disposable effect keeps for its disposal step.
                 return new DisposableEffectResult(1, effectRegistrar, observer);
             case 4:
-                EffectRegistrar effectRegistrar2 = (EffectRegistrar) obj2;
-                EffectCallback effectCallback = (EffectCallback) obj3;
+                DispatcherPair effectRegistrar2 = (DispatcherPair) obj2;
+                Object effectCallback = obj3;
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
                 effectRegistrar2.register(effectCallback);
                 return new DisposableEffectResult(2, effectRegistrar2, effectCallback);
@@ -160,7 +158,7 @@ public final class PlayerCallbacks implements OneArgAction, ba.e_2 {
                 Throwable th2 = (Throwable) obj;
                 // Cause and ShutDown state are set together under the recomposer lock, so readers
                 // holding the lock never see one without the other.
-                synchronized (recomposer.lock) {
+                synchronized (recomposer.stateLock) {
                     if (th != null) {
                         if (th2 != null) {
                             // A cancellation is not reported as a suppressed cause.
@@ -176,7 +174,7 @@ public final class PlayerCallbacks implements OneArgAction, ba.e_2 {
                         // a throwable; that throwable is dropped.
                         th = null;
                     }
-                    recomposer.shutdownCause = th;
+                    recomposer.closeCause = th;
                     recomposer.stateFlow.updateState(null, RecomposerState.ShutDown);
                 }
                 return Unit.INSTANCE;
@@ -197,7 +195,7 @@ public final class PlayerCallbacks implements OneArgAction, ba.e_2 {
                 return Unit.INSTANCE;
             case 9:
                 HandlerHolder handlerHolder = (HandlerHolder) obj2;
-                DelayedRunnable delayedRunnable = (DelayedRunnable) obj3;
+                Runnable delayedRunnable = (Runnable) obj3;
                 Throwable th3 = (Throwable) obj;
                 // Runs on completion whether or not a throwable is given, so the pending runnable
                 // is removed on both normal end and failure.
@@ -212,7 +210,7 @@ public final class PlayerCallbacks implements OneArgAction, ba.e_2 {
                 oneArgAction2.invoke("\u5df2\u5207\u6362\u5230 " + song2.subtitle() + " \u7248\u672c");
                 return Unit.INSTANCE;
             case 11:
-                StateUpdate stateUpdate = (StateUpdate) obj2;
+                PlayerSnapshot stateUpdate = (PlayerSnapshot) obj2;
                 Boolean bool = (Boolean) obj3;
                 PlayerState playerState = (PlayerState) obj;
                 Intrinsics.checkNotNullParameter(playerState, "state");

@@ -58,7 +58,7 @@ public final class PlaylistEditActions implements OneArgAction {
                     PlaybackStateHolder.playSongsWithDefaults$default(playbackViewModel.playback, songs, startIndex, PlayMode.SEQUENTIAL, 8);
                     // The current song is read from the view model's UI state after the play call
                     // returns.
-                    Song currentSong = ((PlayerState) playbackViewModel.uiState.source.getValue()).currentSong;
+                    Song currentSong = ((PlayerState) playbackViewModel.uiState.getValue()).currentSong;
                     Integer currentId = currentSong != null ? Integer.valueOf(currentSong.id) : null;
                     resumeViewModel.saveResumePosition(null, currentId);
                     break;
@@ -129,7 +129,7 @@ public final class PlaylistEditActions implements OneArgAction {
                     int startIndex = index >= 0 ? index : fallback;
                     PlaybackViewModel playbackViewModel = this.viewModel;
                     PlaybackStateHolder.playSongsWithDefaults$default(playbackViewModel.playback, songs, startIndex, PlayMode.SEQUENTIAL, 8);
-                    Song currentSong = ((PlayerState) playbackViewModel.uiState.source.getValue()).currentSong;
+                    Song currentSong = ((PlayerState) playbackViewModel.uiState.getValue()).currentSong;
                     Integer currentId = currentSong != null ? Integer.valueOf(currentSong.id) : null;
                     resumeViewModel.saveResumePosition(null, currentId);
                     break;
@@ -154,7 +154,7 @@ public final class PlaylistEditActions implements OneArgAction {
                     int startIndex = index >= 0 ? index : fallback;
                     PlaybackViewModel playbackViewModel = this.viewModel;
                     PlaybackStateHolder.playSongsWithDefaults$default(playbackViewModel.playback, songs, startIndex, PlayMode.SEQUENTIAL, 8);
-                    Song currentSong = ((PlayerState) playbackViewModel.uiState.source.getValue()).currentSong;
+                    Song currentSong = ((PlayerState) playbackViewModel.uiState.getValue()).currentSong;
                     Integer currentId = currentSong != null ? Integer.valueOf(currentSong.id) : null;
                     resumeViewModel.saveResumePosition(null, currentId);
                     break;

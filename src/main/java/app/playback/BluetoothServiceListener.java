@@ -5,15 +5,15 @@ import android.bluetooth.BluetoothHeadset;
 import android.bluetooth.BluetoothProfile;
 
 /**
- * Stores the A2DP or headset proxy on the StateStore as each profile connects, and clears it again
+ * Stores the A2DP or headset proxy on the BluetoothStateManager as each profile connects, and clears it again
  * on disconnect.
  */
 public final class BluetoothServiceListener implements BluetoothProfile.ServiceListener {
 
-    public final StateStore manager;
+    public final BluetoothStateManager manager;
 
 
-    public BluetoothServiceListener(StateStore manager) {
+    public BluetoothServiceListener(BluetoothStateManager manager) {
         this.manager = manager;
     }
 
@@ -21,11 +21,11 @@ public final class BluetoothServiceListener implements BluetoothProfile.ServiceL
     public final void onServiceConnected(int profile, BluetoothProfile bluetoothProfile) {
         // Proxies of any other profile type are ignored.
         if (bluetoothProfile instanceof BluetoothA2dp) {
-            StateStore manager2 = this.manager;
+            BluetoothStateManager manager2 = this.manager;
             manager2.a2dpProfile = (BluetoothA2dp) bluetoothProfile;
             manager2.onA2dpConnected();
         } else if (bluetoothProfile instanceof BluetoothHeadset) {
-            StateStore manager3 = this.manager;
+            BluetoothStateManager manager3 = this.manager;
             manager3.headsetProfile = (BluetoothHeadset) bluetoothProfile;
             manager3.onHeadsetConnected();
         }

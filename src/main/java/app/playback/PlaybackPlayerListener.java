@@ -40,7 +40,7 @@ public final class PlaybackPlayerListener implements PlayerListener {
         ActivePlayer activePlayer = owner.activePlayer;
         // The second argument is true only when a player exists and its playback state is 2; with
         // no player it is false.
-        dispatcher.dispatch(valueOf, activePlayer != null && activePlayer.getPlaybackState() == 2);
+        dispatcher.h(valueOf, activePlayer != null && activePlayer.getPlaybackState() == 2);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class PlaybackPlayerListener implements PlayerListener {
             PlaybackActionDispatcher dispatcher = owner.session.songDispatcher;
             String str = mediaItem.mediaId;
             Intrinsics.checkNotNullExpressionValue(str, "mediaId");
-            dispatcher.dispatch(StringPredicatesKt.parseSongId(str), isLooped);
+            dispatcher.h(StringPredicatesKt.parseSongId(str), isLooped);
         }
     }
 
@@ -105,7 +105,7 @@ public final class PlaybackPlayerListener implements PlayerListener {
         // Only reason 5 with playWhenReady false sends a null song with false; other pauses are
         // ignored here.
         if (!playWhenReady && reason == 5) {
-            owner.session.songDispatcher.dispatch(null, Boolean.FALSE);
+            owner.session.songDispatcher.h(null, Boolean.FALSE);
         }
     }
 

@@ -13,7 +13,11 @@ public final class StateStore {
     public final Object tracker;
     public final Object stateSupplier;
     public final Object source;
+    /** The same supplier under the name the enqueue actions read (an app.player2.PlayerStateSupplier). */
+    public final Object stateSource;
     public final Object editor;
+    /** The engine's debug logger (an app.playback2.Logger2); DispatchTask case 0 logs play-mode changes to it. */
+    public final Object logger = new app.playback2.Logger2(18);
     /** Applies a PlayerState → PlayerState function atomically. */
     public final ba.c_2 update;
     /** Runs after each command has been applied. */
@@ -23,6 +27,7 @@ public final class StateStore {
         this.tracker = tracker;
         this.stateSupplier = stateSupplier;
         this.source = stateSupplier;
+        this.stateSource = (app.player2.PlayerStateSupplier) ((ba.a_2) stateSupplier)::a;
         this.editor = editor;
         this.update = update;
         this.afterCommand = afterCommand;

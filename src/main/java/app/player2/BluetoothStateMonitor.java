@@ -16,7 +16,7 @@ import app.playback.AudioRouteMonitor;
 import app.playback.BluetoothServiceListener;
 import app.playback.BtState;
 import app.playback.RouteState;
-import app.playback.StateStore;
+import app.playback.BluetoothStateManager;
 
 /**
  * Holds the Bluetooth and audio-route monitors and the two suppliers. Nothing is registered until
@@ -30,7 +30,7 @@ public final class BluetoothStateMonitor {
      */
     public BluetoothStateMonitor(ContextHolder contextHolder, ControllerSupplier controllerSupplier, ControllerSupplier controllerSupplier2) {
         Context context = contextHolder.context;
-        StateStore btMonitor = new StateStore(context);
+        BluetoothStateManager btMonitor = new BluetoothStateManager(context);
         AudioRouteMonitor audioMonitor = new AudioRouteMonitor(context);
         MonitorSet monitorSet = new MonitorSet();
         monitorSet.bluetoothMonitor = btMonitor;
@@ -46,7 +46,7 @@ public final class BluetoothStateMonitor {
      */
     public final void start() {
         MonitorSet monitorSet = this.monitors;
-        StateStore btMonitor = (StateStore) monitorSet.bluetoothMonitor;
+        BluetoothStateManager btMonitor = (BluetoothStateManager) monitorSet.bluetoothMonitor;
         btMonitor.stateListener = new DispatchLambda(9, monitorSet);
         btMonitor.deviceListener = new ValueDecoder(23);
         AudioRouteMonitor audioMonitor = (AudioRouteMonitor) monitorSet.audioMonitor;
@@ -95,7 +95,7 @@ public final class BluetoothStateMonitor {
                     if (currentAdapter != null) {
                         boolean enabled = currentAdapter.isEnabled();
                         pa.q0_2 state = (pa.q0_2) btMonitor.state;
-                        state.j(null, BtState.copy((BtState) state.getValue(), enabled, false, false, null, null, 126));
+                        state.j(null, BtState.copy$default((BtState) state.getValue(), enabled, false, false, null, null, 126));
                         // Connections and devices are queried only while the adapter is on.
                         if (enabled && btMonitor.hasBluetoothPermission()) {
                             btMonitor.refreshConnections();
@@ -112,7 +112,7 @@ public final class BluetoothStateMonitor {
             // device callback.
             audioMonitor.updateRoute();
             audioMonitor.monitoring = true;
-            ca.l_2.f("Audio route monitoring started, current route: " + ((RouteState) ((pa.q0_2) audioMonitor.routeState).getValue()).route,
+            ca.l_2.f("Audio route monitoring started, current route: " + ((RouteState) ((pa.q0_2) audioMonitor.routeState).getValue()).currentRoute,
                     "message");
         }
     }

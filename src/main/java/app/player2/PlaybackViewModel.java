@@ -434,4 +434,17 @@ public final class PlaybackViewModel extends ViewModel {
     public final void handleStuckLoadingIfNeeded() {
         this.playbackUseCase.handleStuckLoadingIfNeeded();
     }
+
+    /**
+     * Deletes the song's file and removes it from the library and every playlist (job 13); the
+     * result message ("已删除「…」", the file was already gone, or why it failed) goes to showToast.
+     */
+    public final void deleteSong(Song song, kotlin.jvm.functions.Function1 showToast) {
+        this.playbackUseCase.deleteSong(song, showToast);
+    }
+
+    /** The song's file details for its info dialog (job 12); suspends while the file is read. */
+    public final Object loadSongInfo(Song song, kotlin.coroutines.Continuation continuation) {
+        return SongInfoLoader.load(song, new app.data.repo.ContextHolder(this.playbackUseCase.context()), continuation);
+    }
 }

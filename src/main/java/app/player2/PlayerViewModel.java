@@ -108,6 +108,14 @@ public final class PlayerViewModel {
     /** The play-count timer (PlaybackTimer), given to the controller session. */
     public app.playback.PlaybackTimer playbackController;
 
+    /** The saved play queue (DataStore "playback_state"); null without a context. */
+    public final app.playback.PlayQueueStore queueStore;
+    /** Restores the saved queue against the library (PlayQueueStore.restore). */
+    public final app.playback2.SongMatcher restoreCoordinator;
+    private final java.util.concurrent.ExecutorService saveExecutor = java.util.concurrent.Executors.newSingleThreadExecutor();
+    private volatile long lastSaveAt;
+    private volatile Integer lastSavedSongId;
+
     /** What the controller sync remembers: the song whose listening time is counted. */
     public final app.prefs.PreferenceStore controllerState = new app.prefs.PreferenceStore();
     /** Same-name versions of a song (the sync recomputes them when the song changes). */
@@ -148,6 +156,8 @@ public final class PlayerViewModel {
     public final ServiceActions serviceActions;
     /** Playlist edits and their refresh of the UI state (PlaybackViewModel.moveQueueItem / createPlaylist). */
     public final PlaylistRefresher playQueueMediator;
+    /** The same, under the name PlaybackActionDispatcher case 2 (reorderPlaylist) reads. */
+    public final PlaylistRefresher playlistRefresher;
     /** Queue building helpers (the playable filter, versions). */
     public final QueueDependencies queueFlowActions;
     /**
@@ -194,7 +204,7 @@ public final class PlayerViewModel {
                 });
         this.songEndActions = songEndHandler;
         this.playbackActions = new app.playback.StateStore(new app.tracking.Tracker(), new ControllerSupplier(this, 3),
-                null, this::applyUpdate, this::onCommand);
+                new QueueEditor(playOrderBuilder), this::applyUpdate, this::onCommand);
         this.commands = playbackActions;
         this.songReader = contextHolder;
         this.sessionLogger = windowCalculator;
@@ -207,6 +217,7 @@ public final class PlayerViewModel {
                 },
                 () -> {
                     ma.b0_2.s(scope, null, null, new app.player.PlayerTaskCoroutine(this, (ba.a_2) () -> {
+                        restorePlaybackState();
                         restored = true;
                         return kotlin.Unit.INSTANCE;
                     }, null, 14), 3);
@@ -230,6 +241,7 @@ public final class PlayerViewModel {
         });
         this.playQueueMediator = new PlaylistRefresher(this::getState, this::applyUpdate,
                 new app.playback.ServicePair(repository, playlistStore));
+        this.playlistRefresher = playQueueMediator;
         this.queueFlowActions = new QueueDependencies(this::getState, this::applyUpdate,
                 new app.media.DispatchHolder(this), null, new PlayerCallbackHandler(this, 1), playOrderBuilder);
         this.queueActions = new ViewModelParams(
@@ -253,36 +265,47 @@ public final class PlayerViewModel {
                     return kotlin.Unit.INSTANCE;
                 },
                 new Logger2(0));
-        app.playback.PlaybackTimer timer = new app.playback.PlaybackTimer(playStatsRepository,
+        if (contextHolder != null && contextHolder.context != null) {
+            this.queueStore = new app.playback.PlayQueueStore(contextHolder.context);
+            this.restoreCoordinator = new app.playback2.SongMatcher(new app.navigation.MusicActionLambda(1, queueStore,
+                    app.playback.PlayQueueStore.class, "restore",
+                    "restore(Ljava/util/List;)Lcn/com/mitaren/mihx/domain/playback/RestoredPlaybackState;", 0, 0, 25));
+        } else {
+            this.queueStore = null;
+            this.restoreCoordinator = null;
+        }
+        app.playback.PlaybackTimer countTimer = new app.playback.PlaybackTimer(playStatsRepository,
                 playStatsRepository != null ? new app.data.repo.SongAvailabilityChecker(playStatsRepository.getDao()) : null);
-        this.playbackController = timer;
+        this.playbackController = countTimer;
         this.playCountActions = new app.sync.SyncTask(new EventDispatcher(this::applyUpdate), new Logger2(18),
                 (songId, wrapped) -> {
                     refillAfterSongEnd((Integer) songId, (Boolean) wrapped);
                     return kotlin.Unit.INSTANCE;
                 });
         // Controller → state: snapshots (MusicActionLambda 26) and is-playing changes
-        // (PlaybackActionDispatcher 5); the play-count timer follows the controller's song.
+        // (PlaybackActionDispatcher 5); the play-count countTimer follows the controller's song.
         this.controllerSync = new PlayerDependencies(
                 new PlayerStateSource(this, 1),
                 this::applyUpdate,
                 controllerState,
                 new PlayerStateSource(this, 26),
                 playbackState -> {
-                    positionFlow.setValue(((app.playback2.PlaybackState) playbackState).positionMs);
+                    app.playback2.PlaybackState ps = (app.playback2.PlaybackState) playbackState;
+                    positionFlow.setValue(ps.positionMs);
+                    maybeSavePosition(ps.currentSong);
                     return kotlin.Unit.INSTANCE;
                 },
-                new app.navigation.PlaybackActionDispatcher(2, timer, app.playback.PlaybackTimer.class,
+                new app.navigation.PlaybackActionDispatcher(2, countTimer, app.playback.PlaybackTimer.class,
                         "updateDuration", "updateDuration(IJ)V", 0, 0, 6),
-                new app.navigation.PlaybackActionDispatcher(2, timer, app.playback.PlaybackTimer.class, "play",
+                new app.navigation.PlaybackActionDispatcher(2, countTimer, app.playback.PlaybackTimer.class, "play",
                         "play(IJ)V", 0, 0, 7),
                 new app.navigation.MultiActionRunner(0, this, PlayerViewModel.class, "onPlayingChanged",
                         "onPlayingChanged()V", 0, 0, 16),
-                new app.navigation.MultiActionRunner(0, timer, app.playback.PlaybackTimer.class, "pause", "pause()V",
+                new app.navigation.MultiActionRunner(0, countTimer, app.playback.PlaybackTimer.class, "pause", "pause()V",
                         0, 0, 14),
-                new app.navigation.MultiActionRunner(0, timer, app.playback.PlaybackTimer.class, "pause", "pause()V",
+                new app.navigation.MultiActionRunner(0, countTimer, app.playback.PlaybackTimer.class, "pause", "pause()V",
                         0, 0, 14),
-                new app.navigation.MultiActionRunner(0, timer, app.playback.PlaybackTimer.class, "resume",
+                new app.navigation.MultiActionRunner(0, countTimer, app.playback.PlaybackTimer.class, "resume",
                         "resume()V", 0, 0, 15),
                 songId -> {
                     controllerState.state.playingSongId = (Integer) songId;
@@ -290,14 +313,14 @@ public final class PlayerViewModel {
                 },
                 sameNameResolver);
         // Song end: count the song, refill infinite play, restore the play mode after "play next",
-        // and pause when the sleep timer waits for the song's end.
+        // and pause when the sleep countTimer waits for the song's end.
         this.lifecycleActions = new PlaybackDependencies(
                 new PlayerStateSource(this, 1),
                 (PlaybackSource) queue -> {
                     syncController((PlaybackQueue) queue, getState().isPlaying);
                     return kotlin.Unit.INSTANCE;
                 },
-                new app.navigation.MultiActionRunner(0, timer, app.playback.PlaybackTimer.class, "stop", "stop()V", 0,
+                new app.navigation.MultiActionRunner(0, countTimer, app.playback.PlaybackTimer.class, "stop", "stop()V", 0,
                         0, 22),
                 (PlayerHost) this::remainingInQueue,
                 (PlayerHost) () -> kotlin.Unit.INSTANCE,
@@ -309,6 +332,7 @@ public final class PlayerViewModel {
                         "onSongEnd()V", 0, 0, 23));
         this.serviceActions = new ServiceActions(new Logger2(0),
                 () -> {
+                    saveNow();
                     songEndHandler.stopJobs();
                     return kotlin.Unit.INSTANCE;
                 },
@@ -418,6 +442,11 @@ public final class PlayerViewModel {
         updateUiState(fn);
     }
 
+    /** The name PlaybackActionDispatcher case 10 (controller unavailable) uses for updateUiState. */
+    public void updateState(kotlin.jvm.functions.Function1 fn) {
+        updateUiState(fn);
+    }
+
     private Object applyUpdate(Object update) {
         if (update instanceof kotlin.jvm.functions.Function1) {
             updateUiState((kotlin.jvm.functions.Function1) update);
@@ -429,6 +458,69 @@ public final class PlayerViewModel {
         updateUiState(s -> PlayerState.copy((PlayerState) s, null, false, 0L, 0L, null, null, null, null, null, false,
                 false, 0, 0, queue, null, false, false, 0, false, false, null, null, null, false, false, 0L, 0L, false,
                 false, ((1 << 29) - 1) & ~(1 << 13)));
+        savePlaybackStateAsync();
+    }
+
+    // ---- queue persistence (job 43) ----
+
+    /** Saves the queue, position and infinite-play data in the background (in order). */
+    public void savePlaybackStateAsync() {
+        if (queueStore == null) {
+            return;
+        }
+        lastSaveAt = android.os.SystemClock.elapsedRealtime();
+        saveExecutor.execute(this::saveNow);
+    }
+
+    /** Saves now, on the calling thread (the view model is going away). */
+    public void saveNow() {
+        if (queueStore == null) {
+            return;
+        }
+        PlayerState state = getState();
+        QueueSnapshotWriter.save(queueStore, state.queue, ((Number) positionFlow.getValue()).longValue(),
+                state.infinitePlayEnabled, state.infinitePlayedIds, state.currentSong != null ? state.currentSong.id : null);
+    }
+
+    /** While playing, the position is saved at most every 5 s; a song change is saved at once. */
+    private void maybeSavePosition(Song song) {
+        Integer id = song != null ? song.id : null;
+        long now = android.os.SystemClock.elapsedRealtime();
+        if (!java.util.Objects.equals(id, lastSavedSongId) || now - lastSaveAt >= 5000L) {
+            lastSavedSongId = id;
+            savePlaybackStateAsync();
+        }
+    }
+
+    /**
+     * Start-up restore, once the library is loaded: the saved queue (matched to the library), its
+     * current song and position and the infinite-play data go into the state, and the controller
+     * prepares the queue at that position without playing. False when nothing was saved.
+     */
+    public boolean restorePlaybackState() {
+        if (restoreCoordinator == null) {
+            return false;
+        }
+        app.playback2.RestoredPlaybackState r = restoreCoordinator.restore(repository.repository.getSongs());
+        if (r == null || r.queue.songs.isEmpty()) {
+            return false;
+        }
+        PlaybackQueue q = r.queue;
+        Song song = q.currentSong();
+        long pos = Math.max(0L, r.positionMs);
+        updateUiState(s -> PlayerState.copy((PlayerState) s, song, false, pos, song != null ? song.durationMs : 0L,
+                null, null, null, null, null, false, false, 0, 0, q, null, r.isInfinitePlay, false, 0, false, false,
+                r.infinitePlayedSongIds, null, null, false, false, 0L, 0L, false, false,
+                ((1 << 29) - 1) & ~(0b1111 | (1 << 13) | (1 << 15) | (1 << 20))));
+        positionFlow.setValue(pos);
+        lastSavedSongId = song != null ? song.id : null;
+        updateSameNameSongs(song);
+        PlaybackController controller = getPlaylistController();
+        ControllerQueuePlan plan = windowCalculator.plan(q, q.index);
+        if (plan != null && !plan.songs.isEmpty()) {
+            controller.enqueuePending(new app.playback.ControllerPrepareCommand(controller, plan, pos));
+        }
+        return true;
     }
 
     // ---- controller ----
@@ -448,7 +540,7 @@ public final class PlayerViewModel {
         if (queue.songs.isEmpty()) {
             return;
         }
-        ControllerQueuePlan plan = windowCalculator.computeWindow(queue, queue.index);
+        ControllerQueuePlan plan = windowCalculator.plan(queue, queue.index);
         if (plan != null) {
             controller.enqueuePending(new ControllerQueueCommand(controller, plan, play ? 1 : 0));
         }
@@ -905,6 +997,50 @@ public final class PlayerViewModel {
         PlaybackQueue after = getState().queue;
         if (wrapped && after.songs.size() > oldSize) {
             playFromQueue(after, oldSize);
+        }
+    }
+
+    // ---- delete a song (job 13) ----
+
+    /**
+     * Deletes song's file through DocumentsContract and removes the song from the library and its
+     * playlists (MusicActionLambda case 20, under the library's write lock), off the main thread;
+     * then, on the main thread, shows the result and takes a deleted song out of the queue and the
+     * library list shown.
+     */
+    public void deleteSong(Song song, kotlin.jvm.functions.Function1 showToast) {
+        app.navigation.MusicActionLambda delete = new app.navigation.MusicActionLambda(1, repository,
+                MusicRepositoryHolder.class, "deleteSong",
+                "deleteSong(I)Lcn/com/mitaren/mihx/data/repository/DeleteResult;", 0, 0, 20);
+        saveExecutor.execute(() -> {
+            Object result;
+            try {
+                result = delete.invoke(song.id);
+            } catch (RuntimeException e) {
+                result = new app.data.repo.DeleteFailed("删除歌曲失败：" + e.getMessage());
+            }
+            Object done = result;
+            positionHandler.post(() -> onSongDeleteResult(done, showToast));
+        });
+    }
+
+    private void onSongDeleteResult(Object result, kotlin.jvm.functions.Function1 showToast) {
+        if (result instanceof app.data.repo.SongDeleted) {
+            Song deleted = ((app.data.repo.SongDeleted) result).song;
+            PlaybackQueue queue = getState().queue;
+            for (int i = 0; i < queue.songs.size(); i++) {
+                if (queue.songs.get(i).id == deleted.id) {
+                    removeFromQueue(i);
+                    break;
+                }
+            }
+            List<Song> songs = repository.repository.getSongs();
+            updateUiState(s -> PlayerState.copy((PlayerState) s, null, false, 0L, 0L, songs, null, null, null, null,
+                    false, false, 0, 0, null, null, false, false, 0, false, false, null, null, null, false, false, 0L,
+                    0L, false, false, ((1 << 29) - 1) & ~(1 << 4)));
+        }
+        if (result instanceof app.util.ActionResult && showToast != null) {
+            showToast.invoke(((app.util.ActionResult) result).message);
         }
     }
 

@@ -5,4 +5,9 @@ public interface QueueStore extends ba.a_2 {
     default Object get() {
         return a();
     }
+
+    /** The same read under the name DispatchTask (case 0, 14) uses. */
+    default Object getState() {
+        return a();
+    }
 }

@@ -55,7 +55,7 @@ public final class DelegatingLambda implements ba.e_2 {
                     // The theme branch passes 3073 (0xC01), which sets bits 0x400 and 0x800 on top
                     // of the 1 passed by the other branches.
                     int updatedChanged = n0.w_2.D(3073);
-                    ErrorPalettes.AppTheme(flag, variant, content, composer, updatedChanged);
+                    ErrorPalettes.provideErrorTheme(flag, variant, content, composer, updatedChanged);
                     break;
                 }
         }

@@ -85,7 +85,7 @@ public final class PlaylistSheetContent implements ba.e_2 {
 					long containerColor = ((k0.v0_2) composer.j(localColors)).c;
 					long contentColor = ((k0.v0_2) composer.j(localColors)).a;
 					v0.c_2 content = SheetSingletons.lambda1;
-					k0.w1_2.c(action, null, null, containerColor, contentColor, null, composer, 12582912);
+					k0.w1_2.c(action, null, null, containerColor, contentColor, null, content, composer, 12582912);
 				}
 				return unit;
 			}

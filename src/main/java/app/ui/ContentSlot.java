@@ -92,7 +92,7 @@ public final class ContentSlot implements TwoArgAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppSurface.plainSurface(content, null, false, null, ComposableSingletons.navigationIcon, composer, 196608, 30);
+                    AppSurface.plainSurface(content, null, false, null, ComposableSingletons.lambda2, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -101,7 +101,7 @@ public final class ContentSlot implements TwoArgAction {
                     composer.skipToGroupEnd();
                 } else {
                     // This follows the same pairing as kind 2: kind 4 nests an instance of kind 3.
-                    AppButton.button(ComposableSingletons.topBarTitle, null, ComposableLambdas.composableLambda(376080580, new ContentSlot(content, 3), composer), null, 0.0f, null, ContentAlpha.contentAlpha(((AppColors) composer.consume(LocalAppColors.key)).contentColor, composer), composer, 390, 186);
+                    AppButton.button(ComposableSingletons.lambda1, null, ComposableLambdas.composableLambda(376080580, new ContentSlot(content, 3), composer), null, 0.0f, null, ContentAlpha.contentAlpha(((AppColors) composer.consume(LocalAppColors.key)).contentColor, composer), composer, 390, 186);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -152,7 +152,7 @@ public final class ContentSlot implements TwoArgAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppSurface.surface(content, null, false, null, null, null, DialogLambdas.closeLambda, composer, 805306368, 510);
+                    AppSurface.surface(content, null, false, null, null, null, DialogLambdas.CLOSE_BUTTON, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -160,7 +160,7 @@ public final class ContentSlot implements TwoArgAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppSurface.plainSurface(content, null, false, null, DialogComposables.iconContent, composer, 196608, 30);
+                    AppSurface.plainSurface(content, null, false, null, DialogComposables.singleton1, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -168,7 +168,7 @@ public final class ContentSlot implements TwoArgAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppSurface.plainSurface(content, null, false, null, DialogComposables.altIconContent, composer, 196608, 30);
+                    AppSurface.plainSurface(content, null, false, null, DialogComposables.singleton2, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -187,7 +187,7 @@ public final class ContentSlot implements TwoArgAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppSurface.surface(content, null, false, null, null, null, PlaylistComposables.primaryActionContent, composer, 805306368, 510);
+                    AppSurface.surface(content, null, false, null, null, null, app.playlist3.PlaylistComposables3.cancelButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -197,7 +197,7 @@ public final class ContentSlot implements TwoArgAction {
                 } else {
                     // This is the same gradient setup as kind 7 with different content. The mask
                     // 494 again marks the action and the brush as passed.
-                    AppSurface.gradientSurface(content, null, false, null, GradientBrushes.verticalGradient(((AppColors) composer.consume(LocalAppColors.key)).gradientStart, ((AppColors) composer.consume(LocalAppColors.key)).gradientEnd, composer), null, null, PlaylistComposables.gradientActionContent, composer, 805306368, 494);
+                    AppSurface.gradientSurface(content, null, false, null, GradientBrushes.verticalGradient(((AppColors) composer.consume(LocalAppColors.key)).gradientStart, ((AppColors) composer.consume(LocalAppColors.key)).gradientEnd, composer), null, null, app.playlist3.PlaylistComposables3.deleteButton, composer, 805306368, 494);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -205,7 +205,7 @@ public final class ContentSlot implements TwoArgAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppSurface.surface(content, null, false, null, null, null, PlaylistComposables.secondaryActionContent, composer, 805306368, 510);
+                    AppSurface.surface(content, null, false, null, null, null, app.playlist3.PlaylistComposables3.cancelTextButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -213,7 +213,7 @@ public final class ContentSlot implements TwoArgAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppSurface.surface(content, null, false, null, null, null, PlaylistComposables.tertiaryActionContent, composer, 805306368, 510);
+                    AppSurface.surface(content, null, false, null, null, null, app.playlist3.PlaylistComposables3.closeButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -221,7 +221,7 @@ public final class ContentSlot implements TwoArgAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppSurface.surface(content, null, false, null, null, null, PlaylistComposableCache.artistSongsEmptyLambda, composer, 805306368, 510);
+                    AppSurface.surface(content, null, false, null, null, null, PlaylistComposableCache.cancelSheetButtonLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -229,7 +229,7 @@ public final class ContentSlot implements TwoArgAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppSurface.surface(content, null, false, null, null, null, PlaylistComposableCache.albumOtherContent, composer, 805306368, 510);
+                    AppSurface.surface(content, null, false, null, null, null, app.playlist3.PlaylistComposables3.newPlaylistButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -237,7 +237,7 @@ public final class ContentSlot implements TwoArgAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppSurface.surface(content, null, false, null, null, null, PlaylistComposableCache.albumMoreContent, composer, 805306368, 510);
+                    AppSurface.surface(content, null, false, null, null, null, app.playlist3.PlaylistComposables3.closeDialogButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -245,7 +245,7 @@ public final class ContentSlot implements TwoArgAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppSurface.surface(content, null, false, null, null, null, PlaylistComposableCache.playlistContent, composer, 805306368, 510);
+                    AppSurface.surface(content, null, false, null, null, null, PlaylistComposableCache.cancelActionButtonLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -253,7 +253,7 @@ public final class ContentSlot implements TwoArgAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppSurface.surface(content, null, false, null, null, null, PlaylistComposableCache.playlistMoreContent, composer, 805306368, 510);
+                    AppSurface.surface(content, null, false, null, null, null, PlaylistComposableCache.cancelMenuButtonLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -262,7 +262,7 @@ public final class ContentSlot implements TwoArgAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    AppSurface.surface(content, null, false, null, null, null, PlaylistComposableCache.playlistExtraContent, $composer, 805306368, 510);
+                    AppSurface.surface(content, null, false, null, null, null, PlaylistComposableCache.cancelFooterButtonLambda, $composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

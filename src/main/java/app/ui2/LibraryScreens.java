@@ -76,6 +76,7 @@ public final class LibraryScreens {
     /** The library / playlist page of a route: see the class comment. */
     public static void songListScreen(PlaylistRouteState state, SessionHolder holder, ba.e_2 loadSongInfo, ba.c_2 showToast,
             Composer composer, int changed) {
+        composer.startRestartGroup(635091788);
         List songs = state.selectedPlaylist != null && state.selectedPlaylistSongs != null ? state.selectedPlaylistSongs
                 : state.librarySongs;
         ba.Function1 sink = showToast::b;
@@ -91,6 +92,11 @@ public final class LibraryScreens {
                 new SongActionMessenger(holder, sink, 5), new SongActionMessenger(holder, sink, 6),
                 new PlayQueueMessenger(holder, sink, 1), new PlayQueueMessenger(holder, sink, 0), holder.onResumePlay,
                 holder.onDismissResume, composer, 0, 0);
+        n0.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.navigation.DispatchTask2(state, holder, (ba.Function2) loadSongInfo::h, (ba.Function1) showToast::b,
+                    changed);
+        }
     }
 
     /** The remembered selection / search state of a song list (UiHelpers.rememberSelectionState). */
@@ -113,6 +119,7 @@ public final class LibraryScreens {
             ba.a_2 onOpenQuickSkip, ba.e_2 loadSongInfo, ba.e_2 playFromFirst, ba.e_2 playFromLast, ba.e_2 addAllToQueue,
             ba.e_2 playAllNext, ba.c_2 playNext, ba.c_2 addToQueue, ba.e_2 onResumePlay, ba.a_2 onDismissResume,
             Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1255834702);
         composer.startGroup(selectedPlaylist == null ? -1 : selectedPlaylist.id);
         SongSelectionState selection = rememberSelection(composer);
         n0.z0_2 query = ArtistScreens.remember(composer, "");
@@ -151,7 +158,7 @@ public final class LibraryScreens {
         RouteUi.Body locateButton = c -> RouteUi.iconButton(PlaylistComposables.locateSongSlot, locate, c);
 
         if (selectedPlaylist == null) {
-            RouteUi.page("曲库", null, null, RouteUi.scoped(locateButton), c -> RouteUi.lazyColumn(z0.o_2.a,
+            RouteUi.page("歌单", null, null, RouteUi.scoped(locateButton), c -> RouteUi.lazyColumn(z0.o_2.a,
                     (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                         libraryItems((androidx.compose.foundation.lazy.LazyListScope) scope, playlists, songs, visible, artists,
                                 albums, songsById, currentSong, isPlaying, resumeSong, selection, query, createDialog,
@@ -289,6 +296,15 @@ public final class LibraryScreens {
                 info.setValue(null);
                 return o9.n_2.a;
             }, (n0.p_2) composer, 0);
+        }
+        n0.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.playlist3.PlaylistScreenContent(playlists, songs, artists, albums, selectedPlaylist, currentSong,
+                    isPlaying, resumeSong, onPlaylistClick, onPlaySong, onArtistClick, onAlbumClick, onSongClick, onBack,
+                    onDeletePlaylist, onDeleteSong, onRenamePlaylist, addToPlaylist, removeFromPlaylist, onMoveSong, isImporting,
+                    importProgress, importTotal, onImport, addSongsToPlaylist, onCreatePlaylist, onCreatePlaylistForAdd,
+                    onOpenVersions, onOpenQuickSkip, loadSongInfo, playFromFirst, playFromLast, addAllToQueue, playAllNext,
+                    playNext, addToQueue, onResumePlay, onDismissResume, changed, changed1);
         }
     }
 

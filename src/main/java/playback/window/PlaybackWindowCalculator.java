@@ -31,7 +31,7 @@ import lists.ListLookup;
 public final class PlaybackWindowCalculator {
     public final StateHolder cache = new StateHolder(5);
 
-    public final ControllerQueuePlan computeWindow(PlaybackQueue playbackQueue, int currentIndex) {
+    public final ControllerQueuePlan plan(PlaybackQueue playbackQueue, int currentIndex) {
         Checks.checkNotNull(playbackQueue, "queue");
         PlaybackQueue fittedQueue = playbackQueue.atIndex(currentIndex);
         StateHolder pool = cache;

@@ -124,13 +124,13 @@ public abstract class ErrorPalettes {
                 colorScheme = new v0_2(accent, onAccent, bg4, text1, accent2, accent2, onAccent2, bg3, text1, accent2, onAccent2, bg4, text1, bg0, text1, bg0, text1, bg3, text2, accent, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, out2, out1, black, bg1, surfaceBg4, surfaceBg3, surfaceBg4, surfaceBg4, bg2, bg1);
             }
             composer.q(false);
-            c2.a(colorScheme, null, Typography.typography, h_2.d(1737772040, new DelegatingLambda(5, colorScheme, content), composer), composer, 3456);
+            c2.a(colorScheme, null, Typography.typography, h_2.d(1737772040, new MusicScreenContent(5, colorScheme, content), composer), composer, 3456);
         }
         // When a scope exists, it keeps a MusicScreenContent holding the same four inputs, so this
         // call can be replayed with identical arguments. With a null scope nothing is stored.
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MusicScreenContent(darkTheme, variant, content, changed);
+            scope.d = new DelegatingLambda(darkTheme, variant, content, changed);
         }
     }
 }

@@ -118,8 +118,8 @@ public class PlayCountRulesTest {
         assertEquals(190_000L, cards.todayTotalMs);
         assertEquals(1, cards.todayDistinctSongs);
         assertEquals(190_000L, cards.dailyTotalsThisWeek.get((int) (today.toEpochDay() - weekStart.toEpochDay())).durationMs);
-        assertEquals(SONG, (int) cards.topThisWeek.get(0).getFirst());
-        assertEquals(1, (int) cards.topThisWeek.get(0).getSecond());
+        assertEquals(SONG, (int) (Integer) cards.topThisWeek.get(0).h);
+        assertEquals(1, (int) (Integer) cards.topThisWeek.get(0).i);
     }
 
     @Test

@@ -20,17 +20,17 @@ import kotlin.concurrent.read
 import kotlin.concurrent.write
 
 class LibraryRepository(
-    private val context: Context,
+    @JvmField val context: Context,
     private val database: Database,
     private val dao: LibraryDao,
 ) {
-    var job: (() -> Unit)? = null
-    private val songs = ArrayList<Song>()
+    @JvmField var job: (() -> Unit)? = null
+    @JvmField val songs = ArrayList<Song>()
     private val playlists = ArrayList<Playlist>()
     private var nextSongId = 1
     private var nextPlaylistId = 1
     private val store: PlaylistRepository? = PlaylistRepository(dao)
-    private val lock = ReentrantReadWriteLock()
+    @JvmField val lock = ReentrantReadWriteLock()
     /**
      * One worker thread runs the saves one at a time, in the order they were launched, so an older
      * snapshot never lands after a newer one.

@@ -25,7 +25,7 @@ import app.playlist3.PlaylistDialogContent;
 import app.playlist3.QueueKeys;
 import app.playlist3.SongItemContent2;
 import app.playlist3.StateSetter;
-import app.ui.compose.TextLambda;
+
 import app.ui2.ListSupplier;
 import app.ui2.TlsVersionFactory;
 import app.audio.CollectionUtil;
@@ -388,7 +388,7 @@ public abstract class MusicItemComposables {
                 ComposerHelpers.updateKey(cached, composer, cached, setCompositeKeyHash);
             }
             ComposerUpdater.set(ComposeNodes.SetModifier, materialize, composer);
-            Painter painterResource = DisplayUtils.painterResource(R.drawable.queue_music_24, composer, 0);
+            Painter painterResource = db.PainterResources_androidKt.painterResource(R.drawable.queue_music_24, composer, 0);
             Modifiers companion = Modifiers.INSTANCE;
             Modifier l = androidx.compose.foundation.layout.c_2.l(companion, 72);
             CompositionLocal colorsLocal = LocalAppColors.Local;
@@ -397,12 +397,12 @@ public abstract class MusicItemComposables {
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 20));
             CompositionLocal typographyLocal = LocalAppTypography.Local;
             TextStyle headline = ((AppTypography) composer.consume(typographyLocal)).headline;
-            TextOverflow textOverflow = TextOverflow.Clip;
+            m2.k_2 textOverflow = TextOverflow.Clip;
             AppText.Text("还没有任何音乐", null, ((AppColors) composer.consume(colorsLocal)).emptyText, 0L, textOverflow, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 196614, 0, 65498);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
             TextStyle subtitle = ((AppTypography) composer.consume(typographyLocal)).subtitle;
             // The two-line hint keeps its line break.
-            AppText.Text("点击右上角「本地音乐」导入本地音乐文件，\n导入后就可以在这里看到啦~", null, ((AppColors) composer.consume(colorsLocal)).secondary, 0L, null, null, 0L, new TextLambda(3), 0L, 0, false, 0, 0, subtitle, composer, 6, 0, 65018);
+            AppText.Text("点击右上角「本地音乐」导入本地音乐文件，\n导入后就可以在这里看到啦~", null, ((AppColors) composer.consume(colorsLocal)).secondary, 0L, null, null, 0L, new text.TextAlign(3), 0L, 0, false, 0, 0, subtitle, composer, 6, 0, 65018);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -451,7 +451,7 @@ public abstract class MusicItemComposables {
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
             TextStyle body = ((AppTypography) composer.consume(typographyLocal)).body;
             // The hint uses the body style in the body colour.
-            AppText.Text("长按任意歌曲即可添加到这个歌单", null, ((AppColors) composer.consume(colorsLocal)).bodyColor, 0L, null, null, 0L, new TextLambda(3), 0L, 0, false, 0, 0, body, composer, 6, 0, 65018);
+            AppText.Text("长按任意歌曲即可添加到这个歌单", null, ((AppColors) composer.consume(colorsLocal)).bodyColor, 0L, null, null, 0L, new text.TextAlign(3), 0L, 0, false, 0, 0, body, composer, 6, 0, 65018);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

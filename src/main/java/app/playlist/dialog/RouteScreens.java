@@ -33,6 +33,7 @@ public final class RouteScreens {
      * card, today's / this week's listening time opening the statistics, the file check card).
      */
     public static void UserRouteScreen(UserRouteState state, UserRouteActions actions, Composer composer, int changed) {
+        composer.startRestartGroup(-1170384621);
         ba.a_2 onShowSettings = actions.onShowSettings;
         ba.a_2 onShowStats = actions.onShowPlaybackStats;
         ba.a_2 onOpenFileCheck = actions.onOpenFileCheck;
@@ -40,6 +41,10 @@ public final class RouteScreens {
         RouteUi.page("我的", null, null, RouteUi.scoped(settingsButton), c -> RouteUi.lazyColumn(z0.o_2.a,
                 new UserRouteLazyListBuilder(onShowSettings::a, state.todayDurationMs, state.weekTotalMs, onShowStats::a,
                         state.validationResult, state.isValidating, onOpenFileCheck::a), c), composer);
+        n0.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.navigation.ActionLambda(state, actions, changed, 7);
+        }
     }
 
     /**
@@ -49,6 +54,7 @@ public final class RouteScreens {
      */
     public static void FileCheckScreen(FileCheckRouteState state, FileCheckRouteActions actions, Composer composer,
             int changed) {
+        composer.startRestartGroup(-1528395226);
         boolean noResult = state.validationResult == null;
         EffectsKt.LaunchedEffect(new Object[] {actions.onOpen}, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             if (noResult && !state.isValidating) {
@@ -64,41 +70,78 @@ public final class RouteScreens {
                 RouteUi.card(null, new SongTopCardContent(0, state.validationResult), c);
             }
         }, composer);
+        n0.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.navigation.ActionLambda(state, actions, changed, 3);
+        }
+    }
+
+    /**
+     * "歌曲 TOP 榜" ("song-top-list?period=week|month"; MusicUtilsKt.SettingsSection hands on to this): the
+     * period tabs (this week / this month, starting at the route's period) over the ranked songs of that
+     * period (PlayRecordPanel); a tap plays the song within the list.
+     */
+    public static void SongTopListScreen(app.playlist.SongTopListRouteState state, app.playlist.SongTopListActions actions,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1003587245);
+        composer.startGroup(-402211770);
+        Object periodSlot = composer.rememberedValue();
+        if (!(periodSlot instanceof n0.z0_2)) {
+            periodSlot = SnapshotStateKt.mutableStateOf(app.playlist.RecordPeriod.of(state.initialPeriod));
+            composer.updateRememberedValue(periodSlot);
+        }
+        composer.endGroup();
+        java.util.Map<Integer, Song> songsById = new java.util.HashMap<>();
+        for (Object o : state.songs) {
+            songsById.put(((Song) o).id, (Song) o);
+        }
+        RouteUi.scaffold(SongActionsLambda.TOP_CHART_TITLE, actions.onBack, SongActionsLambda.BACK_NAV_9, null,
+                new app.playlist.PlayRecordPanel(state.weeklyTop, (java.util.List) state.monthlyTop, songsById,
+                        (n0.z0_2) periodSlot, state.currentSong, actions.onSongClick), composer);
+        n0.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.navigation.ActionLambda(state, actions, changed, 6);
+        }
     }
 
     /**
      * "秒切歌曲": the songs skipped within seconds (SongListComposable kind 0: the list, or the empty hint),
-     * the current song marked; a tap plays the song, a long press opens its menu; the top bar syncs the
-     * list to the "秒切歌曲" playlist.
+     * the current song marked; a tap plays the song; a row's "更多操作" opens its menu ("删除歌曲", confirmed
+     * first); the top bar syncs the list to the "秒切歌曲" playlist.
      */
     public static void DetailScreen(QuickSkipSongsRouteState state, QuickSkipRouteActions actions, Composer composer,
             int changed) {
         composer.startGroup(-1207435);
-        Object menuSongSlot = composer.rememberedValue();
-        if (!(menuSongSlot instanceof n0.z0_2)) {
-            menuSongSlot = SnapshotStateKt.mutableStateOf(null);
-            composer.updateRememberedValue(menuSongSlot);
-        }
-        n0.z0_2 menuSong = (n0.z0_2) menuSongSlot;
-        Object menuOpenSlot = composer.rememberedValue();
-        if (!(menuOpenSlot instanceof n0.z0_2)) {
-            menuOpenSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(menuOpenSlot);
-        }
-        n0.z0_2 menuOpen = (n0.z0_2) menuOpenSlot;
+        n0.z0_2 menuSong = app.ui2.ArtistScreens.rememberState(composer, null);
+        n0.z0_2 menuOpen = app.ui2.ArtistScreens.rememberState(composer, Boolean.FALSE);
+        n0.z0_2 deleting = app.ui2.ArtistScreens.rememberState(composer, null);
         composer.endGroup();
-        // A long press on a row puts its song in menuSong and opens the menu; the route's menu handler
-        // shows the song's menu, then the request is cleared.
-        Object requested = menuSong.getValue();
-        if (requested instanceof Song && Boolean.TRUE.equals(menuOpen.getValue())) {
-            EffectsKt.SideEffect(() -> {
-                menuOpen.setValue(Boolean.FALSE);
-                actions.onSongMenu.invoke(requested);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-        }
         RouteUi.Body syncButton = c -> RouteUi.textButton("同步到歌单", actions.onSync, c);
         RouteUi.scaffold("秒切歌曲", actions.onBack, SongActionsLambda.BACK_NAV, RouteUi.scoped(syncButton),
                 new SongListComposable(state.songs, state.currentSong, actions.onSongClick, menuSong, menuOpen, 0), composer);
+        Object menuFor = menuSong.getValue();
+        if (menuFor instanceof Song && Boolean.TRUE.equals(menuOpen.getValue())) {
+            ba.a_2 close = () -> {
+                menuOpen.setValue(Boolean.FALSE);
+                return o9.n_2.a;
+            };
+            androidx.compose.material3.MenuKt.DropdownMenu(true, close, z0.o_2.a, RouteUi.scoped(c ->
+                    androidx.compose.material3.MenuKt.DropdownMenuItem(app.playlist3.PlaylistComposables2.deleteSongLabel, () -> {
+                        menuOpen.setValue(Boolean.FALSE);
+                        deleting.setValue(menuFor);
+                        return o9.n_2.a;
+                    }, z0.o_2.a, null, null, true, c)), composer);
+        }
+        Song toDelete = (Song) deleting.getValue();
+        if (toDelete != null) {
+            app.ui.compose.UiHelpersKt.showConfirmDialog(toDelete, () -> {
+                deleting.setValue(null);
+                return o9.n_2.a;
+            }, () -> {
+                deleting.setValue(null);
+                actions.onDeleteSong.invoke(toDelete);
+                return o9.n_2.a;
+            }, (n0.p_2) composer, 0);
+        }
     }
 }

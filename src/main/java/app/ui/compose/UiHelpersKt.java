@@ -383,7 +383,7 @@ public abstract class UiHelpersKt {
                     currentPadding = new v.j0_2(zero, zero, zero, zero);
                 }
                 if ((defaults & 0x10) != 0) {
-                    v.d_2 topArrangement = v.j_2.c;
+                    v.h_2 topArrangement = v.j_2.c;
                     fullDirty &= ~0xe000;
                     currentArrangement = topArrangement;
                 }

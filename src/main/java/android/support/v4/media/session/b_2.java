@@ -13,6 +13,15 @@ public final class b_2 {
     }
 
     /**
+     * The play order (song ids) of songs starting from index in mode, as PlayOrderBuilder builds it;
+     * DispatchTask case 0 (switch play mode) and the song-end handling (restore the mode after
+     * "play next") rebuild a queue's order with it.
+     */
+    public static java.util.List<Integer> m(java.util.List songs, int index, app.model.PlayMode mode) {
+        return new app.order.PlayOrderBuilder().build(songs, index, mode, false, null);
+    }
+
+    /**
      * The queue sheet: shown while visible, the current song marked, onPlayIndex plays an entry
      * (and closes the sheet), onRemoveIndex removes one, onClearQueue empties the queue (after a
      * confirmation), onDismiss closes the sheet.
