@@ -43,6 +43,11 @@ public final class BitReader {
         return value;
     }
 
+    /** Skips one bit (ParsableBitArray.skipBit). */
+    public void skipBit() {
+        skipBits(1);
+    }
+
     public void skipBits(int numBits) {
         int total = bitOffset + numBits;
         byteOffset += total / 8;

@@ -38,4 +38,21 @@ public class k_2 {
         }
         return sb.toString();
     }
+
+    /**
+     * okhttp3.Headers.Builder: g = addLenient(name, value) (appends, keeps duplicates), h = build().
+     */
+    public static final class Builder {
+        private final java.util.ArrayList<String> namesAndValues = new java.util.ArrayList<>(20);
+
+        public Builder g(String name, String value) {
+            namesAndValues.add(name);
+            namesAndValues.add(value.trim());
+            return this;
+        }
+
+        public k_2 h() {
+            return new k_2(namesAndValues.toArray(new String[0]));
+        }
+    }
 }

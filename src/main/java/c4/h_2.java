@@ -19,4 +19,9 @@ public final class h_2 {
     public static r.l_2 b(float width, long color) {
         return new r.l_2(width, new g1.l0_2(color));
     }
+
+    /** Key(nativeKeyCode) (Compose ui input): the key's packed value, the Android key code in the high 32 bits. */
+    public static long d(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }

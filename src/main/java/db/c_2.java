@@ -30,6 +30,17 @@ public final class c_2 {
         app.playlist.dialog.RouteScreens.UserRouteScreen(state, actions, composer, changed);
     }
 
+    /** A duration in ms as "m:ss" (the version comparison's differences; MediaUtils.formatDuration). */
+    public static String y(long durationMs) {
+        return app.player.util.MediaUtils.formatDuration(durationMs);
+    }
+
+    /** Canvas(modifier, onDraw) (Compose foundation, merged here). */
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
     /** Throwable.addSuppressed (kotlin.ExceptionsKt.addSuppressed, merged here). */
     public static void m(Throwable error, Throwable suppressed) {
         if (error != suppressed) {

@@ -23,4 +23,12 @@ class ResumeRepository(private val keys: PreferenceKeys) {
     suspend fun resumeFrom(playlistId: Int) {
         keys.clear(playlistId)
     }
+
+    /** [playlistId] was deleted: its resume point goes, and it is no longer the active playlist. */
+    suspend fun onPlaylistDeleted(playlistId: Int) {
+        keys.clear(playlistId)
+        if (keys.activePlaylist() == playlistId) {
+            keys.setActivePlaylist(null)
+        }
+    }
 }

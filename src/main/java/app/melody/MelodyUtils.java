@@ -119,7 +119,7 @@ import graphics.Shapes;
 import graphics.SolidBrush;
 
 import highlight.HighlightDrawer;
-import highlight.HighlightState;
+import app.ui.components.CountedState;
 
 import highlighteffects.FlashEffect;
 
@@ -646,7 +646,7 @@ public abstract class MelodyUtils {
         return ModifierOps.chain(modifier, new androidx.compose.foundation.e_2(strokeColor, true));
     }
 
-    public static final UiModifier applyLocateHighlight(UiModifier locateHighlightFlash, Object actualContentKey, HighlightState highlightState, UiComposer composer, int changedFlags) {
+    public static final UiModifier applyLocateHighlight(UiModifier locateHighlightFlash, Object actualContentKey, CountedState highlightState, UiComposer composer, int changedFlags) {
         NullChecks.checkParameter(locateHighlightFlash, "$this$locateHighlightFlash");
         NullChecks.checkParameter(highlightState, "state");
         composer.startReplaceGroup(825198783);
@@ -662,8 +662,8 @@ public abstract class MelodyUtils {
         }
         FloatAnimatable alpha = (FloatAnimatable) animatableValue;
         composer.endGroup(false);
-        boolean highlighted = NullChecks.areEqual(highlightState.highlightedKey.getValue(), actualContentKey);
-        Integer flashCount = ((Number) highlightState.flashCount.getValue()).intValue();
+        boolean highlighted = NullChecks.areEqual(highlightState.value.getValue(), actualContentKey);
+        Integer flashCount = ((Number) highlightState.version.getValue()).intValue();
         composer.startReplaceGroup(-17304525);
         boolean effectChanged = composer.changedBoolean(highlighted) | composer.changedInstance(alpha);
         Object effectValue = composer.rememberedValue();
@@ -1659,7 +1659,7 @@ public abstract class MelodyUtils {
 
     public static StepIterator toStateFlow(Action2 block) {
         StepIterator iterator = new StepIterator();
-        iterator.nextStep = UiHelpersKt.createUnintercepted(block, iterator, iterator);
+        iterator.nextStep = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, iterator, iterator);
         return iterator;
     }
 
@@ -1870,15 +1870,15 @@ public abstract class MelodyUtils {
         return new PlaylistRouteState(playlists, sortedSongs, folders, artists, playlist, playlistSongs, currentSong, isPlaying, song, shuffleEnabled, repeatMode, sortOrder);
     }
 
-    public static final HighlightState rememberHighlightState(UiComposer composer) {
+    public static final CountedState rememberHighlightState(UiComposer composer) {
         composer.startReplaceGroup(446594001);
         composer.startReplaceGroup(1987744797);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerMarkers.EMPTY) {
-            remembered = new HighlightState();
+            remembered = new CountedState();
             composer.updateRememberedValue(remembered);
         }
-        HighlightState state = (HighlightState) remembered;
+        CountedState state = (CountedState) remembered;
         composer.endGroup(false);
         composer.endGroup(false);
         return state;

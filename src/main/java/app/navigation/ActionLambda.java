@@ -179,18 +179,18 @@ public final class ActionLambda implements ba.e_2 {
                 }
                 return o9.n_2.a;
             case 11:
-                app.home.PlayStatsRouteState playStatsRouteState = (app.home.PlayStatsRouteState) this.first;
+                app.home.SearchState playStatsRouteState = (app.home.SearchState) this.first;
                 app.home.PlayStatsRouteActions playStatsRouteActions = (app.home.PlayStatsRouteActions) this.second;
                 n0.p_2 composer8 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
-                t3.i_2.g(playStatsRouteState, playStatsRouteActions, composer8, n0.w_2.D(1));
+                app.playlist.dialog.MusicItemComposables.MediaItemRow(playStatsRouteState, playStatsRouteActions, composer8, n0.w_2.D(1));
                 return o9.n_2.a;
             case 12:
-                app.home.QuickSkipSongsRouteState quickSkipSongsRouteState = (app.home.QuickSkipSongsRouteState) this.first;
-                app.home.QuickSkipSongsRouteActions quickSkipSongsRouteActions = (app.home.QuickSkipSongsRouteActions) this.second;
+                app.home.AppearanceState quickSkipSongsRouteState = (app.home.AppearanceState) this.first;
+                app.home.AppearanceActions quickSkipSongsRouteActions = (app.home.AppearanceActions) this.second;
                 n0.p_2 composer9 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
-                t3.t_2.d(quickSkipSongsRouteState, quickSkipSongsRouteActions, composer9, n0.w_2.D(1));
+                app.playlist.dialog.SongListScreens.appearanceRoute(quickSkipSongsRouteState, quickSkipSongsRouteActions, composer9, n0.w_2.D(1));
                 return o9.n_2.a;
             case 13:
                 String str = (String) this.first;

@@ -106,7 +106,7 @@ public final class DispatchAction2 implements ba.a_2 {
                 return o9.n_2.a;
             }
             case 8: {
-                ((ba.c_2) target).b(((VersionCard) o).value);
+                ((ba.c_2) target).b(((VersionCard) o).song);
                 return o9.n_2.a;
             }
             case 9: {
@@ -180,7 +180,7 @@ public final class DispatchAction2 implements ba.a_2 {
             }
             case 14: {
                 ToastQueue toastQueue = (ToastQueue) target;
-                final long toastId = ((ToastEntry) o).toastId;
+                final long toastId = ((ToastEntry) o).id;
                 // Only the entry's toastId is passed into the filter, so the entry object itself
                 // is not needed afterwards.
                 p9.r_2.e0(toastQueue.toasts, new IdFilterOrSeek(0, toastId));

@@ -119,10 +119,10 @@ public final class DispatchTask2 implements ba.Function2 {
                 SettingsScreenKt.ThemeSection((ThemeMode) this.first, (ba.Function1) this.second, (ThemeVariant) this.third, (ba.Function1) this.fourth, (n0.Composer) obj, n0.w_2.D(1));
                 return unit;
             case 3:
-                MediaUtils.drawPlaylistItem((VersionComparisonState) this.first, (FeatureState) this.second, (ba.Function1) this.third, (ba.Function2) this.fourth, (n0.Composer) obj, n0.w_2.D(1));
+                app.feature.FeatureComposables.drawPlaylistItem((VersionComparisonState) this.first, (FeatureState) this.second, (ba.Function1) this.third, (ba.Function2) this.fourth, (n0.Composer) obj, n0.w_2.D(1));
                 return unit;
             case 4:
-                db.DisplayUtils.VersionManagementRoute((VersionManagementRouteState) this.first, (FeatureEntry) this.second, (ba.Function1) this.third, (ba.Function2) this.fourth, (n0.Composer) obj, n0.w_2.D(1));
+                app.screens.DisplayUtils.renderScreen((VersionManagementRouteState) this.first, (FeatureEntry) this.second, (ba.Function1) this.third, (ba.Function2) this.fourth, (n0.Composer) obj, n0.w_2.D(1));
                 return unit;
             case 5:
                 SongListScreens.SongListPanel((AlbumDetailRouteState) this.first, (ListItem) this.second, (ba.Function2) this.third, (ba.Function1) this.fourth, (n0.Composer) obj, n0.w_2.D(1));
@@ -139,7 +139,7 @@ public final class DispatchTask2 implements ba.Function2 {
             default:
                 // For this branch, second holds the route state and first the session holder,
                 // matching the kind 9 constructor.
-                SongListScreens.PlaylistScreen((PlaylistRouteState) this.second, (SessionHolder) this.first, (ba.Function2) this.third, (ba.Function1) this.fourth, (n0.Composer) obj, n0.w_2.D(1));
+                app.ui2.LibraryScreens.songListScreen((PlaylistRouteState) this.second, (SessionHolder) this.first, (ba.Function2) this.third, (ba.Function1) this.fourth, (n0.Composer) obj, n0.w_2.D(1));
                 return unit;
         }
     }

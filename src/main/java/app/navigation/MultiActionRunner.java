@@ -7,7 +7,7 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
-import app.audio.DeviceCallback;
+import android.media.AudioDeviceCallback;
 import app.codec.ValueDecoder;
 import app.control.PlayGuard;
 import app.data.repo.MusicRepositoryHolder;
@@ -17,7 +17,7 @@ import app.player2.ControllerQueueInfo;
 import app.player2.ControllerSupplier;
 import app.player2.EventDispatcher;
 import app.player2.LocalFileValidationJob;
-import app.player2.OutputDeviceWatcher;
+import app.player2.BluetoothStateMonitor;
 import app.player2.PlaybackCallbacks;
 import app.player2.PlaybackDependencies;
 import app.player2.PlaybackViewModel;
@@ -26,7 +26,7 @@ import app.player2.PlayerViewModel;
 import app.player2.QueueTrackPlayer;
 import app.player2.SongEndHandler;
 import app.player2.StateCall;
-import app.playback.AudioDeviceWatcher;
+import app.playback.AudioRouteMonitor;
 import app.playback.PlaybackTimer;
 import app.playback.PlayerEngine;
 import app.playback.ServicePair;
@@ -36,10 +36,10 @@ import app.playback2.Logger2;
 import app.playback2.StatePatch;
 import app.playback2.StateUpdate;
 import app.model.PlaybackQueue;
-import app.registration.ServiceRegistration;
+import app.monitor.MonitorSet;
 import app.status.ServiceSnapshot;
 import app.store.SongStore;
-import app.sync.DeviceReceiver;
+import app.playback.BluetoothStateManager;
 import app.sync.SyncTask;
 import ba.a_2;
 import ca.j_2;
@@ -102,7 +102,7 @@ public final class MultiActionRunner extends j_2 implements a_2 {
                 // is true.
                 if (!(Boolean) loadingFlow.getValue()) {
                     loadingFlow.j(null, Boolean.TRUE);
-                    ma.b0_2.s(playbackUseCase.scope, null, null, new LocalFileValidationJob(playbackUseCase, null, 1), 3);
+                    ma.b0_2.s(playbackUseCase.scope, null, null, (scope, continuation) -> new LocalFileValidationJob(playbackUseCase, 1).run((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return n_2.a;
             }
@@ -216,7 +216,7 @@ public final class MultiActionRunner extends j_2 implements a_2 {
                         // A parent without a chain contributes no nodes.
                         layoutNode = layoutNode.u();
                         if (layoutNode != null) {
-                            SyncTask chain = layoutNode.K;
+                            androidx.compose.ui.node.NodeChain chain = layoutNode.K;
                             if (chain != null) {
                                 node = (w1_2) chain.tail;
                                 continue;
@@ -268,7 +268,7 @@ public final class MultiActionRunner extends j_2 implements a_2 {
                 return contentCaptureSession == null ? null : new h6.i0(2, contentCaptureSession, view);
             }
             case 13: {
-                ((AutoAdvanceJob) i).schedule();
+                ((AutoAdvanceJob) i).sync();
                 return n_2.a;
             }
             case 14: {
@@ -289,16 +289,16 @@ public final class MultiActionRunner extends j_2 implements a_2 {
             }
             case 17: {
                 ServicePair pair = (ServicePair) i;
-                return new ServiceSnapshot(pair.first.first.getData(), pair.second.currentState());
+                return new ServiceSnapshot(pair.first.repository.getSongs(), pair.second.getPlaylists());
             }
             case 18: {
-                ServiceRegistration registration = ((OutputDeviceWatcher) i).registration;
-                StateStore store = (StateStore) registration.store;
+                MonitorSet registration = ((BluetoothStateMonitor) i).monitors;
+                BluetoothStateManager store = (BluetoothStateManager) registration.bluetoothMonitor;
                 // Each release step has its own try, so a failure does not skip the rest, for
                 // example unregistering a receiver that was never registered. The fields below are
                 // reset either way.
                 try {
-                    ((Context) store.source).unregisterReceiver((DeviceReceiver) store.listener);
+                    store.context.unregisterReceiver((android.content.BroadcastReceiver) store.receiver);
                 } catch (Exception e) {
                 }
                 try {
@@ -306,27 +306,27 @@ public final class MultiActionRunner extends j_2 implements a_2 {
                     if (bluetoothAdapter != null) {
                         // Profile 2 is BluetoothProfile.A2DP and 1 is BluetoothProfile.HEADSET. A
                         // null adapter skips both closes.
-                        bluetoothAdapter.closeProfileProxy(2, (BluetoothA2dp) store.a2dp);
+                        bluetoothAdapter.closeProfileProxy(2, store.a2dpProfile);
                     }
                     BluetoothAdapter bluetoothAdapter2 = (BluetoothAdapter) store.adapter;
                     if (bluetoothAdapter2 != null) {
-                        bluetoothAdapter2.closeProfileProxy(1, (BluetoothHeadset) store.headset);
+                        bluetoothAdapter2.closeProfileProxy(1, store.headsetProfile);
                     }
                 } catch (Exception e2) {
                 }
-                store.a2dp = null;
-                store.headset = null;
-                AudioDeviceWatcher watcher = (AudioDeviceWatcher) registration.callback;
+                store.a2dpProfile = null;
+                store.headsetProfile = null;
+                AudioRouteMonitor watcher = (AudioRouteMonitor) registration.audioMonitor;
                 // The registered flag guards the unregister call and is cleared even when that
                 // call throws.
-                if (watcher.registered) {
+                if (watcher.monitoring) {
                     try {
-                        ((AudioManager) watcher.manager).unregisterAudioDeviceCallback((DeviceCallback) watcher.callback);
+                        ((AudioManager) watcher.audioManager).unregisterAudioDeviceCallback((AudioDeviceCallback) watcher.deviceCallback);
                     } catch (Exception e3) {
                     }
-                    watcher.registered = false;
+                    watcher.monitoring = false;
                 }
-                watcher.pending = null;
+                watcher.routeListener = null;
                 return n_2.a;
             }
             case 19: {
@@ -335,12 +335,12 @@ public final class MultiActionRunner extends j_2 implements a_2 {
             }
             case 20: {
                 AutoAdvanceJob autoAdvanceJob = (AutoAdvanceJob) i;
-                ma.i1_2 job = autoAdvanceJob.advanceJob;
+                ma.i1_2 job = autoAdvanceJob.job;
                 // A null job is allowed; the field is cleared in both cases.
                 if (job != null) {
                     job.c(null);
                 }
-                autoAdvanceJob.advanceJob = null;
+                autoAdvanceJob.job = null;
                 return n_2.a;
             }
             case 21: {
@@ -364,7 +364,7 @@ public final class MultiActionRunner extends j_2 implements a_2 {
             }
             case 24: {
                 PlaybackCallbacks playbackCallbacks = (PlaybackCallbacks) i;
-                ControllerQueueInfo controllerQueueInfo = (ControllerQueueInfo) playbackCallbacks.queueCallbacks.get();
+                ControllerQueueInfo controllerQueueInfo = (ControllerQueueInfo) playbackCallbacks.queueCallbacks.a();
                 int mediaItemCount;
                 int remaining;
                 // Prefers the controller's count: 10 items at index 3 leave 6. With no info or
@@ -372,7 +372,7 @@ public final class MultiActionRunner extends j_2 implements a_2 {
                 if (controllerQueueInfo != null && (mediaItemCount = controllerQueueInfo.mediaItemCount) > 0) {
                     remaining = mediaItemCount - controllerQueueInfo.currentMediaItemIndex - 1;
                 } else {
-                    PlaybackQueue playbackQueue = ((PlayerState) playbackCallbacks.playerState.get()).queue;
+                    PlaybackQueue playbackQueue = ((PlayerState) playbackCallbacks.mediaCallbacks.a()).queue;
                     ControllerQueuePlan plan = playbackCallbacks.planner
                             .plan(playbackQueue, playbackQueue.index);
                     // A plan of 5 songs starting at index 1 leaves 3; a null plan gives 0.
@@ -452,7 +452,7 @@ public final class MultiActionRunner extends j_2 implements a_2 {
                 // The fingerprint is cleared before reportCurrentSong runs. This branch returns
                 // TRUE on every call.
                 playbackCallbacks.fingerprint = null;
-                playbackCallbacks.sessionCallbacks.reportCurrentSong();
+                playbackCallbacks.sessionCallbacks.a();
                 return Boolean.TRUE;
             }
             default: {

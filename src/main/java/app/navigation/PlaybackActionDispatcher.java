@@ -75,8 +75,8 @@ public final class PlaybackActionDispatcher extends ca.j_2 implements ba.e_2 {
                 PlayerViewModel playerViewModel = playbackViewModel.playerViewModel;
                 PlaylistRefresher playlistRefresher = playerViewModel.playlistRefresher;
                 playlistRefresher.getClass();
-                ServicePair servicePair = playlistRefresher.servicePair;
-                LibraryRepository libraryRepository = servicePair.services.libraryRepository;
+                ServicePair servicePair = playlistRefresher.getter;
+                LibraryRepository libraryRepository = servicePair.first.repository;
                 libraryRepository.getClass();
                 ArrayList arrayList = libraryRepository.playlists;
                 ReentrantReadWriteLock reentrantReadWriteLock = libraryRepository.lock;
@@ -122,7 +122,7 @@ public final class PlaybackActionDispatcher extends ca.j_2 implements ba.e_2 {
                     writeLock.unlock();
                 }
                 // Runs after both locks are restored, and also when no playlist matched.
-                playlistRefresher.a();
+                playlistRefresher.refreshPlaylist();
                 return unit;
             }
             case 3 -> {

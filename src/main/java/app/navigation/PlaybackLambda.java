@@ -13,7 +13,7 @@ import app.playback2.SongMatch;
 import app.player.PlaybackController;
 import app.player2.PlaybackSession;
 import app.player.PlayerStateHolder;
-import app.settings.ThemeKeys;
+import app.data.repo.SettingsKeys;
 
 /**
  * One class serves several suspending blocks picked by kind. q copies the instance, and t runs the
@@ -223,14 +223,14 @@ public final class PlaybackLambda extends u9.i_2 implements ba.e_2 {
                 final r3.b_2 preferences = (r3.b_2) this.receiver;
                 // The enum is stored by name(), so renaming a ThemeMode constant changes the
                 // stored string.
-                preferences.e(ThemeKeys.THEME_MODE, ((ThemeMode) arg).name());
+                preferences.e(SettingsKeys.DARK_THEME, ((ThemeMode) arg).name());
                 return unit;
             }
             case 6: {
                 ea.a_2.a0(o);
                 final r3.b_2 preferences = (r3.b_2) this.receiver;
                 // The same holds here: renaming a ThemeVariant constant changes the stored string.
-                preferences.e(ThemeKeys.THEME_VARIANT, ((ThemeVariant) arg).name());
+                preferences.e(SettingsKeys.THEME_VARIANT, ((ThemeVariant) arg).name());
                 return unit;
             }
             default: {

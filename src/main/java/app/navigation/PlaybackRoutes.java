@@ -131,7 +131,7 @@ public final class PlaybackRoutes implements ComposableLambda {
                 Intrinsics.checkNotNullParameter(navController2, "navController");
                 ResumeViewModel resumeViewModel2 = this.playlistResumeViewModel;
                 Intrinsics.checkNotNullParameter(resumeViewModel2, "playlistResumeViewModel");
-                MusicUtilsKt.SettingsSection(songTopListRouteState, new SongTopListActions(new PlayerTask(0, navController2, NavController.class, "navigateUp", "navigateUp()Z", 8, 11), new ActionLambda(1, playbackViewModel2, resumeViewModel2)), composer2, 0);
+                app.playlist.dialog.RouteScreens.SongTopListScreen(songTopListRouteState, new SongTopListActions(new PlayerTask(0, navController2, NavController.class, "navigateUp", "navigateUp()Z", 8, 11), new ActionLambda(1, playbackViewModel2, resumeViewModel2)), composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 ComposableScope composableScope3 = (ComposableScope) obj;

@@ -68,7 +68,7 @@ public final class PlaylistEditActions implements OneArgAction {
                     Playlist playlist = (Playlist) o;
                     int playlistId = playlist.id;
                     PlaylistRefresher playlistRefresher = this.viewModel.playback.playlistRefresher;
-                    LibraryRepository repository = playlistRefresher.library.source.repository;
+                    LibraryRepository repository = playlistRefresher.getter.first.repository;
                     ReentrantReadWriteLock lock = repository.lock;
                     ReentrantReadWriteLock.ReadLock readLock = lock.readLock();
                     // ReentrantReadWriteLock cannot upgrade a read lock to a write lock. A thread
@@ -91,8 +91,8 @@ public final class PlaylistEditActions implements OneArgAction {
                     try {
                         // The repository is saved only when at least one playlist was actually
                         // removed.
-                        if (repository.playlists.removeIf((new SongIdPredicate(playlistId))::matches)) {
-                            repository.save();
+                        if (repository.playlists.removeIf(p -> (Boolean) new SongIdPredicate(playlistId).b(p))) {
+                            repository.persistPlaylists();
                         }
                     } finally {
                         // Read holds are re-taken while the write lock is still held, which the
@@ -105,7 +105,7 @@ public final class PlaylistEditActions implements OneArgAction {
                     }
                     // The refresh and the deletion notice run after the lock is released, and they
                     // run even when nothing matched.
-                    playlistRefresher.refresh();
+                    playlistRefresher.refreshPlaylist();
                     resumeViewModel.onPlaylistDeleted(playlistId);
                     break;
                 }

@@ -227,7 +227,7 @@ public final class VersionScreen implements Function4 {
                 composer.q(false);
                 // The position is read on every composition and converted to a long for the
                 // comparison state. Values with a fractional part are truncated by longValue().
-                n0.t2_2 position = SongListScreens.rememberFlowState(playback.position, composer, 0);
+                n0.t2_2 position = SongListScreens.collectStateFlowWithLifecycle((pa.o0_2) playback.position, composer, 0);
                 VersionComparisonState versionComparisonState = new VersionComparisonState(list2, list, state.currentSong, state.isPlaying, ((Number) position.getValue()).longValue(), state.duration);
                 composer.b0(-340832467);
                 i6.f0_2 navController = this.navController;

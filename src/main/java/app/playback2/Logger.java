@@ -8,7 +8,7 @@ import app.player2.PlayerState;
 /**
  * The playback engine's small one-argument functions, chosen by kind, and its debug logger:
  * <ul>
- * <li>12: ScreenState's change hook (no-op);</li>
+ * <li>12: ScreenState's playable check (canPlay): a song is playable when it has a file uri;</li>
  * <li>16: playback ended: the state stops playing;</li>
  * <li>17: the pending "skip one refill" of infinite play is used up;</li>
  * <li>19: infinite play stops (flag, played ids and pending skip cleared);</li>
@@ -34,7 +34,7 @@ public class Logger implements app.functions.OneArgAction, ba.Function1 {
     public Object invoke(Object arg) {
         switch (kind) {
             case 12:
-                return kotlin.Unit.INSTANCE;
+                return ((Song) arg).uri != null;
             case 16:
                 return copy((PlayerState) arg, 1 << 1, false, false, null, false);
             case 17:

@@ -443,6 +443,15 @@ public final class PlaybackViewModel extends ViewModel {
         this.playbackUseCase.deleteSong(song, showToast);
     }
 
+    /**
+     * The file check (job 35): one check at a time (MultiActionRunner case 5 sets the loading flag
+     * and launches LocalFileValidationJob, whose result lands in validationResult).
+     */
+    public final void validateLocalFiles() {
+        new app.navigation.MultiActionRunner(0, this, PlaybackViewModel.class, "validateLocalFiles",
+                "validateLocalFiles()V", 0, 0, 5).a();
+    }
+
     /** The song's file details for its info dialog (job 12); suspends while the file is read. */
     public final Object loadSongInfo(Song song, kotlin.coroutines.Continuation continuation) {
         return SongInfoLoader.load(song, new app.data.repo.ContextHolder(this.playbackUseCase.context()), continuation);

@@ -137,7 +137,7 @@ public final class PlayerCommandFunction extends ca.j_2
                                 // The fingerprint is stored before the handler runs, so a call
                                 // that re-enters during handle() already sees this plan as sent.
                                 target.fingerprint = fingerprint;
-                                target.eventHandler.handle(next);
+                                target.eventHandler.b(next);
                             }
                         }
                     }
@@ -268,7 +268,7 @@ public final class PlayerCommandFunction extends ca.j_2
                     PlayerViewModel c = (PlayerViewModel) i;
                     // The view model's repository and the callback go into a qa.u_2 block; invoke
                     // returns Unit without reading any result from it.
-                    ma.b0_2.s(c.repository, null, null,
+                    ma.b0_2.s(c.scope, null, null,
                             new qa.u_2(c, p0, null, 14),
                             3);
                     return o9.Unit.INSTANCE;

@@ -101,12 +101,12 @@ public final class PlayerEventHandler implements ba.c_2 {
                 ca.l_2.f(task, "task");
                 // Launches the task on the repository scope and returns without waiting for it.
                 // Case 9 does the same for no-argument tasks.
-                ma.b0_2.s(playerViewModel.repository, null, null, new MultiCaseSuspendLambda(task, null, 17), 3);
+                ma.b0_2.s(playerViewModel.scope, null, null, new MultiCaseSuspendLambda(task, null, 17), 3);
                 return o9.n_2.a;
             case 9:
                 ba.a_2 task2 = (ba.a_2) obj;
                 ca.l_2.f(task2, "task");
-                ma.b0_2.s(playerViewModel.repository, null, null, new RunTaskCoroutine(task2, null, 1), 3);
+                ma.b0_2.s(playerViewModel.scope, null, null, new RunTaskCoroutine(task2, null, 1), 3);
                 return o9.n_2.a;
             case 10:
                 Integer index = (Integer) obj;

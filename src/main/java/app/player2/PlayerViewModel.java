@@ -116,6 +116,22 @@ public final class PlayerViewModel {
     private volatile long lastSaveAt;
     private volatile Integer lastSavedSongId;
 
+    /**
+     * The job that runs while playing (ToggleActionFunction case 0 "updateRunningState", through
+     * ViewModelScope). Not built yet: AutoAdvanceJob's collaborators (JobCondition, QueueListener,
+     * app.sync.m1_2) are missing; positionTick moves the position while playing meanwhile.
+     */
+    public AutoAdvanceJob playbackStateMachine;
+
+    /**
+     * The controller-queue callbacks of QueueCoordinator (ControllerSupplier case 0): remaining
+     * media items (MultiActionRunner 24), clear the controller playlist (28), sync the queue to the
+     * controller (PlayerCommandFunction 5).
+     */
+    public PlaybackCallbacks songActions;
+    /** Plays a queue entry from the queue sheet: playable songs go to the controller (PlaybackActionDispatcher 12). */
+    public ScreenState startupActions;
+
     /** What the controller sync remembers: the song whose listening time is counted. */
     public final app.prefs.PreferenceStore controllerState = new app.prefs.PreferenceStore();
     /** Same-name versions of a song (the sync recomputes them when the song changes). */
@@ -330,6 +346,8 @@ public final class PlayerViewModel {
                 playOrderBuilder,
                 new app.navigation.MultiActionRunner(0, songEndHandler, SongEndHandler.class, "onSongEnd",
                         "onSongEnd()V", 0, 0, 23));
+        this.songActions = new PlaybackCallbacks(new PlayerStateSource(this, 1), new PlayerStateSource(this, 16),
+                new PlayerStateSource(this, 28), new PlayerEventHandler(this, 5), windowCalculator);
         this.serviceActions = new ServiceActions(new Logger2(0),
                 () -> {
                     saveNow();
@@ -394,6 +412,14 @@ public final class PlayerViewModel {
     public synchronized app.player2.ViewModelScope getPlayQueue() {
         if (playQueue == null) {
             playQueue = (app.player2.ViewModelScope) new PlayerStateSource(this, 22).a();
+            // Unplayable entries put their message in the state; playable ones go to the
+            // controller commands (PlaybackActionDispatcher 11 casts its receiver to
+            // QueueTrackPlayer, of which ViewModelScope is to become the alias).
+            startupActions = new ScreenState(new app.navigation.MusicActionLambda(1, this, PlayerViewModel.class,
+                    "updateUiState", "updateUiState(Lkotlin/jvm/functions/Function1;)V", 0, 0, 27),
+                    new app.navigation.PlaybackActionDispatcher(2, playQueue, app.player2.ViewModelScope.class,
+                            "startQueuePlayback", "startQueuePlayback(Lcn/com/mitaren/mihx/core/model/PlayQueue;I)Z", 0,
+                            0, 11));
         }
         return playQueue;
     }

@@ -4,28 +4,28 @@ package app.player2;
  * Holds the queue collaborators; dispatchQueueItem uses itemResolver alone.
  */
 public final class QueueCoordinator {
-    public final app.navigation.QueueAction playAction;
-    public final app.navigation.QueueAction pauseAction;
-    public final app.navigation.QueueAction skipAction;
-    public final app.navigation.QueueAction seekAction;
-    public final app.navigation.QueueAction removeAction;
-    public final QueueRepository queueRepository;
-    public final QueueUpdater queueUpdater;
-    public final app.navigation.QueueItemResolver itemResolver;
-    public final QueueUpdater cacheRepository;
-    public final ShuffleQueue shuffleQueue;
+    public final ba.a_2 playAction;
+    public final ba.a_2 pauseAction;
+    public final ba.a_2 skipAction;
+    public final ba.a_2 seekAction;
+    public final ba.a_2 removeAction;
+    public final ba.Function3 queueRepository;
+    public final ba.c_2 startSingleAction;
+    public final ba.e_2 itemResolver;
+    public final ba.c_2 syncQueueAction;
+    public final ba.e_2 mediaItemEndedAction;
 
-    public QueueCoordinator(app.navigation.QueueAction playAction, app.navigation.QueueAction pauseAction, app.navigation.QueueAction skipAction, app.navigation.QueueAction seekAction, app.navigation.QueueAction removeAction, app.navigation.QueueItemResolver extraResolver, QueueRepository queueRepository, QueueUpdater queueUpdater, app.navigation.QueueItemResolver itemResolver, QueueUpdater cacheRepository, ShuffleQueue shuffleQueue) {
+    public QueueCoordinator(ba.a_2 playAction, ba.a_2 pauseAction, ba.a_2 skipAction, ba.a_2 seekAction, ba.a_2 removeAction, ba.e_2 extraResolver, ba.Function3 queueRepository, ba.c_2 queueUpdater, ba.e_2 itemResolver, ba.c_2 cacheRepository, ba.e_2 shuffleQueue) {
         this.playAction = playAction;
         this.pauseAction = pauseAction;
         this.skipAction = skipAction;
         this.seekAction = seekAction;
         this.removeAction = removeAction;
         this.queueRepository = queueRepository;
-        this.queueUpdater = queueUpdater;
+        this.startSingleAction = queueUpdater;
         this.itemResolver = itemResolver;
-        this.cacheRepository = cacheRepository;
-        this.shuffleQueue = shuffleQueue;
+        this.syncQueueAction = cacheRepository;
+        this.mediaItemEndedAction = shuffleQueue;
     }
 
     /**

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.MenuKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -126,7 +125,6 @@ public final class LibraryScreens {
         n0.z0_2 createDialog = ArtistScreens.remember(composer, Boolean.FALSE);
         n0.z0_2 renameTarget = ArtistScreens.remember(composer, null);
         n0.z0_2 deleteTarget = ArtistScreens.remember(composer, null);
-        n0.z0_2 menuSong = ArtistScreens.remember(composer, null);
         n0.z0_2 addSheetSong = ArtistScreens.remember(composer, null);
         n0.z0_2 batchSheet = ArtistScreens.remember(composer, Boolean.FALSE);
         n0.z0_2 removeTarget = ArtistScreens.remember(composer, null);
@@ -171,30 +169,13 @@ public final class LibraryScreens {
             RouteUi.page(selectedPlaylist.name, onBack, SongActionsLambda.BACK_NAV, RouteUi.scoped(locateButton),
                     c -> playlistBody(selectedPlaylist, songs, visible, currentSong, isPlaying, resumeSong, selection, onPlaySong,
                             playFromFirst, playFromLast, addAllToQueue, playAllNext, onResumePlay, onDismissResume,
-                            resumeDismissed, menuSong, c), composer);
+                            resumeDismissed, playNext, addToQueue, addSheetSong, infoSong, removeTarget, onMoveSong, locator, c),
+                    composer);
         }
 
         // The bottom bar of multi-select: add the selected songs to a playlist.
         androidx.compose.animation.a_2.b(selection.isSelectMode() && !selectedSongs.isEmpty(), z0.o_2.a, null, null, null,
                 new SelectBarAnimation(selection, batchSheet, 0), composer, 0);
-
-        // The menu of a song of a playlist page.
-        Song menuFor = (Song) menuSong.getValue();
-        if (menuFor != null) {
-            ba.a_2 close = () -> {
-                menuSong.setValue(null);
-                return o9.n_2.a;
-            };
-            MenuKt.DropdownMenu(true, close, z0.o_2.a, RouteUi.scoped(c -> {
-                menuItem("下一首播放", () -> playNext.b(menuFor), close, c);
-                menuItem("加入播放队列", () -> addToQueue.b(menuFor), close, c);
-                menuItem("添加到歌单", () -> addSheetSong.setValue(menuFor), close, c);
-                menuItem("查看歌曲详情", () -> infoSong.setValue(menuFor), close, c);
-                if (selectedPlaylist != null) {
-                    menuItem("移除", () -> removeTarget.setValue(menuFor), close, c);
-                }
-            }), composer);
-        }
 
         List<String> names = new ArrayList<>();
         for (Object o : playlists) {
@@ -308,14 +289,6 @@ public final class LibraryScreens {
         }
     }
 
-    private static void menuItem(String label, Runnable action, ba.a_2 close, Composer composer) {
-        MenuKt.DropdownMenuItem(RouteUi.slot(c -> RouteUi.text(label, c)), () -> {
-            close.a();
-            action.run();
-            return o9.n_2.a;
-        }, z0.o_2.a, null, null, true, composer);
-    }
-
     /** The resume banner ("继续播放 · 从《song》开始", closable) while a resume song is known and not dismissed. */
     private static void resumeBanner(Song resumeSong, List songs, ba.e_2 onResumePlay, ba.a_2 onDismissResume,
             n0.z0_2 dismissed, Composer composer) {
@@ -398,7 +371,8 @@ public final class LibraryScreens {
     private static void playlistBody(Playlist playlist, List songs, List visible, Song currentSong, boolean isPlaying,
             Song resumeSong, SongSelectionState selection, ba.c_2 onPlaySong, ba.e_2 playFromFirst, ba.e_2 playFromLast,
             ba.e_2 addAllToQueue, ba.e_2 playAllNext, ba.e_2 onResumePlay, ba.a_2 onDismissResume, n0.z0_2 resumeDismissed,
-            n0.z0_2 menuSong, Composer composer) {
+            ba.c_2 playNext, ba.c_2 addToQueue, n0.z0_2 addSheetSong, n0.z0_2 infoSong, n0.z0_2 removeTarget, ba.e_2 onMoveSong,
+            CountedState locator, Composer composer) {
         resumeBanner(resumeSong, songs, onResumePlay, onDismissResume, resumeDismissed, composer);
         RouteUi.row(z0.o_2.a, c -> {
             ButtonKt.Button(() -> playFromFirst.h(playlist, songs), z0.o_2.a, !songs.isEmpty(), new PlaylistContentLambda(3, songs), c);
@@ -425,34 +399,43 @@ public final class LibraryScreens {
                 return o9.n_2.a;
             }, z0.o_2.a, null, composer, 0, 0);
         }
-        RouteUi.lazyColumn(z0.o_2.a, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
-            if (songs.isEmpty()) {
-                list.item("playlist_songs_empty", "empty", RouteUi.scoped(c -> RouteUi.text("暂无歌曲", c)));
+        // Reordering (drag) works on a local copy of the order; once an item moved, the new order is
+        // saved (reorderPlaylist) and the copy follows the playlist again.
+        composer.startGroup(-1398442135);
+        n0.z0_2 order = ArtistScreens.remember(composer, songs);
+        n0.z0_2 dirty = ArtistScreens.remember(composer, Boolean.FALSE);
+        lb.y_2 reorderState = sh.calvin.reorderable.ReorderableItemKt.rememberReorderableLazyListState(null,
+                new app.playlist3.ReorderItemsCoroutine(order, dirty, null), composer);
+        composer.endGroup();
+        if (Boolean.TRUE.equals(dirty.getValue())) {
+            List moved = (List) order.getValue();
+            EffectsKt.SideEffect(() -> {
+                dirty.setValue(Boolean.FALSE);
+                onMoveSong.h(playlist.id, moved);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        } else if (!songs.equals(order.getValue())) {
+            order.setValue(songs);
+        }
+        boolean reorderable = !selection.isSearchActive() && !selection.isSelectMode();
+        List shown = reorderable ? (List) order.getValue() : visible;
+        ba.c_2 onItemClick = o -> {
+            Song song = (Song) o;
+            if (selection.isSelectMode()) {
+                selection.toggleSelection(song.id);
+                return o9.n_2.a;
             }
-            for (Object o : visible) {
-                Song song = (Song) o;
-                list.item("playlist_song_" + song.id, "song", RouteUi.scoped(c -> {
-                    boolean current = currentSong != null && currentSong.id == song.id;
-                    boolean selectMode = selection.isSelectMode();
-                    boolean checked = selection.getSelectedIds().contains(song.id);
-                    ba.a_2 onClick = () -> {
-                        if (selectMode) {
-                            selection.toggleSelection(song.id);
-                        } else {
-                            onPlaySong.b(song);
-                        }
-                        return o9.n_2.a;
-                    };
-                    String title = (selectMode ? (checked ? "☑ " : "☐ ") : "") + song.title;
-                    RouteUi.listRow(title, song.artist, current, onClick, selectMode ? null
-                            : c2 -> RouteUi.iconButton(SongActionsLambda.MORE_ACTIONS, () -> {
-                                menuSong.setValue(song);
-                                return o9.n_2.a;
-                            }, c2), c);
-                }));
-            }
+            return onPlaySong.b(song);
+        };
+        RouteUi.lazyColumn(z0.o_2.a, new app.playlist3.SearchResultsListBuilder(addToQueue, playNext, song -> {
+            addSheetSong.setValue(song);
             return o9.n_2.a;
-        }, composer);
+        }, song -> {
+            infoSong.setValue(song);
+            return o9.n_2.a;
+        }, song -> {
+            removeTarget.setValue(song);
+            return o9.n_2.a;
+        }, onItemClick, locator, currentSong, shown, reorderState, selection, isPlaying, reorderable), composer);
     }
 }

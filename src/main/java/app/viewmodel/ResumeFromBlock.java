@@ -8,8 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine bodies ResumeViewModel launches: kind 0 = resumeFrom(playlistId), kind 2 =
- * saveResumePosition(playlistId, currentSongId), each a call of the ResumeRepository.
+ * The coroutine bodies ResumeViewModel launches: kind 0 = resumeFrom(playlistId), kind 1 =
+ * onPlaylistDeleted(playlistId), kind 2 = saveResumePosition(playlistId, currentSongId), each a call
+ * of the ResumeRepository.
  */
 public final class ResumeFromBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     private final ResumeViewModel viewModel;
@@ -48,6 +49,8 @@ public final class ResumeFromBlock extends SuspendLambda implements Function2<Ob
                 label = 1;
                 Object value = kind == 2
                         ? viewModel.resumeRepository.saveResumePosition(playlistId, songId, this)
+                        : kind == 1
+                        ? viewModel.resumeRepository.onPlaylistDeleted(playlistId, this)
                         : viewModel.resumeRepository.resumeFrom(playlistId, this);
                 if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return value;

@@ -30,4 +30,9 @@ public final class ResumeViewModel extends ViewModel {
     public final void resumeFrom(int index) {
         Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new ResumeFromBlock(this, index, null, 0), 3);
     }
+
+    /** A deleted playlist loses its resume point, and stops being the active playlist. */
+    public final void onPlaylistDeleted(int playlistId) {
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new ResumeFromBlock(this, playlistId, null, 1), 3);
+    }
 }

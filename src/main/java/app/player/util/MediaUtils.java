@@ -108,7 +108,7 @@ import r.g0;
 import s9.h_2;
 import s9.j_2;
 
-import app.ui.compose.n_2;
+
 
 import app.home.PlayStatsRouteActions;
 
@@ -168,7 +168,7 @@ public abstract class MediaUtils {
                             }
                         }
                     } catch (Throwable e) {
-                        n_2.l(cursor, e);
+                        app.ui.compose.UiHelpersKt.closeFinally(cursor, e);
                         throw e;
                     }
                     cursor.close();
@@ -694,7 +694,7 @@ public abstract class MediaUtils {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.F()) {
             composer.W();
         } else {
-            l4_2.a(null, v0.h_2.d(1492558996, new UserRouteLambda(playerTask, 1), composer), null, null, null, 0, 0L, 0L, null,
+            l4_2.a(null, v0.h_2.d(1492558996, new app.playlist.StatsTopBar(playerTask), composer), null, null, null, 0, 0L, 0L, null,
                     v0.h_2.d(515843231, new PlaylistContentLambda(listeningStats, showOnlyAvailable, currentSong, runningCount, navigationAction3, songs, playlistEditActions, navigationAction4, navigationAction, navigationAction2), composer), composer, 805306416, 509);
         }
         u1_2 scope = composer.u();
@@ -842,12 +842,12 @@ public abstract class MediaUtils {
                 composer.W();
             }
             composer.r();
-            List versions = versionComparisonState.versions;
-            List songs = versionComparisonState.songs;
-            Song selectedSong = versionComparisonState.selectedSong;
-            boolean loading = versionComparisonState.loading;
-            long startTime = versionComparisonState.startTime;
-            long endTime = versionComparisonState.endTime;
+            List versions = versionComparisonState.songs;
+            List songs = versionComparisonState.allSongs;
+            Song selectedSong = versionComparisonState.currentSong;
+            boolean loading = versionComparisonState.isPlaying;
+            long startTime = versionComparisonState.currentPositionMs;
+            long endTime = versionComparisonState.durationMs;
             ba.a_2 onBack = currentSongInfo.onBack;
             composer.b0(397316822);
             int actionsBits = dirty & 0x70;
@@ -878,7 +878,7 @@ public abstract class MediaUtils {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlayerCallbacks(versionComparisonState, currentSongInfo, showToast, onUnfavorite, changed, 3);
+            scope.d = (ba.e_2) (c, f) -> { SongVersionsRoute(versionComparisonState, currentSongInfo, showToast, onUnfavorite, (n0.p_2) c, n0.w_2.D(changed | 1)); return o9.n_2.a; };
         }
     }
 
@@ -919,7 +919,7 @@ public abstract class MediaUtils {
      * argument wins.
      */
     public static va.k_2 combineHeaders(va.k_2 requestHeaders, va.k_2 responseHeaders) {
-        l1.h_2 builder = new l1.h_2(3);
+        va.k_2.Builder builder = new va.k_2.Builder();
         int size = requestHeaders.size();
         for (int index = 0; index < size; index++) {
             String name = requestHeaders.b(index);
@@ -1431,7 +1431,7 @@ public abstract class MediaUtils {
                         size = cursor.getLong(columnIndex);
                     }
                 } catch (Throwable e) {
-                    n_2.l(cursor, e);
+                    app.ui.compose.UiHelpersKt.closeFinally(cursor, e);
                     throw e;
                 }
                 cursor.close();

@@ -1,0 +1,18 @@
+package app.codec;
+
+/**
+ * An R8-merged lambda class picked by kind. Kind 19 is a callback slot's default: a one-argument
+ * callback that does nothing (like DefaultValueProvider kind 2 for the no-argument slots).
+ */
+public final class e0_2 implements ba.c_2 {
+    public final int kind;
+
+    public e0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object argument) {
+        return o9.n_2.a;
+    }
+}
