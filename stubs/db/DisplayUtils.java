@@ -37,4 +37,9 @@ public final class DisplayUtils {
     public static void addSuppressed(Throwable error, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
+
+    /** Icons.Filled.Close (androidx.compose.material.icons, merged here). */
+    public static l1.g_2 closeIcon() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Close", false);
+    }
 }

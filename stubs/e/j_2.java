@@ -5,10 +5,10 @@
 package e;
 
 public class j_2 extends androidx.activity.OnBackPressedCallback {
-    public kotlin.jvm.functions.Function2 d;
+    public ba.e_2 d;
     public kotlinx.coroutines.channels.Channel e;
 
-    public j_2(boolean enabled, kotlin.jvm.functions.Function2 onBack) {
+    public j_2(boolean enabled, ba.e_2 onBack) {
         super(enabled);
         this.d = onBack;
     }

@@ -57,4 +57,21 @@ public final class a_2 {
         }
         return bundle;
     }
+
+    /** Icons.Filled.MoreVert (androidx.compose.material.icons, merged here). */
+    public static l1.g_2 M() {
+        return androidx.compose.material.icons.Icons.icon("Filled.MoreVert", false);
+    }
+
+    /** androidx.room.CoroutinesRoom.execute(db, false, cancellationSignal, callable): a read query. */
+    public static Object E(androidx.room.RoomDatabase db, android.os.CancellationSignal cancellationSignal,
+            java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, false, cancellationSignal, callable, continuation);
+    }
+
+    /** androidx.room.CoroutinesRoom.execute(db, true, callable): a write, in a transaction. */
+    public static Object F(androidx.room.RoomDatabase db, java.util.concurrent.Callable callable,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, true, callable, continuation);
+    }
 }

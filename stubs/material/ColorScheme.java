@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the name material.ColorScheme (alias in
-// the line k0.v0_2 -> k0.AppColors -> material.AppColors -> theme.AppColors -> material.ColorScheme ->
+// the line k0.v0_2 -> k0.AppColors -> material.AppColors -> theme.AppColors -> app.ui.AppColors -> material.ColorScheme ->
 // k0.ColorScheme -> androidx.compose.material3.ColorScheme). The recovered code reads some colours
 // under names of its own; they are the theme colours: accent = primary, text = onSurface,
 // secondaryText = onSurfaceVariant, divider = outlineVariant.

@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined helpers merged into n0.b1_2 (compose runtime and app data classes):
-// k = Updater.set of the compositeKeyHash, b / d = hashCode steps, e / i = string building.
+// k = Updater.set of the compositeKeyHash, b / d = hashCode steps, e / h / i = string building.
 package n0;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +32,10 @@ public final class b1_2 {
     /** builder.append(value).append(c). */
     public static StringBuilder i(StringBuilder builder, String value, char c) {
         return builder.append(value).append(c);
+    }
+
+    /** builder.append(number).append(c).toString(). */
+    public static String h(StringBuilder builder, int number, char c) {
+        return builder.append(number).append(c).toString();
     }
 }

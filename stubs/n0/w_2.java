@@ -58,4 +58,9 @@ public final class w_2 {
     public static androidx.compose.runtime.EffectsKt.CompositionScopedCoroutineScope m(Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
     }
+
+    /** MonotonicFrameClockKt.getMonotonicFrameClock(context): the stand-in's one frame clock. */
+    public static androidx.compose.runtime.standin.FrameClock q(s9.i_2 context) {
+        return androidx.compose.runtime.standin.FrameClock.INSTANCE;
+    }
 }

@@ -9,6 +9,8 @@ public class SuspendingPointerInputModifierNodeImpl extends z0.q_2 implements r1
     public final Object[] keys;
     public final androidx.compose.ui.input.pointer.PointerInputEventHandler handler;
     public androidx.compose.ui.unit.Density density = new androidx.compose.ui.unit.Density.Impl(1f, 1f);
+    /** boundsSize under its shrunk name F: the node's size (IntSize packed: width high, height low). */
+    public long F;
 
     public SuspendingPointerInputModifierNodeImpl(Object key1, Object key2, Object[] keys,
             androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {

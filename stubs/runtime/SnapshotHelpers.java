@@ -6,8 +6,9 @@ public final class SnapshotHelpers {
     private SnapshotHelpers() {
     }
 
-    public static <T> kotlinx.coroutines.flow.Flow<T> snapshotFlow(kotlin.jvm.functions.Function0<? extends T> block) {
-        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
+    /** snapshotFlow(block), seen as the flow.Flow alias. */
+    public static flow.Flow snapshotFlow(kotlin.jvm.functions.Function0<?> block) {
+        return coroutines.alias.FlowAdapter.of(androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block));
     }
 
     public static androidx.compose.runtime.standin.FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under the name text.TextOverflow (thin alias; its callers pass these values as the fontWeight of Text, so they are weights despite the name).
 package text;
 
-public final class TextOverflow {
-    private TextOverflow() {
+public final class TextOverflow extends m2.k_2 {
+    /** A weight read back by the style saver (FontWeight(weight)). */
+    public TextOverflow(int weight) {
+        super(weight);
     }
 
     public static final m2.k_2 Ellipsis = m2.k_2.m;

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the name theme.AppColors (alias);
+// Stand-in for androidx.compose.material3.ColorScheme under the name theme.AppColors (alias; its parent is app.ui.AppColors);
 // contentColor (the recovered code's name) = onSurface.
 package theme;
 
-public class AppColors extends material.ColorScheme {
+public class AppColors extends app.ui.AppColors {
     public final long contentColor;
 
     protected AppColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {

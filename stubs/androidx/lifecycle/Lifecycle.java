@@ -55,6 +55,20 @@ public abstract class Lifecycle extends q_2 {
             }
         }
 
+        /** The event that moves up to state, or null. */
+        public static Event upTo(p_2 state) {
+            switch (state) {
+                case CREATED:
+                    return ON_CREATE;
+                case STARTED:
+                    return ON_START;
+                case RESUMED:
+                    return ON_RESUME;
+                default:
+                    return null;
+            }
+        }
+
         /** The event that moves down from state, or null. */
         public static Event downFrom(p_2 state) {
             switch (state) {

@@ -54,4 +54,54 @@ public final class CollectionUtil {
     public static boolean restartGroupChangedInstance(int key, Object value, androidx.compose.runtime.Composer composer, boolean isNode) {
         return app.util.AppUtilsHelper.restartGroupChangedInstance(composer, isNode, key, value);
     }
+
+    /** a + b + c (a string template of three parts). */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** a + b (a string template of two parts). */
+    public static String concat2(String a, Object b) {
+        return a + b;
+    }
+
+    /** prefix + value + suffix ("这些歌曲已在「name」中"). */
+    public static String join(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** value followed by suffix ("3 个版本"). */
+    public static String formatCount(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** a + x + b + y + c ("正在导入 3 / 10 ..."). */
+    public static String format(String a, int x, String b, int y, String c) {
+        return a + x + b + y + c;
+    }
+
+    /** One step of a data class hashCode: (hash + list.hashCode()) * multiplier. */
+    public static int addHash(int hash, int multiplier, java.util.List list) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+
+    /** The same hashCode step under the name the album route state uses. */
+    public static int mixHash(int hash, int multiplier, java.util.List list) {
+        return addHash(hash, multiplier, list);
+    }
+
+    /** The same hashCode step under the name the artist route state uses. */
+    public static int listHash(int hash, int multiplier, java.util.List list) {
+        return addHash(hash, multiplier, list);
+    }
+
+    /** Outlined group switch: end the open group, start replace group key, changedInstance(value). */
+    public static boolean w(int key, Object value, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return app.util.AppUtilsHelper.restartGroupChangedInstance(composer, isNode, key, value);
+    }
+
+    /** The same outlined group switch under the name the song row uses. */
+    public static boolean changedInGroup(int key, Object value, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return app.util.AppUtilsHelper.restartGroupChangedInstance(composer, isNode, key, value);
+    }
 }

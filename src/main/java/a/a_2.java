@@ -73,4 +73,30 @@ public final class a_2 {
         new ModeSwitchHandler(screen, Callbacks.functionsOneArg(onScreenSelected), changed, 1).invoke(composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** Icons.Filled.Add. */
+    public static l1.g_2 F() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Add", false);
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the chevron at the end of a card row). */
+    public static l1.g_2 J() {
+        return androidx.compose.material.icons.Icons.AutoMirrored.Filled.getKeyboardArrowRight();
+    }
+
+    /**
+     * A detail row of the song information sheet: the label, then the value; wide (the file path)
+     * lets the value take several lines. defaults bit 4: wide left out (false).
+     */
+    public static void h(String label, String value, boolean wide, Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            wide = false;
+        }
+        androidx.compose.runtime.standin.Node row = composer.openNode(wide ? "Column" : "Row");
+        composer.addNode("Text").text = label;
+        androidx.compose.runtime.standin.Node text = composer.addNode("Text");
+        text.text = value;
+        text.props.put("maxLines", wide ? Integer.MAX_VALUE : 1);
+        composer.closeNode(row);
+    }
 }

@@ -24,4 +24,9 @@ public final class h_2 {
     public static long d(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
+
+    /** Icons.AutoMirrored.Filled.QueueMusic (the playlist icon). */
+    public static l1.g_2 A() {
+        return androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.QueueMusic", true);
+    }
 }

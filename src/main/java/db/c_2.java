@@ -54,4 +54,19 @@ public final class c_2 {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** Icons.Filled.Search. */
+    public static l1.g_2 F() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Search", false);
+    }
+
+    /** Icons.Filled.Clear. */
+    public static l1.g_2 C() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Clear", false);
+    }
+
+    /** listOf(element) (kotlin.collections): an immutable one-element list. */
+    public static java.util.List I(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -9,4 +9,6 @@ public final class AppDispatchers {
     public final CoroutineDispatcher background = Dispatchers.getIO();
     public final CoroutineDispatcher io = background;
     public final CoroutineDispatcher computation = Dispatchers.getDefault();
+    /** Where the playback session runs its posted tasks (saves of the playback state). */
+    public final CoroutineDispatcher context = background;
 }

@@ -24,4 +24,16 @@ public final class AppUtils {
             Composer composer, int changed) {
         RouteUi.card(onShowStats, new PlayStatsCard(todayDurationMs, weekTotalMs), composer);
     }
+
+    /** Sets a Boolean state (a dialog's or a menu's visibility). */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Puts text on the system clipboard (plain text, labelled with the text itself). */
+    public static void copyText(android.content.Context context, String text) {
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(text, text));
+    }
 }

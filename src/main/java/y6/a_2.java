@@ -32,4 +32,39 @@ public final class a_2 {
                 kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         return new q3.b_2(name, datastore.DataStoreDefaults.produceMigrations, scope);
     }
+
+    /** Cache of a built icon (Filled.ContentCopy of the song actions), kept once built. */
+    public static l1.g_2 a_3;
+
+    /** Icons.Filled.RadioButtonUnchecked. */
+    public static l1.g_2 o() {
+        return androidx.compose.material.icons.Icons.icon("Filled.RadioButtonUnchecked", false);
+    }
+
+    /** Icons.Filled.MyLocation (go to the song now playing). */
+    public static l1.g_2 s() {
+        return androidx.compose.material.icons.Icons.icon("Filled.MyLocation", false);
+    }
+
+    /** compareValues(a, b) (kotlin.comparisons): nulls first, else a.compareTo(b). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int m(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** iterator { block } (kotlin.sequences): an iterator whose elements the suspend block yields. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Iterator v(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
+
+    /** androidx.room.util.StringUtil.appendPlaceholders: count bind markers "?,?,...,?" onto builder. */
+    public static void j(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append("?");
+            if (i < count - 1) {
+                builder.append(",");
+            }
+        }
+    }
 }

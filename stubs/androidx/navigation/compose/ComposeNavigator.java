@@ -23,7 +23,7 @@ public class ComposeNavigator extends i6.s0_2 {
      * by NavHost on every pass with the one of the latest graph builder (navigation-compose rebuilds
      * its graph when the builder changes), so screens see the values the builder captured last.
      */
-    public static class Destination extends NavDestination {
+    public static class Destination extends NavDestination implements dispatch.DispatcherFactory {
         public Object content;
 
         public Destination(ComposeNavigator navigator, Object content) {

@@ -6,4 +6,7 @@ public final class VectorDefaults {
     }
 
     public static final int defaultFillType = androidx.compose.ui.graphics.vector.ImageVector.DefaultFillType;
+
+    /** The same value under the name the DoneAll icon builder reads. */
+    public static final int DEFAULT_FILL_TYPE = defaultFillType;
 }

@@ -27,7 +27,7 @@ import model.SaveRequest
 import model.UpdateRequest
 import n0.i1_2
 import app.data.repo.PlayStatsRepository
-import repository.PreferenceRepository
+import app.data.repo.PreferenceKeys as PreferenceRepository
 import app.ui2.z1
 import y1.u1_2
 
@@ -82,13 +82,13 @@ class d0_2 : u9.i_2, ba.e_2 {
      */
     override fun h(scope: Any?, completion: Any?): Any? {
         val created = when (label) {
-            2, 9, 10, 19, 20 -> q(scope as r1.w_2?, completion as s9.d_2?)
-            14 -> q(scope as s8.i_2?, completion as s9.d_2?)
-            22 -> q(scope as n3.i_2?, completion as s9.d_2?)
-            27 -> q(scope as r3.b_2?, completion as s9.d_2?)
-            28 -> q(scope as oa.o_2?, completion as s9.d_2?)
-            in 0..28 -> q(scope as ma.z_2?, completion as s9.d_2?)
-            else -> q(scope as pa.g_2?, completion as s9.d_2?)
+            2, 9, 10, 19, 20 -> q(scope as r1.w_2?, completion as s9.d_2)
+            14 -> q(scope as s8.i_2?, completion as s9.d_2)
+            22 -> q(scope as n3.i_2?, completion as s9.d_2)
+            27 -> q(scope as r3.b_2?, completion as s9.d_2)
+            28 -> q(scope as oa.o_2?, completion as s9.d_2)
+            in 0..28 -> q(scope as ma.z_2?, completion as s9.d_2)
+            else -> q(scope as pa.g_2?, completion as s9.d_2)
         } as d0_2
         val unit: Any = o9.n_2.a
         // For labels 4 and 5, t only ends by suspending or throwing, so the suspended marker is
@@ -110,7 +110,7 @@ class d0_2 : u9.i_2, ba.e_2 {
      * Labels that take a scope store value in firstArg of the new instance. The others keep both
      * captured values and ignore value.
      */
-    override fun q(value: Any?, completion: s9.d_2?): s9.d_2 {
+    override fun q(value: Any?, completion: s9.d_2): s9.d_2 {
         when (label) {
             0 -> {
                 val lambda = d0_2(secondArg as ba.e_2?, completion, 0)
@@ -672,7 +672,7 @@ class d0_2 : u9.i_2, ba.e_2 {
                     ea.a_2.a0(result)
                     // inProgress is true while the scroll block runs and is set back to false once
                     // it completes.
-                    inProgress.setValue(true)
+                    inProgress.value = true
                     val scrollable = owner.v
                     val offset: m5_2 = owner.u
                     val block = captured as androidx.room.u_2
@@ -681,7 +681,7 @@ class d0_2 : u9.i_2, ba.e_2 {
                         return suspended
                     }
                 }
-                inProgress.setValue(false)
+                inProgress.value = false
                 return unit
             }
             22 -> {

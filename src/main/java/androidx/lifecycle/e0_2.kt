@@ -70,7 +70,7 @@ import library.IdMatcher
 import library.ValueReader
 import app.model.Playlist
 import app.model.Song
-import model.SongFileInfo
+import model.FullMetadata as SongFileInfo
 import app.model.SongInfo
 import mutation.MutatePriority
 import observed.ObservedSource
@@ -342,7 +342,7 @@ class e0_2 : SuspendLambda, Function2 {
                 task.capturedA = value
                 return task
             }
-            13 -> return e0_2(capturedB as PlayerState, capturedC as Function2, capturedD as SnapshotState, completion, 13)
+            13 -> return e0_2(capturedB as app.lyrics.LyricsInput, capturedC as Function2, capturedD as SnapshotState, completion, 13)
             14 -> {
                 val task = e0_2(capturedB as Function1, capturedC as AtomicReference<Any?>, capturedD as Function2, completion)
                 task.capturedA = value
@@ -427,7 +427,7 @@ class e0_2 : SuspendLambda, Function2 {
                         val scope = capturedA as CoroutineScope
                         // The block runs on the immediate variant of the main dispatcher.
                         val dispatcher = MainDispatchers.dispatcher.immediate
-                        val block = g0(capturedC as q_2, capturedD as p_2, scope, capturedB as ScopeBlock, null, 0)
+                        val block = g0_2(capturedC as q_2, capturedD as p_2, scope, capturedB as ScopeBlock, null, 0)
                         label = 1
                         if (CoroutineHelpers.withContext(dispatcher, block, this) === suspended) {
                             return suspended
@@ -478,7 +478,7 @@ class e0_2 : SuspendLambda, Function2 {
                 // Reached only on success, with the block's result. A failure is rethrown by
                 // throwOnFailure and propagates out of this coroutine instead of resuming the
                 // waiting caller.
-                continuation.resumeWith(value)
+                continuation.resumeWith(Result.success(value))
                 return unit
             }
             3 -> {
@@ -630,12 +630,12 @@ class e0_2 : SuspendLambda, Function2 {
                                     // Every occurrence counts. A playlist [1, 2, 2, 3] with
                                     // missing id 2 keeps [1, 3] and adds 2.
                                     refs.element += playlist.songIds.size - kept.size
-                                    repository.onPlaylistUpdated(playlist.id)
+                                    repository.refreshSongCount(playlist.id)
                                 }
                             }
                             MutableCollectionsOps.removeAll(repository.songs, IdMatcher(11, ids))
-                            repository.onSongsUpdated()
-                            repository.onPlaylistsUpdated()
+                            repository.persistSongs()
+                            repository.persistPlaylists()
                         }
                         // These three values are read back after the removeSongs suspension.
                         capturedA = snapshot
@@ -658,7 +658,7 @@ class e0_2 : SuspendLambda, Function2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                repository.onLibraryChanged?.invoke()
+                repository.job?.invoke()
                 // The result holds the scanned count, the missing count, the playlist entries
                 // removed and the missing ids.
                 return CleanupResult(songs.size, missingIds.size, removedRefs.element, CollectionsOps.toList(missingIds))

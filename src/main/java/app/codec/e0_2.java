@@ -1,10 +1,11 @@
 package app.codec;
 
 /**
- * An R8-merged lambda class picked by kind. Kind 19 is a callback slot's default: a one-argument
- * callback that does nothing (like DefaultValueProvider kind 2 for the no-argument slots).
+ * An R8-merged lambda class picked by kind. Kind 19 is a callback slot's default: a callback that
+ * does nothing (like DefaultValueProvider kind 2 for the no-argument slots), taken with one argument
+ * or, as the playlist resume slot of SessionHolder, with two.
  */
-public final class e0_2 implements ba.c_2 {
+public final class e0_2 implements ba.c_2, ba.e_2 {
     public final int kind;
 
     public e0_2(int kind) {
@@ -13,6 +14,11 @@ public final class e0_2 implements ba.c_2 {
 
     @Override
     public final Object b(Object argument) {
+        return o9.n_2.a;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
         return o9.n_2.a;
     }
 }

@@ -231,12 +231,12 @@ class NodeApplier : n0.c_2<Any?> {
     }
 
     suspend fun l(task: ImportTask): Int {
-        (first as MusicActionLambda).dispatch(ActionLambda(14))
+        (first as MusicActionLambda).invoke(ActionLambda(14))
         // If execute throws, the closing dispatch after it never happens.
         val result = task.execute(ProgressLambda(12, this))
         val actions: MusicActionLambda =
             first as MusicActionLambda
-        actions.dispatch(DispatchLambda(18, result))
+        actions.invoke(DispatchLambda(18, result))
         return result.count
     }
 

@@ -11,8 +11,8 @@ public abstract class ButtonComposables {
     public static final c_2 singleton2;
 
     static {
-        singleton0 = new c_2(1112974876, PlayerComposables.BackLabel, false);
-        singleton1 = new c_2(-110605349, PlayerComposables.SearchHintLabel, false);
-        singleton2 = new c_2(2028234524, PlayerComposables.SearchLabel, false);
+        singleton0 = new c_2(1112974876, PlayerComposables.SEARCH_BACK_ICON, false);
+        singleton1 = new c_2(-110605349, PlayerComposables.SEARCH_PLACEHOLDER, false);
+        singleton2 = new c_2(2028234524, PlayerComposables.SEARCH_ICON, false);
     }
 }

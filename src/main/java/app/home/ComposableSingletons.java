@@ -23,21 +23,21 @@ public abstract class ComposableSingletons {
     public static final c_2 singleton13;
 
     static {
-        singleton0 = new c_2(1224807882, PlayerComposables.ShuffleLabel, false);
-        singleton1 = new c_2(1009978729, PlayerComposables.QueueLabel, false);
-        singleton2 = new c_2(-1035938542, PlayerComposables.QueueTitleLabel, false);
-        singleton3 = new c_2(-909619013, PlayerComposables.PreviousLabel, false);
-        singleton4 = new c_2(381851610, PlayerComposables.NextLabel, false);
-        singleton5 = new c_2(-1590565118, PlayerComposables.RepeatIcon, false);
-        singleton6 = new c_2(-114798130, PlayerComposables.LinkedPlayLabel, false);
-        singleton7 = new c_2(191719532, PlayerComposables.PlaylistIcon, false);
-        singleton8 = new c_2(1376617453, PlayerComposables.AddToListIcon, false);
-        singleton9 = new c_2(-1733451922, PlayerComposables.OverflowIcon, false);
-        singleton10 = new c_2(-393110188, PlayerComposables.MoreFunctionsLabel, false);
-        singleton11 = new c_2(202160735, PlayerComposables.EmptySpacer, false);
+        singleton0 = new c_2(1224807882, PlayerComposables.SHUFFLE_TITLE, false);
+        singleton1 = new c_2(1009978729, PlayerComposables.SHUFFLE_LOW_PLAYS_ICON, false);
+        singleton2 = new c_2(-1035938542, PlayerComposables.QUEUE_ICON, false);
+        singleton3 = new c_2(-909619013, PlayerComposables.PREVIOUS_ICON, false);
+        singleton4 = new c_2(381851610, PlayerComposables.NEXT_ICON, false);
+        singleton5 = new c_2(-1590565118, PlayerComposables.ALL_INCLUSIVE_ICON, false);
+        singleton6 = new c_2(-114798130, PlayerComposables.RELATED_PLAY_TEXT, false);
+        singleton7 = new c_2(191719532, PlayerComposables.PLAYLIST_ICON, false);
+        singleton8 = new c_2(1376617453, PlayerComposables.ADD_TO_LIST_ICON, false);
+        singleton9 = new c_2(-1733451922, PlayerComposables.DELETE_ICON_SMALL, false);
+        singleton10 = new c_2(-393110188, PlayerComposables.MORE_ICON, false);
+        singleton11 = new c_2(202160735, PlayerComposables.EMPTY, false);
         // The only holder here that wraps a ButtonLabel: variant 0, drawn with a TextButton
         // receiver.
         singleton12 = new c_2(-181238690, ButtonLabel.variantZero, false);
-        singleton13 = new c_2(2147278947, PlayerComposables.ChooseArtistLabel, false);
+        singleton13 = new c_2(2147278947, PlayerComposables.SELECT_ARTIST_TITLE, false);
     }
 }

@@ -17,13 +17,13 @@ public abstract class MenuComposables {
     public static final c_2 singleton7;
 
     static {
-        singleton0 = new c_2(-427584743, PlayerComposables.TimerIcon, false);
+        singleton0 = new c_2(-427584743, PlayerComposables.TIMER_ICON, false);
         singleton1 = new c_2(-1526281865, ButtonLabel.variantThree, false);
         singleton2 = new c_2(218170908, ButtonLabel.variantFour, false);
-        singleton3 = new c_2(1121654333, PlayerComposables.TimerOffLabel, false);
-        singleton4 = new c_2(930896971, PlayerComposables.CustomLabel, false);
-        singleton5 = new c_2(15027396, PlayerComposables.MinutesLabel, false);
-        singleton6 = new c_2(-492789049, PlayerComposables.RemoveIcon, false);
-        singleton7 = new c_2(-2106307586, PlayerComposables.IncreaseMinuteLabel, false);
+        singleton3 = new c_2(1121654333, PlayerComposables.SLEEP_TIMER_TITLE, false);
+        singleton4 = new c_2(930896971, PlayerComposables.CUSTOM_TEXT, false);
+        singleton5 = new c_2(15027396, PlayerComposables.MINUTES_TEXT, false);
+        singleton6 = new c_2(-492789049, PlayerComposables.DECREASE_MINUTE_ICON, false);
+        singleton7 = new c_2(-2106307586, PlayerComposables.INCREASE_MINUTE_ICON, false);
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.navigation.StateResetter;
-import app.navigation.StateUpdater;
+import app.navigation.PlayerActionHandler;
 import app.playlist3.PlaylistComposableCache;
 
 import k0.e6_2;
@@ -96,12 +96,12 @@ public final class SearchBarContent implements ba.e_2 {
                         // Built once per slot with no input check, so the StateUpdater keeps the
                         // states it was first given.
                         if (cached == n0.k_2.a) {
-                            cached = new StateUpdater(4, title, subtitle);
+                            cached = new PlayerActionHandler(4, title, subtitle);
                             composer.m0(cached);
                         }
                         ba.c_2 onValueChange = (ba.c_2) cached;
                         composer.q(false);
-                        q3_2.a(str, onValueChange, fieldModifier, false, null, PlaylistComposableCache.playlistLambdaD, null, null, null, zEditing, null, null, null, true, 0,
+                        q3_2.a(str, onValueChange, fieldModifier, false, null, PlaylistComposableCache.playlistNameLabelLambda, null, null, null, zEditing, null, null, null, true, 0,
                                 0, null, null, composer, 1573296, 12582912, 8249272);
                         String str2 = (String) subtitle.getValue();
                         // This group is opened even when str2 is null, so the q(false) after the
@@ -154,12 +154,12 @@ public final class SearchBarContent implements ba.e_2 {
                         if (cached2 == n0.k_2.a) {
                             // Kind 5 here versus kind 4 in the other column rendering is the only
                             // handler difference between the two.
-                            cached2 = new StateUpdater(5, title, subtitle);
+                            cached2 = new PlayerActionHandler(5, title, subtitle);
                             composer.m0(cached2);
                         }
                         ba.c_2 onValueChange2 = (ba.c_2) cached2;
                         composer.q(false);
-                        q3_2.a(str3, onValueChange2, fieldModifier2, false, null, PlaylistComposableCache.playlistLambdaN, null, null, null, zEditing2, null, null, null, true, 0,
+                        q3_2.a(str3, onValueChange2, fieldModifier2, false, null, PlaylistComposableCache.newNameLabelLambda, null, null, null, zEditing2, null, null, null, true, 0,
                                 0, null, null, composer, 1573296, 12582912, 8249272);
                         String str4 = (String) subtitle.getValue();
                         composer.b0(234890399);

@@ -206,7 +206,7 @@ public final class SongListComposable implements ba.f_2 {
                     ba.a_2 onClick = (ba.a_2) cached;
                     composer.q(false);
                     u2_2 colors = x0_2.a;
-                    w1_2.b(onClick, null, null, ((v0_2) composer.j(colors)).a, ((v0_2) composer.j(colors)).b, null, PlaylistLambdaCache.lambdaH, composer, 12582912, 102);
+                    w1_2.b(onClick, null, null, ((v0_2) composer.j(colors)).a, ((v0_2) composer.j(colors)).b, null, PlaylistLambdaCache.locateSongLambda, composer, 12582912, 102);
                     return o9.n_2.a;
                 }
         }

@@ -19,7 +19,7 @@ import java.util.List;
 public final class SongScreenContent implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    Composer composer = (Composer) obj;
+    n0.p_2 composer = (n0.p_2) obj;
     // Arguments follow constructor order exactly. Reordering two fields of the same type here
     // would still compile but would hand each callback to the wrong slot.
     PlaybackMenu.songScreen(this.song, this.selected, this.durationMs, this.positionMs, this.album, this.visible, this.tracks, this.onPlay, this.onPrevious, this.onNext, this.onStop, this.onSeek, this.onSkip, this.onRepeat, this.onShuffle, this.onLike, this.onDownload, this.onShare, this.onAddToPlaylist, this.onMore, this.onDismiss, this.onConfirm, this.onHeaderClick, this.muted, this.fadeDurationMs, this.active, this.enabled, this.content, this.onFooterClick, this.bottomBar, this.footer, this.overlay, composer, ComposerHelpers.updateChangedFlags(1));

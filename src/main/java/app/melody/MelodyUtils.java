@@ -1793,7 +1793,7 @@ public abstract class MelodyUtils {
         LinkedHashSet rankedIds = new LinkedHashSet<>();
         Iterator iterator = rankedCounts.iterator();
         while (iterator.hasNext()) {
-            rankedIds.add(((Number) ((o9.g_2) iterator.next()).i).intValue());
+            rankedIds.add(((Number) ((o9.g_2) iterator.next()).h).intValue());
         }
         int capacity = MapUtils.capacityFor(IterableUtils.sizeOrDefault(sortedSongs, 10));
         int mapSize = capacity < 16 ? 16 : capacity;
@@ -1809,7 +1809,7 @@ public abstract class MelodyUtils {
         ArrayList rankedSongs = new ArrayList<>();
         Iterator countIterator = rankedCounts.iterator();
         while (countIterator.hasNext()) {
-            Song match = (Song) songsById.get(((Number) ((o9.g_2) countIterator.next()).i).intValue());
+            Song match = (Song) songsById.get(((Number) ((o9.g_2) countIterator.next()).h).intValue());
             if (match != null) {
                 rankedSongs.add(match);
             }

@@ -26,6 +26,7 @@ data class Song(
     @JvmField val albumArtUri: Uri? = albumArtCacheUri
     @JvmField val artworkUri: Uri? = albumArtCacheUri
     @JvmField val coverUrl: Uri? = albumArtCacheUri
+    @JvmField val coverArt: Uri? = albumArtCacheUri
 
     // Other names of the duration and of the file's uri.
     @JvmField val duration: Long = durationMs

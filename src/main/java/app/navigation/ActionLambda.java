@@ -124,14 +124,14 @@ public final class ActionLambda implements ba.e_2 {
                 app.playlist.PlaybackStatsRouteActions playbackStatsRouteActions = (app.playlist.PlaybackStatsRouteActions) this.second;
                 n0.p_2 composer4 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
-                ea.a_2.g(playbackStatsRouteState, playbackStatsRouteActions, composer4, n0.w_2.D(1));
+                screens.BundleFactory.PlaybackStatsRoute(playbackStatsRouteState, playbackStatsRouteActions, composer4, n0.w_2.D(1));
                 return o9.n_2.a;
             case 6:
                 app.playlist.SongTopListRouteState songTopListRouteState = (app.playlist.SongTopListRouteState) this.first;
                 app.playlist.SongTopListActions songTopListActions = (app.playlist.SongTopListActions) this.second;
                 n0.p_2 composer5 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
-                a.a_2.n(songTopListRouteState, songTopListActions, composer5, n0.w_2.D(1));
+                app.playlist.dialog.RouteScreens.SongTopListScreen(songTopListRouteState, songTopListActions, composer5, n0.w_2.D(1));
                 return o9.n_2.a;
             case 7:
                 app.playlist.UserRouteState userRouteState = (app.playlist.UserRouteState) this.first;
@@ -155,7 +155,7 @@ public final class ActionLambda implements ba.e_2 {
                 z0.r_2 modifier2 = (z0.r_2) this.second;
                 n0.p_2 composer7 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
-                c4.h_2.h(toastQueue, modifier2, composer7, n0.w_2.D(1));
+                app.common.AppUtils.showToasts(toastQueue, modifier2, composer7, n0.w_2.D(1));
                 return o9.n_2.a;
             case 10:
                 // An n0.i_2 goes to dispatcher.e. A b2 whose field a is an n0.m_2 is skipped
@@ -186,11 +186,11 @@ public final class ActionLambda implements ba.e_2 {
                 app.playlist.dialog.MusicItemComposables.MediaItemRow(playStatsRouteState, playStatsRouteActions, composer8, n0.w_2.D(1));
                 return o9.n_2.a;
             case 12:
-                app.home.AppearanceState quickSkipSongsRouteState = (app.home.AppearanceState) this.first;
-                app.home.AppearanceActions quickSkipSongsRouteActions = (app.home.AppearanceActions) this.second;
+                app.home.QuickSkipSongsRouteState quickSkipSongsRouteState = (app.home.QuickSkipSongsRouteState) this.first;
+                app.home.QuickSkipRouteActions quickSkipSongsRouteActions = (app.home.QuickSkipRouteActions) this.second;
                 n0.p_2 composer9 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
-                app.playlist.dialog.SongListScreens.appearanceRoute(quickSkipSongsRouteState, quickSkipSongsRouteActions, composer9, n0.w_2.D(1));
+                app.playlist.dialog.RouteScreens.DetailScreen(quickSkipSongsRouteState, quickSkipSongsRouteActions, composer9, n0.w_2.D(1));
                 return o9.n_2.a;
             case 13:
                 String str = (String) this.first;

@@ -66,9 +66,9 @@ public final class AppNavGraph implements Function1 {
         AppUtils.composable(navGraphBuilder, "playlist", null, new v0.c_2(1582620193, new NavGraphRoutes(this.navController, this.playback, this.store, this.onPause, this.songActions, this.uiState, this.onSkip, this.onPlay), true), 254);
         // The {playlistId} placeholder must have the same name as the declared argument, or the
         // argument is not bound.
-        AppUtils.composable(navGraphBuilder, "playlist/{playlistId}", DisplayUtils.navArguments(i6.f_2.f("playlistId", new NavArgumentSetup(11))), new v0.c_2(1443834786, new NavGraphRoutes(this.uiState, this.songActions, this.navController, this.playback, this.store, this.onPause, this.onSkip, this.onPlay), true), 252);
-        AppUtils.composable(navGraphBuilder, "artist/{artistName}", DisplayUtils.navArguments(i6.f_2.f("artistName", new NavArgumentSetup(1))), new v0.c_2(1305049379, new NavRoutes(this.playback, this.uiState, this.navController, this.songActions, this.onSkip, this.onPlay, 0), true), 252);
-        AppUtils.composable(navGraphBuilder, "album/{albumName}", DisplayUtils.navArguments(i6.f_2.f("albumName", new NavArgumentSetup(2))), new v0.c_2(1166263972, new NavRoutes(this.playback, this.uiState, this.navController, this.songActions, this.onSkip, this.onPlay, 1), true), 252);
+        AppUtils.composable(navGraphBuilder, "playlist/{playlistId}", DisplayUtils.navArguments(i6.f_2.f("playlistId", new IndexedLambda(11))), new v0.c_2(1443834786, new NavGraphRoutes(this.uiState, this.songActions, this.navController, this.playback, this.store, this.onPause, this.onSkip, this.onPlay), true), 252);
+        AppUtils.composable(navGraphBuilder, "artist/{artistName}", DisplayUtils.navArguments(i6.f_2.f("artistName", new IndexedLambda(1))), new v0.c_2(1305049379, new NavRoutes(this.playback, this.uiState, this.navController, this.songActions, this.onSkip, this.onPlay, 0), true), 252);
+        AppUtils.composable(navGraphBuilder, "album/{albumName}", DisplayUtils.navArguments(i6.f_2.f("albumName", new IndexedLambda(2))), new v0.c_2(1166263972, new NavRoutes(this.playback, this.uiState, this.navController, this.songActions, this.onSkip, this.onPlay, 1), true), 252);
         UserRouteFactory userRouteFactory = new UserRouteFactory(this.playback, this.navController, 0);
         AppUtils.composable(navGraphBuilder, "user", null, new v0.c_2(1027478565, userRouteFactory, true), 254);
         UserRouteFactory userRouteFactory2 = new UserRouteFactory(this.playback, this.navController, 1);
@@ -77,14 +77,14 @@ public final class AppNavGraph implements Function1 {
         AppUtils.composable(navGraphBuilder, "playback-stats", null, new v0.c_2(749907751, playbackRoutes, true), 254);
         // period is a query-style argument, so the route is also written with "?period=" rather
         // than as a path segment.
-        AppUtils.composable(navGraphBuilder, "song-top-list?period={period}", DisplayUtils.navArguments(i6.f_2.f("period", new NavArgumentSetup(3))), new v0.c_2(611122344, new PlaybackRoutes(this.playback, this.uiState, this.navController, this.songActions, 1), true), 252);
+        AppUtils.composable(navGraphBuilder, "song-top-list?period={period}", DisplayUtils.navArguments(i6.f_2.f("period", new IndexedLambda(3))), new v0.c_2(611122344, new PlaybackRoutes(this.playback, this.uiState, this.navController, this.songActions, 1), true), 252);
         // The constructor argument order picks the screen. navController before playback gives
         // version-management, and the reverse order on the next line gives version-comparison.
         // Swapping the order switches the screens.
         AppUtils.composable(navGraphBuilder, "version-management", null, new v0.c_2(459640468, new VersionScreen(this.uiState, this.navController, this.playback, this.songActions, this.onPause, this.onPlay, this.onSkip), true), 254);
         // VersionScreen reads the value under the key "groupId", so this argument name and the
         // placeholder must stay the same.
-        AppUtils.composable(navGraphBuilder, "version-comparison/{groupId}", DisplayUtils.navArguments(i6.f_2.f("groupId", new NavArgumentSetup(4))), new v0.c_2(320855061, new VersionScreen(this.uiState, this.playback, this.navController, this.songActions, this.onPause, this.onPlay, this.onSkip), true), 252);
+        AppUtils.composable(navGraphBuilder, "version-comparison/{groupId}", DisplayUtils.navArguments(i6.f_2.f("groupId", new IndexedLambda(4))), new v0.c_2(320855061, new VersionScreen(this.uiState, this.playback, this.navController, this.songActions, this.onPause, this.onPlay, this.onSkip), true), 252);
         AppUtils.composable(navGraphBuilder, "play-stats/raw", null, new v0.c_2(182069654, new PlaybackRoutes(this.playback, this.uiState, this.navController, this.songActions, 2), true), 254);
         AppUtils.composable(navGraphBuilder, "play-stats/effective", null, new v0.c_2(43284247, new PlaybackRoutes(this.playback, this.uiState, this.navController, this.songActions, 3), true), 254);
         // NavRoutes is built here without the trailing kind number that the artist and album

@@ -28,7 +28,7 @@ import app.player2.SongEndHandler;
 import app.player2.StateCall;
 import app.playback.AudioRouteMonitor;
 import app.playback.PlaybackTimer;
-import app.playback.PlayerEngine;
+import app.playback.PlaybackController;
 import app.playback.ServicePair;
 import app.playback.StateStore;
 import app.playback2.ControllerQueuePlan;
@@ -91,8 +91,8 @@ public final class MultiActionRunner extends j_2 implements a_2 {
                 return n_2.a;
             }
             case 4: {
-                ((PlaybackTimer) ((DispatchHolder) ((DispatchHolder) ((PlaybackViewModel) i).playbackUseCase
-                        .mediaSession().controller.holder).primary).secondary).reported.set(true);
+                // The play-count timer of the use case (reached in the shrunk code through its media session's holders).
+                ((PlaybackViewModel) i).playbackUseCase.playbackController.reported.set(true);
                 return n_2.a;
             }
             case 5: {
@@ -385,7 +385,7 @@ public final class MultiActionRunner extends j_2 implements a_2 {
                 DispatchHolder holder = (DispatchHolder) task.holder;
                 // Playing is read before the pending decoder is queued and the update is built.
                 boolean playing = ((PlayerState) ((ControllerSupplier) task.supplier).get()).playing;
-                ((PlayerEngine) holder.primary).enqueuePending(new ValueDecoder(27));
+                ((PlaybackController) holder.primary).enqueuePending(new ValueDecoder(27));
                 StateUpdate update;
                 // When already stopped, the update carries no patch. When playing, the timer
                 // pauses and the patch sets playing to false.
@@ -415,7 +415,7 @@ public final class MultiActionRunner extends j_2 implements a_2 {
                 DispatchHolder holder = (DispatchHolder) task.holder;
                 boolean currentlyPlaying = state.playing;
                 boolean hasCurrent = state.current != null;
-                ((PlayerEngine) holder.primary).enqueuePending(new ValueDecoder(28));
+                ((PlaybackController) holder.primary).enqueuePending(new ValueDecoder(28));
                 StateUpdate update;
                 // Resumes only when stopped and a current song exists, restarting the timer as
                 // kind 15 does. Otherwise the update without a patch is committed.
@@ -439,7 +439,7 @@ public final class MultiActionRunner extends j_2 implements a_2 {
                 DispatchHolder holder = (DispatchHolder) task.holder;
                 PlayerState state = (PlayerState) ((ControllerSupplier) task.supplier).get();
                 long position = state.position;
-                g6.y_2 player = ((PlayerEngine) holder.primary).activePlayer;
+                g6.y_2 player = ((PlaybackController) holder.primary).activePlayer;
                 // The live player position wins over the stored one, and a negative result is
                 // clamped to 0.
                 if (player != null) {

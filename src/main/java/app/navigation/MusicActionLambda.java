@@ -52,8 +52,8 @@ import app.playback2.SongPosition;
 import app.player.playback.QueueActions;
 import app.player.util.KeyEventHolder;
 import app.player.util.MediaUtils;
-import app.player2.PersistenceWriter;
-import app.player2.PlayQueueHandler;
+import app.player2.ToggleActionFunction;
+import app.player2.PlayerCallbackHandler;
 import app.player2.PlaybackActions;
 import app.player2.PlaybackViewModel;
 import app.player2.PlayerDependencies;
@@ -61,7 +61,7 @@ import app.player2.PlayerState;
 import app.player2.PlayerStateSupplier;
 import app.player2.PlayerViewModel;
 import app.player2.QueueEditor;
-import app.player2.QueueFlowActions;
+import app.player2.QueueDependencies;
 import app.player2.QueueUpdate;
 import app.player2.SameNameResolver;
 import app.player2.SyncActions;
@@ -355,14 +355,14 @@ public final class MusicActionLambda extends AdaptedFunction implements OneArgAc
          viewModel.getClass();
          PlayerViewModel useCase = viewModel.playbackUseCase;
          useCase.getClass();
-         QueueFlowActions actions = useCase.queueFlowActions;
-         PlayQueueHandler queueHandler = actions.queueHandler;
-         PersistenceWriter persistenceWriter = actions.persistenceWriter;
-         PlaybackActions playbackActions = actions.playbackActions;
-         QueueActions queueActions = actions.queueActions;
+         QueueDependencies actions = useCase.queueFlowActions;
+         PlayerCallbackHandler queueHandler = actions.queueStore;
+         ToggleActionFunction persistenceWriter = actions.restoreState;
+         PlaybackActions playbackActions = actions.playbackSource;
+         QueueActions queueActions = actions.playOrderBuilder;
          // Songs rejected by the playable predicate are ignored.
-         if ((Boolean) actions.playablePredicate.invoke(song)) {
-            PlaybackQueue queue = ((PlayerState) actions.stateSource.invoke()).queue;
+         if ((Boolean) actions.playableFilter.invoke(song)) {
+            PlaybackQueue queue = ((PlayerState) actions.stateProvider.invoke()).queue;
             List queueSongs = queue.songs;
             QueueOperation operation;
             // With an empty queue, nothing is queued or played.
@@ -410,14 +410,14 @@ public final class MusicActionLambda extends AdaptedFunction implements OneArgAc
                PlaybackQueue ordered = QueueOperation.applyOrder(move.queue, moveIndex, queueActions);
                playbackActions.invoke(new QueueUpdate(ordered, 0));
                persistenceWriter.invoke();
-               queueHandler.notify(ordered, moveIndex);
+               queueHandler.h(ordered, moveIndex);
             } else if (operation instanceof QueueInsert) {
                QueueInsert insert = (QueueInsert) operation;
                int insertIndex = insert.index;
                PlaybackQueue ordered = QueueOperation.applyOrder(insert.queue, insertIndex, queueActions);
                playbackActions.invoke(new QueueUpdate(ordered, 1));
                persistenceWriter.invoke();
-               queueHandler.notify(ordered, insertIndex);
+               queueHandler.h(ordered, insertIndex);
             } else if (operation != null) {
                throw new NoMatchingBranchException(0);
             }

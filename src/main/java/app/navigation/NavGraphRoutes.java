@@ -11,7 +11,7 @@ import java.util.Set;
 
 import app.data.repo.PlaylistRepository;
 import app.data.repo.PlaylistSongFlow;
-import app.melody.MelodyUtils;
+import app.ui2.LibraryScreens;
 import app.audio.CollectionUtil;
 import app.home.HomeRouteState;
 import app.home.PlayerSettings;
@@ -86,11 +86,11 @@ public final class NavGraphRoutes implements ba.g_2 {
                 ResumeViewModel serviceHolder = this.serviceHolder;
                 // The callbacks are rebuilt on every pass. Only the wrappers derived from them are
                 // cached.
-                SessionHolder callbacks = MediaUtils.createSessionHolder(navController, playerViewModel, songStore, onAction, serviceHolder);
+                SessionHolder callbacks = MediaUtils.createPlaylistActions(navController, playerViewModel, songStore, onAction, serviceHolder);
                 PlayerState playerState = this.playerState;
                 // No playlist and no highlighted song are passed, so this destination has no
                 // playlist context.
-                PlaylistRouteState routeState = MelodyUtils.createRouteState(playerState, playerViewModel, null, null);
+                PlaylistRouteState routeState = LibraryScreens.routeState(playerState, playerViewModel, null, null);
                 composer.b0(-341230723);
                 // The checks use | rather than ||, so every check runs on every pass. With ||, the
                 // later checks would be skipped whenever an earlier input changed.
@@ -192,8 +192,8 @@ public final class NavGraphRoutes implements ba.g_2 {
                 ba.c_2 onAction = this.onAction;
                 i6.f0_2 navController = this.navController;
                 PlaybackViewModel playerViewModel = this.playerViewModel;
-                SessionHolder callbacks = MediaUtils.createSessionHolder(navController, playerViewModel, songStore, onAction, serviceHolder);
-                PlaylistRouteState routeState = MelodyUtils.createRouteState(playerState, playerViewModel, playlist, highlightedSong);
+                SessionHolder callbacks = MediaUtils.createPlaylistActions(navController, playerViewModel, songStore, onAction, serviceHolder);
+                PlaylistRouteState routeState = LibraryScreens.routeState(playerState, playerViewModel, playlist, highlightedSong);
                 composer.b0(-341179273);
                 // The playlist is part of every check here. The wrappers are rebuilt whenever the
                 // matched playlist changes, including a change to or from null.

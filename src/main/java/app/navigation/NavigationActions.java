@@ -48,7 +48,7 @@ public final class NavigationActions implements OneArgAction {
             case 2:
                 {
                     SongVersionGroup group = (SongVersionGroup) o;
-                    String groupId = group.groupId;
+                    String groupId = group.groupKey;
                     NavController.navigate$default(navController, "version-comparison/" + Uri.encode(groupId), null, 6);
                     return result;
                 }

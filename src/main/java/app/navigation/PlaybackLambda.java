@@ -114,7 +114,7 @@ public final class PlaybackLambda extends u9.i_2 implements ba.e_2 {
                 return lambda;
             }
             case 3: {
-                final PlaybackLambda lambda = new PlaybackLambda((androidx.room.y_2) arg, continuation, 3);
+                final PlaybackLambda lambda = new PlaybackLambda((ba.a_2) arg, continuation, 3);
                 lambda.receiver = o;
                 return lambda;
             }
@@ -173,7 +173,7 @@ public final class PlaybackLambda extends u9.i_2 implements ba.e_2 {
             case 3: {
                 ea.a_2.a0(o);
                 final s9.i_2 context = ((ma.z_2) this.receiver).f();
-                final androidx.room.y_2 block = (androidx.room.y_2) arg;
+                final ba.a_2 block = (ba.a_2) arg;
                 try {
                     final ma.s1_2 blockingCoroutine = new ma.s1_2();
                     blockingCoroutine.m = ma.b0_2.p(ma.b0_2.m(context), true, blockingCoroutine);

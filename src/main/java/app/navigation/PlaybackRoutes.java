@@ -156,7 +156,7 @@ public final class PlaybackRoutes implements ComposableLambda {
                 // The collected value is cast to List, so selector variant 3 must yield a List or
                 // this cast fails at runtime.
                 List list2 = (List) ComposerHelpers.collectStateOf(bool, twoArgAction4, composer3).getValue();
-                StatsScreens.StatsListScreen(MelodyUtils.statsListState("\u64ad\u653e\u6b21\u6570\u7edf\u8ba1", this.uiState, playbackViewModel3, list2), MediaUtils.statsListActions(this.navController, playbackViewModel3, this.playlistResumeViewModel), composer3, 0);
+                StatsScreens.StatsListScreen(MelodyUtils.buildRankedSongs("\u64ad\u653e\u6b21\u6570\u7edf\u8ba1", this.uiState, playbackViewModel3, list2), MediaUtils.createNavigationHost((i6.f0_2) this.navController, playbackViewModel3, this.playlistResumeViewModel), composer3, 0);
                 return Unit.INSTANCE;
             default:
                 ComposableScope composableScope4 = (ComposableScope) obj;
@@ -177,7 +177,7 @@ public final class PlaybackRoutes implements ComposableLambda {
                 TwoArgAction twoArgAction5 = (TwoArgAction) rememberedValue4;
                 composer4.endReplaceableGroup(false);
                 List list3 = (List) ComposerHelpers.collectStateOf(bool2, twoArgAction5, composer4).getValue();
-                StatsScreens.StatsListScreen(MelodyUtils.statsListState("\u6709\u6548\u64ad\u653e\u7edf\u8ba1", this.uiState, playbackViewModel4, list3), MediaUtils.statsListActions(this.navController, playbackViewModel4, this.playlistResumeViewModel), composer4, 0);
+                StatsScreens.StatsListScreen(MelodyUtils.buildRankedSongs("\u6709\u6548\u64ad\u653e\u7edf\u8ba1", this.uiState, playbackViewModel4, list3), MediaUtils.createNavigationHost((i6.f0_2) this.navController, playbackViewModel4, this.playlistResumeViewModel), composer4, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -76,8 +76,8 @@ public final class ScreenContent implements ComposableLambda {
                 boolean queueFlag = (Boolean) queueStats.getValue();
                 UserRouteState routeState = new UserRouteState(snapshot.summary, snapshot.entries, repository, queueFlag);
                 RouteNavigator navController = this.downloadId;
-                UserRouteActions actions = new UserRouteActions(new NavigationAction3(navController, 2),
-                        new NavigationAction3(navController, 5), new NavigationAction3(navController, 6));
+                UserRouteActions actions = new UserRouteActions(new NavigationAction((i6.f0_2) navController, 2),
+                        new NavigationAction((i6.f0_2) navController, 5), new NavigationAction((i6.f0_2) navController, 6));
                 SongListScreens.UserRouteScreen(routeState, actions, composer, 0);
                 return UnitValue.INSTANCE;
             }

@@ -11,7 +11,9 @@ import app.playback2.SeekResult;
  * <li>16: a controller sync result (MusicActionLambda updatePlaybackState): the controller's song,
  * whether it plays, position, duration, the queue with its index on that song, and the song's
  * same-name versions;</li>
- * <li>28: a seek (SeekResult): the position.</li>
+ * <li>28: a seek (SeekResult): the position;</li>
+ * <li>30: not a state change: runs the action given to invoke (a seek's refresh step, MusicActionLambda
+ * cases 1, 2, 5, 6).</li>
  * </ul>
  * Kinds 20 and 21 (PlaybackLambda's restore: a matched saved queue, a saved position) are not
  * written yet: their value types (SongMatch, SavedPosition) are missing; they leave the state as it is.
@@ -29,6 +31,10 @@ public final class StateLambda implements app.util.OneArgAction {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 30) {
+            // The refresh step of a seek (SeekCoordinator.refreshAction): runs the given action.
+            return ((kotlin.jvm.functions.Function0<?>) arg).invoke();
+        }
         PlayerState s = (PlayerState) arg;
         switch (kind) {
             case 16: {

@@ -17,7 +17,7 @@ import java.util.Random;
  * others in random order; with global uniform random on, songs with fewer plays come first
  * (ties in random order).
  */
-public final class PlayOrderBuilder {
+public final class PlayOrderBuilder implements app.player.playback.QueueActions {
 
     public final Random random;
 

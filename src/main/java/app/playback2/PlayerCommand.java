@@ -16,6 +16,13 @@ public final class PlayerCommand {
     public final boolean clearSong;
     public final boolean resetDuration;
     public final int count;
+    /** count under the name MusicActionLambda cases 15 and 16 read (songs added). */
+    public final int addedCount;
+    /**
+     * The fourth argument when it is not a PlaybackError: the play request of "play next"
+     * (MusicActionLambda cases 16 and 18: the next song, the play mode, whether to play).
+     */
+    public final Object request;
 
     /** The decompiled default-arguments form; mask is the Kotlin default mask and is not needed here. */
     public PlayerCommand(PlaybackQueue queue, Object operation, boolean resetShuffle, Object error, boolean clearSong,
@@ -27,6 +34,8 @@ public final class PlayerCommand {
         this.clearSong = clearSong;
         this.resetDuration = clearSong;
         this.count = count;
+        this.addedCount = count;
+        this.request = error instanceof PlaybackError ? null : error;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.playback2;
 
 /** Follow-up of a queue change: refill infinite play once count songs are left. */
-public final class RefillCount extends QueueEntry {
+public class RefillCount extends QueueEntry {
     public final int count;
 
     public RefillCount(int count) {

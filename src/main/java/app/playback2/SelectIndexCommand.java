@@ -1,7 +1,7 @@
 package app.playback2;
 
 /** Follow-up of a queue change: play the song at index of the new queue (QueueActionHandler). */
-public final class SelectIndexCommand extends QueueEntry {
+public class SelectIndexCommand extends QueueEntry {
     public final int index;
 
     public SelectIndexCommand(int index) {

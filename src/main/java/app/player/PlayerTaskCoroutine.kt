@@ -5,8 +5,8 @@ import android.view.View
 import callbacks.ControlsCallback
 import cn.com.mitaren.mihx.R
 import countdown.RemainingTimeUpdate
-import gestures.GestureCoroutine
 import updates.StateUpdate
+import gestures.GestureCoroutine
 import ba.c_2 as ConnectAction
 import app.player2.LoadSettingsCoroutine
 import ba.a_2 as PlayerAction
@@ -20,6 +20,7 @@ import app.player2.SongEndHandler as SleepTimer
 /**
  * Several suspend lambda bodies share this class; [taskId] selects which body runs.
  * [input] holds the lambda argument or a first capture, [captured] the other capture.
+
  */
 open class PlayerTaskCoroutine : u9.i_2, ba.e_2 {
 

@@ -7,9 +7,9 @@ import app.navigation.PlayerCallbacks
 class LibraryLoadJob(val facade: PlayerLibraryFacade, val mode: Int) {
     suspend fun run() {
         when (mode) {
-            0 -> facade.catalogSource.b()
+            0 -> facade.catalogSource.a()
             1 -> try {
-                val pair = facade.catalogRepository.b()
+                val pair = facade.catalogRepository.a() as Pair<*, *>
                 facade.events.update(PlayerCallbacks(12, pair.first, pair.second))
             } catch (e: Exception) {
                 Log.e("PlayerLibraryFacade", ea.a_2.U("loadLibraryCatalog failed"))
@@ -18,7 +18,7 @@ class LibraryLoadJob(val facade: PlayerLibraryFacade, val mode: Int) {
                 // The album art refresh starts delayMillis (2000 ms) after this job begins.
                 delay(facade.delayMillis)
                 try {
-                    facade.albumArtLoader.h(UnitAction(facade, 1))
+                    facade.albumArtLoader.b(UnitAction(facade, 1))
                 } catch (e: Exception) {
                     Log.e("PlayerLibraryFacade", ea.a_2.U("refreshAllAlbumArt failed"))
                 }

@@ -3,14 +3,14 @@ package app.player2
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import validation.ValidationResult
+import app.repository.SongRepository as ValidationResult
 
 class LocalFileValidationJob(val viewModel: PlayerViewModel, val mode: Int) {
     // Mode 0 runs the check on the IO dispatcher and returns its result;
     // any other mode runs mode 0 on the view model's dispatcher and publishes the result.
     suspend fun run(): Any? {
         if (mode == 0) {
-            val dataSource = viewModel.repository.dataSource
+            val dataSource = viewModel.repository.repository
             return withContext(Dispatchers.IO) { dataSource.validateLocalFiles() }
         }
         try {

@@ -18,7 +18,7 @@ public final class PlaybackStateHolder {
 
     public PlaybackStateHolder(PlayerViewModel owner) {
         this.owner = owner;
-        this.settingsRepository = owner.settingsStore;
+        this.settingsRepository = owner.playQueueStore;
         this.state = owner.uiStateFlow;
         this.playlistRefresher = owner.playQueueMediator;
     }

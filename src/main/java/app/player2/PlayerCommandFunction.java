@@ -160,7 +160,7 @@ public final class PlayerCommandFunction extends ca.j_2
                         c.enqueuePending(new PlayerCallbacks(8, c, song));
                         // The duration is read after the pending command is enqueued. The same
                         // value starts the timer and fills the entry, with a start position of 0.
-                        long mediaDuration = QueueOperation.captureDuration(c);
+                        long mediaDuration = QueueOperation.captureDuration(c.activePlayer);
                         ((PlaybackTimer) h.secondary).play(id, mediaDuration);
                         result = new PlaybackRequest(new PlaybackEntry(p0, Boolean.TRUE, 0L, mediaDuration), id, p0, 8);
                     }
@@ -283,28 +283,28 @@ public final class PlayerCommandFunction extends ca.j_2
                     String p0 = (String) it;
                     ca.Intrinsics.checkNotNullParameter(p0, "p0");
                     SongSelectionState p = (SongSelectionState) i;
-                    p.onSearchQueryChange(p0);
+                    p.setSearchQuery(p0);
                     return o9.Unit.INSTANCE;
                 }
             case 20: {
                     String p0 = (String) it;
                     ca.Intrinsics.checkNotNullParameter(p0, "p0");
                     SongSelectionState p = (SongSelectionState) i;
-                    p.onSearchQueryChange(p0);
+                    p.setSearchQuery(p0);
                     return o9.Unit.INSTANCE;
                 }
             case 21: {
                     String p0 = (String) it;
                     ca.Intrinsics.checkNotNullParameter(p0, "p0");
                     SongSelectionState p = (SongSelectionState) i;
-                    p.onSearchQueryChange(p0);
+                    p.setSearchQuery(p0);
                     return o9.Unit.INSTANCE;
                 }
             default: {
                     String p0 = (String) it;
                     ca.Intrinsics.checkNotNullParameter(p0, "p0");
                     SongSelectionState p = (SongSelectionState) i;
-                    p.onSearchQueryChange(p0);
+                    p.setSearchQuery(p0);
                     return o9.Unit.INSTANCE;
                 }
         }

@@ -7,15 +7,15 @@ import kotlinx.coroutines.withContext
 import library.LibraryStateUpdate
 import model.PlayerSnapshot
 import app.navigation.PlayerCallbacks
-import playback.PlayerSource
+import app.player2.QueueStore as PlayerSource
 
 class PlayerLibraryFacade(
     val events: StateStore,
-    val catalogSource: n3.o_2,
-    val catalogRepository: l0.l_2,
-    val albumArtLoader: qa.u_2,
+    val catalogSource: ba.a_2,
+    val catalogRepository: ba.a_2,
+    val albumArtLoader: ba.c_2,
     val playerSource: PlayerSource,
-    val uiEvents: StateStore,
+    @JvmField val uiEvents: StateStore,
     val scope: a4.a_2
 ) {
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO

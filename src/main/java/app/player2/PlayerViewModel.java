@@ -44,13 +44,20 @@ public final class PlayerViewModel {
     /** Songs added by one infinite-play refill. */
     public static final int INFINITE_BATCH = 20;
 
-    public final ViewModelScope scope;
+    /** The view model's scope, seen as every CoroutineScope name the callers use (a4.a_2, ViewModelScope, ...). */
+    public final coroutines.alias.AnyScope scope;
     public final MusicRepositoryHolder repository;
     public final PlaylistStore playlistStore;
     public final PlayStatsRepository playStatsRepository;
     /** The settings repository (DataStore); callers know it under this name. */
     public final PlaybackSettingsReset playQueueStore;
-    public final PlaybackSettingsReset settingsStore;
+    /**
+     * The saved play queue's store for the playback session (PlayerStateSource case 20): a holder
+     * whose i is queueStore (DispatchTask case 10 reads it); i is null without a context.
+     */
+    public final b5.a_2 settingsStore;
+    /** The playback session (PlayerStateSource case 20): the save of the queue, the position reports. */
+    public final Once playCountState = new Once(() -> new PlayerStateSource(this, 20).a());
     public final PlaybackWindowCalculator windowCalculator;
     public final ContextHolder contextHolder;
     public final ContentProvider contentProvider;
@@ -117,11 +124,12 @@ public final class PlayerViewModel {
     private volatile Integer lastSavedSongId;
 
     /**
-     * The job that runs while playing (ToggleActionFunction case 0 "updateRunningState", through
-     * ViewModelScope). Not built yet: AutoAdvanceJob's collaborators (JobCondition, QueueListener,
-     * app.sync.m1_2) are missing; positionTick moves the position while playing meanwhile.
+     * The job that runs while playing (sync = "updateRunningState": ToggleActionFunction case 0,
+     * after each controller command; onPlayingChanged): every tick it reads the controller position
+     * (ControllerSupplier case 10) and hands it to PlayerEventHandler case 7 (position flow,
+     * throttled play-count report and save).
      */
-    public AutoAdvanceJob playbackStateMachine;
+    public final AutoAdvanceJob playbackStateMachine;
 
     /**
      * The controller-queue callbacks of QueueCoordinator (ControllerSupplier case 0): remaining
@@ -138,25 +146,8 @@ public final class PlayerViewModel {
     public final SameNameResolver sameNameResolver = new SameNameResolver();
     /** The infinite-play actions: stop (MultiActionRunner case 0), refill at a song's end. */
     public final app.sync.SyncTask playCountActions;
-    /** Moves positionFlow with the controller while it plays (on the main looper, where the controller lives). */
+    /** Runs main-looper work of the view model (song delete results). */
     private final android.os.Handler positionHandler = new android.os.Handler(android.os.Looper.getMainLooper());
-    private boolean positionTicking;
-    private final Runnable positionTick = new Runnable() {
-        @Override
-        public void run() {
-            g6.y_2 player = getPlaylistController().activePlayer;
-            if (player != null) {
-                positionFlow.setValue(Math.max(0L, player.getCurrentPosition()));
-            }
-            if (getState().isPlaying) {
-                positionHandler.postDelayed(this, POSITION_TICK_MS);
-            } else {
-                positionTicking = false;
-            }
-        }
-    };
-    /** How often the position follows the controller while playing. */
-    public static final long POSITION_TICK_MS = 500L;
 
     /** The window planner under the name PlayerStateSource case 22 reads. */
     public final PlaybackWindowCalculator sessionLogger;
@@ -174,6 +165,15 @@ public final class PlayerViewModel {
     public final PlaylistRefresher playQueueMediator;
     /** The same, under the name PlaybackActionDispatcher case 2 (reorderPlaylist) reads. */
     public final PlaylistRefresher playlistRefresher;
+    /** The same, under the name MelodyUtils reads. */
+    public final PlaylistRefresher refresher;
+    /** Resumes only with a non-empty queue (MultiActionRunner cases 2, 7). */
+    public final app.control.PlayGuard guard = new app.control.PlayGuard((StateCall) this::getState, (StateCall) () -> {
+        resumePlayback();
+        return kotlin.Unit.INSTANCE;
+    });
+    /** The song item whose actions are open (DispatchAction2 case 0 clears it). */
+    public final SelectedItemState selectedItem = new SelectedItemState();
     /** Queue building helpers (the playable filter, versions). */
     public final QueueDependencies queueFlowActions;
     /**
@@ -189,7 +189,7 @@ public final class PlayerViewModel {
 
     private Scope notificationState;
     private QueueCoordinator queueDisplay;
-    private app.player2.ViewModelScope playQueue;
+    private app.player2.QueueTrackPlayer playQueue;
 
     /** Raw play counts by song id, for uniform random; filled by whoever loads stats. */
     public final java.util.Map<Integer, Integer> rawPlayCounts = new java.util.HashMap<>();
@@ -200,12 +200,13 @@ public final class PlayerViewModel {
             PlayStatsRepository playStatsRepository, PlaybackSettingsReset settings, PlaybackWindowCalculator windowCalculator,
             ContextHolder contextHolder, ContentProvider contentProvider, Holder holder, ContextHolder appContextHolder,
             BestSizeFactory bestSizeFactory, TimerHolder timerHolder) {
-        this.scope = scope;
+        this.scope = coroutines.alias.Aliases.scope(scope);
+        this.playbackStateMachine = new AutoAdvanceJob(this.scope, (JobCondition) () -> getState().isPlaying,
+                new ControllerSupplier(this, 10), (QueueListener) position -> new PlayerEventHandler(this, 7).b(position));
         this.repository = repository;
         this.playlistStore = playlistStore;
         this.playStatsRepository = playStatsRepository;
         this.playQueueStore = settings;
-        this.settingsStore = settings;
         this.windowCalculator = windowCalculator;
         this.contextHolder = contextHolder;
         this.contentProvider = contentProvider;
@@ -258,8 +259,12 @@ public final class PlayerViewModel {
         this.playQueueMediator = new PlaylistRefresher(this::getState, this::applyUpdate,
                 new app.playback.ServicePair(repository, playlistStore));
         this.playlistRefresher = playQueueMediator;
+        this.refresher = playQueueMediator;
         this.queueFlowActions = new QueueDependencies(this::getState, this::applyUpdate,
-                new app.media.DispatchHolder(this), null, new PlayerCallbackHandler(this, 1), playOrderBuilder);
+                new app.media.DispatchHolder(this),
+                // Saves the playback state after "add to queue" (ToggleActionFunction case 7: through the session).
+                new ToggleActionFunction(0, this, PlayerViewModel.class, "savePlaybackState", "savePlaybackState()V", 0, 0, 7),
+                new PlayerCallbackHandler(this, 1), playOrderBuilder);
         this.queueActions = new ViewModelParams(
                 (PlayerHost) this::getState,
                 (PlaybackSource) this::applyUpdate,
@@ -290,6 +295,7 @@ public final class PlayerViewModel {
             this.queueStore = null;
             this.restoreCoordinator = null;
         }
+        this.settingsStore = new b5.a_2(10, queueStore);
         app.playback.PlaybackTimer countTimer = new app.playback.PlaybackTimer(playStatsRepository,
                 playStatsRepository != null ? new app.data.repo.SongAvailabilityChecker(playStatsRepository.getDao()) : null);
         this.playbackController = countTimer;
@@ -409,15 +415,15 @@ public final class PlayerViewModel {
     }
 
     /** The controller commands (pause, resume, start a queue, prepare a restored queue, one song). */
-    public synchronized app.player2.ViewModelScope getPlayQueue() {
+    public synchronized app.player2.QueueTrackPlayer getPlayQueue() {
         if (playQueue == null) {
-            playQueue = (app.player2.ViewModelScope) new PlayerStateSource(this, 22).a();
+            playQueue = (app.player2.QueueTrackPlayer) new PlayerStateSource(this, 22).a();
             // Unplayable entries put their message in the state; playable ones go to the
             // controller commands (PlaybackActionDispatcher 11 casts its receiver to
             // QueueTrackPlayer, of which ViewModelScope is to become the alias).
             startupActions = new ScreenState(new app.navigation.MusicActionLambda(1, this, PlayerViewModel.class,
                     "updateUiState", "updateUiState(Lkotlin/jvm/functions/Function1;)V", 0, 0, 27),
-                    new app.navigation.PlaybackActionDispatcher(2, playQueue, app.player2.ViewModelScope.class,
+                    new app.navigation.PlaybackActionDispatcher(2, playQueue, app.player2.QueueTrackPlayer.class,
                             "startQueuePlayback", "startQueuePlayback(Lcn/com/mitaren/mihx/core/model/PlayQueue;I)Z", 0,
                             0, 11));
         }
@@ -1005,10 +1011,12 @@ public final class PlayerViewModel {
     }
 
     public void onPlayingChanged() {
-        if (getState().isPlaying && !positionTicking) {
-            positionTicking = true;
-            positionHandler.post(positionTick);
-        }
+        playbackStateMachine.sync();
+    }
+
+    /** Publishes the controller's current position to positionFlow (ToggleActionFunction cases 2, 8). */
+    public static void syncSongPosition(PlayerViewModel vm) {
+        vm.positionFlow.setValue(((Number) new ControllerSupplier(vm, 10).a()).longValue());
     }
 
     /**

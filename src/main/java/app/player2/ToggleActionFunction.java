@@ -27,11 +27,11 @@ public final class ToggleActionFunction extends ca.j_2
         // Every index from 20 up falls to default and exits select mode.
         switch (caseIndex) {
             case 0:
-                ((AutoAdvanceJob) i).toggleAutoAdvance();
+                ((AutoAdvanceJob) i).sync();
                 return o9.Unit.INSTANCE;
             case 1:
                 ((PlaybackSession) ((PlayerViewModel) i).playCountState.getValue())
-                        .getQueueStore().store.reset();
+                        .getQueueStore().playbackStateStore.clear();
                 return o9.Unit.INSTANCE;
             case 2: {
                 PlayerViewModel p = (PlayerViewModel) i;

@@ -143,7 +143,7 @@ public final class AlbumVersionRow implements TwoArgAction {
             float verticalPadding = 10;
             Modifier modifier5 = androidx.compose.foundation.layout.b_2.h(modifier4, horizontalPadding, verticalPadding);
             VerticalAlignment verticalCenter = Alignments.verticalCenter;
-            VerticalArrangement verticalTop = Arrangement.verticalTop;
+            HorizontalArrangement verticalTop = Arrangement.horizontalStart;
             ColumnMeasurePolicy rowPolicy = RowLayoutFactory.layoutPolicy(verticalTop, verticalCenter, composer, 48);
             int hash2 = ComposerHelpers.currentCompositeKeyHash(composer);
             CompositionScope rememberCompositionContext2 = composer.currentCompositionLocalScope();
@@ -238,7 +238,7 @@ public final class AlbumVersionRow implements TwoArgAction {
             // beside it.
             String displayTitle = songVersionGroup.displayTitle;
             TextStyle titleStyle = AppSurface.typography(composer).bodyLarge;
-            TextOverflow ellipsis = TextOverflow.Ellipsis;
+            m2.k_2 ellipsis = TextOverflow.Ellipsis;
             boolean z = this.isPlayingThis;
             long titleColor;
             // The highlight colour marks the row whose group is playing. Both branches are wrapped

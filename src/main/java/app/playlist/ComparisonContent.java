@@ -136,7 +136,7 @@ public final class ComparisonContent implements Function2 {
             n0.w_2.A(setModifier, bodyModifier, composer);
 
             // fixed label column
-            z0.r_2 labelColumnWidth = androidx.compose.foundation.layout.c_2.p(modifier, TextComposables.labelWidth);
+            z0.r_2 labelColumnWidth = androidx.compose.foundation.layout.c_2.p(modifier, SongListComponents.SIZE_60);
             v.s_2 labelColumnPolicy = v.r_2.a(columnArrangement, columnAlignment, composer, 0);
             int labelColumnKey = n0.w_2.p(composer);
             n0.o1_2 labelColumnLocals = composer.l();
@@ -154,7 +154,7 @@ public final class ComparisonContent implements Function2 {
             }
             n0.w_2.A(setModifier, labelColumnModifier, composer);
             // spacer matching the version header height
-            v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, TextComposables.headerHeight));
+            v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, SongListComponents.SIZE_84));
             composer.b0(1522518972);
             ComparisonResult result = table;
             // Rows are walked here and again inside each version column. Both passes use rowHeight
@@ -162,7 +162,7 @@ public final class ComparisonContent implements Function2 {
             // without the other misaligns them.
             for (SpecRow row : (List<SpecRow>) result.getRows()) {
                 z0.r_2 labelCellSize = androidx.compose.foundation.layout.c_2.f(
-                        androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), TextComposables.rowHeight);
+                        androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), SongListComponents.SIZE_44);
                 v1.n0_2 labelBoxPolicy = v.n_2.e(z0.c_2.k, false);
                 int labelKey = n0.w_2.p(composer);
                 n0.o1_2 labelLocals = composer.l();
@@ -233,7 +233,7 @@ public final class ComparisonContent implements Function2 {
                 }
                 VersionCard version = (VersionCard) next;
                 z0.r_2 versionColumnWidth = androidx.compose.foundation.layout.c_2.p(modifier,
-                        TextComposables.columnWidth);
+                        SongListComponents.SIZE_86);
                 composer.b0(-721811009);
                 Function1 onSelect = selectionHandler;
                 // Uses | rather than ||, so both the handler check and the index check always run.
@@ -274,7 +274,7 @@ public final class ComparisonContent implements Function2 {
 
                 // version header cell with rounded top corners
                 z0.r_2 headerCellSize = androidx.compose.foundation.layout.c_2.f(
-                        androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), TextComposables.headerHeight);
+                        androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), SongListComponents.SIZE_84);
                 float cornerRadius = 8;
                 a0.d_2 roundedShape = a0.e_2.a;
                 float noCorner = 0;
@@ -354,13 +354,13 @@ public final class ComparisonContent implements Function2 {
                     n0.b1_2.k(iconBoxKey, composer, iconBoxKey, cardSetKey);
                 }
                 n0.w_2.A(cardSetModifier, iconBoxModifier, composer);
-                TextComposables.versionIcon(version.source, iconSize, composer, 48);
+                SongListComponents.SongArtwork(version.song, iconSize, composer, 48);
                 composer.q(true);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 3));
                 // fall back to the version name when there is no title
-                String title = version.source.getTitle();
+                String title = version.song.title;
                 if (title.length() == 0) {
-                    title = version.name;
+                    title = version.format;
                 }
                 n0.u2_2 typography = f6_2.a;
                 i2.o0_2 versionTitleStyle = ((e6_2) composer.j(typography)).o;
@@ -399,10 +399,10 @@ public final class ComparisonContent implements Function2 {
                     // DIFF otherwise. Example: values "FLAC", "MP3", "FLAC" with selectedIndex 0
                     // give BEST, DIFF, SAME.
                     MatchKind match = index == selected ? MatchKind.BEST
-                            : Intrinsics.areEqual(((SpecCell) cells.get(index)).value,
-                                    ((SpecCell) cells.get(selected)).value) ? MatchKind.SAME : MatchKind.DIFF;
+                            : Intrinsics.areEqual(((SpecCell) cells.get(index)).display,
+                                    ((SpecCell) cells.get(selected)).display) ? MatchKind.SAME : MatchKind.DIFF;
                     z0.r_2 cellSize = androidx.compose.foundation.layout.c_2.f(
-                            androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), TextComposables.rowHeight);
+                            androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), SongListComponents.SIZE_44);
                     composer.b0(1383911572);
                     // Only the selected column's cells get a tint; every other cell uses g1.q_2.f.
                     long cellColor = index == selected ? g1.q_2.b(0.45F, ((k0.v0_2) composer.j(k0.x0_2.a)).c)
@@ -429,7 +429,7 @@ public final class ComparisonContent implements Function2 {
                     n0.w_2.A(x1.i_2.c, cellModifier, composer);
                     // The third argument is true only for the row whose label is exactly "格式".
                     // row.label must be non-null here.
-                    TextComposables.specCell(cell, match, row.label.equals("格式"), composer, 0);
+                    SongListComponents.SpecCellView(cell, match, row.label.equals("格式"), composer, 0);
                     composer.q(true);
                 }
                 // Closes the per-version b0(1383897459) row group; the following q(true) closes

@@ -167,7 +167,7 @@ public final class ComposeLambda2 implements ba.e_2 {
                             n0.b1_2.k(labelsHash, composer, labelsHash, setHash);
                         }
                         n0.w_2.A(setModifier, labelsModifier, composer);
-                        MusicUtilsKt.SelectableLabel(n0.b1_2.e(result.commonCount, "\u5171\u540c ", " \u9879"), false,
+                        MusicUtilsKt.SelectableLabel(n0.b1_2.e(result.sameCount, "\u5171\u540c ", " \u9879"), false,
                                 composer, 48);
                         MusicUtilsKt.SelectableLabel(n0.b1_2.e(result.diffCount, "\u5dee\u5f02 ", " \u9879"), true,
                                 composer, 48);
@@ -238,7 +238,7 @@ public final class ComposeLambda2 implements ba.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.W();
                     } else {
-                        f4_2.f((PlayerTask) captured, null, false, null, ButtonComposables.singleton$local_debug,
+                        f4_2.f((PlayerTask) captured, null, false, null, ButtonComposables.singleton0,
                                 composer, 196608, 30);
                     }
                     return o9.n_2.a;

@@ -23,12 +23,12 @@ public final class ContentRunner implements ba.e_2 {
             case 0:
                 n0.p_2 composer = (n0.p_2) obj;
                 ((Integer) obj2).intValue();
-                TextComposables.render(this.spec, this.matchKind, this.enabled, composer, n0.w_2.D(1));
+                SongListComponents.SpecCellView(this.spec, this.matchKind, this.enabled, composer, n0.w_2.D(1));
                 return o9.Unit.a;
             default:
                 n0.p_2 composer2 = (n0.p_2) obj;
                 ((Integer) obj2).intValue();
-                TextComposables.render(this.spec, this.matchKind, this.enabled, composer2, n0.w_2.D(1));
+                SongListComponents.SpecCellView(this.spec, this.matchKind, this.enabled, composer2, n0.w_2.D(1));
                 return o9.Unit.a;
         }
     }

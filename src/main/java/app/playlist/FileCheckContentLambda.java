@@ -7,12 +7,12 @@ import app.ui2.RouteUi;
  * the last file check (ScanStatusCard) that opens the file-check page.
  */
 public final class FileCheckContentLambda implements ba.f_2 {
-    public final r7.SongRepository validationResult;
+    public final app.repository.SongRepository validationResult;
     public final boolean isValidating;
     public final ba.a_2 onOpenFileCheck;
     public final int kind;
 
-    public FileCheckContentLambda(r7.SongRepository validationResult, boolean isValidating, ba.a_2 onOpenFileCheck, int kind) {
+    public FileCheckContentLambda(app.repository.SongRepository validationResult, boolean isValidating, ba.a_2 onOpenFileCheck, int kind) {
         this.validationResult = validationResult;
         this.isValidating = isValidating;
         this.onOpenFileCheck = onOpenFileCheck;

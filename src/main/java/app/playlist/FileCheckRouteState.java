@@ -1,6 +1,6 @@
 package app.playlist;
 
-import data.SongRepository;
+import app.repository.SongRepository;
 
 public final class FileCheckRouteState {
     public final SongRepository validationResult;

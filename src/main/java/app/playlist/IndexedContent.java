@@ -28,13 +28,13 @@ public final class IndexedContent implements ba.e_2 {
             case 0:
                 {
                     int updatedChanged = n0.w_2.D(1);
-                    TextComposables.ComparisonItem(this.content, index, onClick, composer, updatedChanged);
+                    SongListComponents.ReferenceCard(this.content, index, onClick, composer, updatedChanged);
                     break;
                 }
             default:
                 {
                     int updatedChanged = n0.w_2.D(1);
-                    TextComposables.ComparisonItem(this.content, index, onClick, composer, updatedChanged);
+                    SongListComponents.ReferenceCard(this.content, index, onClick, composer, updatedChanged);
                     break;
                 }
         }

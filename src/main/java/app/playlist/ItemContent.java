@@ -69,8 +69,8 @@ public final class ItemContent extends ca.m_2 implements ba.g_2 {
             // index must lie within daysList, or get() throws IndexOutOfBoundsException.
             SongVersionGroup group = (SongVersionGroup) this.daysList.get(index);
             composer.b0(1768611676);
-            boolean selected = ca.l_2.a(group.id, (String) target.getValue());
-            String id = group.id;
+            boolean selected = ca.l_2.a(group.groupKey, (String) target.getValue());
+            String id = group.groupKey;
             CountedState task = this.task;
             z0.r_2 itemModifier = MelodyUtils.itemModifier(z0.o_2.a, id, task, composer, 6);
             composer.b0(1719637003);

@@ -18,7 +18,7 @@ public final class LabelContent implements ba.e_2 {
         // The incoming value is only cast and null-checked. A fixed n0.w_2.D(385) is passed on
         // instead.
         int changed = n0.w_2.D(385);
-        SongListComponents.SongTitleText(text, this.enabled, selected, composer, changed);
+        SongListComponents.TagLabel(text, this.enabled, selected, composer, changed);
         return o9.n_2.a;
     }
 }

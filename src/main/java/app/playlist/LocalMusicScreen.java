@@ -7,7 +7,7 @@ import app.playlist3.SongSelectionState;
 import app.ui2.LibraryUi;
 import db.FloatUtils;
 import java.util.List;
-import repository.SongRepository;
+import app.repository.SongRepository;
 
 /**
  * Scaffold content and list header for local music. The constructor sets kind, and data, primary

@@ -213,7 +213,7 @@ public final class PathListContent implements ba.e_2 {
                     n0.b1_2.k(boxKey, c, boxKey, itemSetKey);
                 }
                 n0.w_2.A(itemSetModifier, boxModifier, c);
-                SongListComponents.AlbumArt(song, artSize, c, 48);
+                SongListComponents.SongArtwork(song, artSize, c, 48);
                 c.q(true);
                 v.c_2.b(c, androidx.compose.foundation.layout.c_2.p(modifier, 12));
                 z0.r_2 weighted = v.p0_2.a(1.0F);
@@ -249,7 +249,7 @@ public final class PathListContent implements ba.e_2 {
                     n0.b1_2.k(titleRowKey, c, titleRowKey, itemSetKey);
                 }
                 n0.w_2.A(itemSetModifier, titleRowModifier, c);
-                SongListComponents.SongTitleText(version.format, version.isLossless, true, c, 384);
+                SongListComponents.TagLabel(version.format, version.isLossless, true, c, 384);
                 v.c_2.b(c, androidx.compose.foundation.layout.c_2.p(modifier, small));
                 String title = song.getDisplayName();
                 i2.o0_2 titleStyle = k0.f4_2.m(c).n;

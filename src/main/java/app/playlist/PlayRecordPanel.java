@@ -89,7 +89,7 @@ public final class PlayRecordPanel implements ba.f_2 {
             long tabBarColor = colorScheme.r;
             g1.e0_2 roundedShape = g1.f0_2.a;
             z0.r_2 tabBarModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(tabBarClipped, tabBarColor, roundedShape), 4);
-            v.j_2 arrangement = v.j_2.a;
+            v.e_2 arrangement = v.j_2.a;
             v.o0_2 rowPolicy = v.n0_2.a(arrangement, z0.c_2.q, composer, 0);
             int rowHash = n0.w_2.p(composer);
             n0.o1_2 rowLocals = composer.l();

@@ -1,7 +1,7 @@
 package app.playlist;
 
 import db.FloatUtils;
-import repository.SongRepository;
+import app.repository.SongRepository;
 
 /**
  * Renders the player screen with the stored repository, the cover flag and three actions.

@@ -47,7 +47,7 @@ class PlaylistActionRunner : () -> Unit {
                 // The flag is cleared before the song is removed, and onRemove runs only after
                 // removal.
                 state.value = false
-                removeSong(context, song.b)
+                removeSong(context, song.uri)
                 onRemove.invoke()
             }
             1 -> {

@@ -1,7 +1,7 @@
 package app.playlist
 
 import app.model.Song
-import model.SongProgress
+import app.model.SongInfo as SongProgress
 import n0.z0_2
 import java.util.concurrent.CancellationException
 
@@ -15,13 +15,13 @@ suspend fun ResultCollector(
     val newMap = buildMap<Int, SongProgress> {
         for (queueMusic in queue) {
             // When f is null, addSongToPlaylist is never called for that song.
-            if (queueMusic.f == null) {
+            if (queueMusic.uri == null) {
                 continue
             }
             val songProgress = addSongToPlaylist.invoke(queueMusic)
             if (songProgress != null) {
                 // The key is a, so a later song with the same a overwrites the earlier one.
-                this[queueMusic.a] = songProgress
+                this[queueMusic.id] = songProgress
             }
         }
     }

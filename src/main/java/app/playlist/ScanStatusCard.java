@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.data.SongRepository;
+import app.repository.SongRepository;
 import k0.f4_2;
 import k0.z5_2;
 

@@ -49,7 +49,7 @@ public abstract class SongListComponents {
         } else {
             // An empty references list returns before any card is built. The object stored on this
             // path is tagged 0, unlike the 1 stored at the end of the function.
-            if (((List) complexComparison.references).isEmpty()) {
+            if (((List) complexComparison.versions).isEmpty()) {
                 n0.u1_2 scope = $composer.u();
                 if (scope != null) {
                     scope.d = new IndexedContent(complexComparison, selectedVersionIndex, onSelectReference, $changed, 0);

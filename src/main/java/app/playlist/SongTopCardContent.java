@@ -34,7 +34,7 @@ public final class SongTopCardContent implements ba.f_2 {
                 z0.o_2 modifier = z0.o_2.a;
                 float padding = 18;
                 z0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
-                r7.c_2 cleanupResult = (r7.c_2) this.data;
+                app.repository.SongRepository cleanupResult = (app.repository.SongRepository) this.data;
 
                 // Column node
                 v.s_2 columnPolicy = v.r_2.a(v.j_2.c, z0.c_2.t, composer, 0);
@@ -58,13 +58,13 @@ public final class SongTopCardContent implements ba.f_2 {
                     n0.b1_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 n0.w_2.A(x1.i_2.c, materializedModifier, composer);
-                int scannedCount = cleanupResult.a;
-                int missingCount = cleanupResult.b;
+                int scannedCount = cleanupResult.scannedCount;
+                int missingCount = cleanupResult.missingCount;
                 db.k_2.j("扫描歌曲", a1.a_2.i(scannedCount, " 首"), false, composer, 6, 4);
                 // Only this row gets a condition as its third argument, and it is true only when
                 // at least one file is missing.
                 db.k_2.j("文件缺失", a1.a_2.i(missingCount, " 首"), missingCount > 0, composer, 6, 0);
-                db.k_2.j("歌单引用清理", a1.a_2.i(cleanupResult.c, " 处"), false, composer, 6, 4);
+                db.k_2.j("歌单引用清理", a1.a_2.i(cleanupResult.playlistRefsCleaned, " 处"), false, composer, 6, 4);
                 // The optional row sits in its own group, so the group layout is the same whether
                 // or not missingCount is positive. b0 and q(false) must stay paired.
                 composer.b0(-500450942);
@@ -88,8 +88,8 @@ public final class SongTopCardContent implements ba.f_2 {
                 z0.o_2 modifier2 = z0.o_2.a;
                 float padding2 = 16;
                 z0.r_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.g(modifier2, padding2);
-                v7.b_2 weeklyStats = (v7.b_2) this.data;
-                long thisWeekTotal = weeklyStats.e;
+                app.data.stats.ListeningStats weeklyStats = (app.data.stats.ListeningStats) this.data;
+                long thisWeekTotal = weeklyStats.thisWeekTotalMs;
 
                 // Outer column node
                 v.s_2 columnPolicy = v.r_2.a(v.j_2.c, z0.c_2.t, composer2, 0);
@@ -160,7 +160,7 @@ public final class SongTopCardContent implements ba.f_2 {
                 k0.z5_2.b(totalText, null, ((k0.v0_2) composer2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65530);
                 // Ends the inner column. The row opened above stays open for the change label.
                 composer2.q(true);
-                long lastWeekTotal = weeklyStats.f;
+                long lastWeekTotal = weeklyStats.previousWeekTotalMs;
                 int percentChange = 0;
                 // The percentage is computed only when last week's total is positive, so a zero
                 // total never divides. Example: 150 vs 120 gives 30*100/120 = 25, and 90 vs 120
@@ -174,11 +174,11 @@ public final class SongTopCardContent implements ba.f_2 {
                 // With no total for last week, percentChange stays 0, so the flag passed to c0_2.a
                 // is true.
                 long change = percentChange;
-                c0_2.a(changeText, change >= 0, null, composer2, 0);
+                SongListUiKt.showLabel(changeText, change >= 0, null, composer2, 0);
                 // Ends the row; the outer column is still open for the chart and the note.
                 composer2.q(true);
                 v.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifier2, padding2));
-                c0_2.g(weeklyStats.g, null, composer2, 0);
+                SongListUiKt.showWeekBars(weeklyStats.dailyTotalsThisWeek, null, composer2, 0);
                 v.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifier2, 8));
                 i2.o0_2 noteStyle = ((e6_2) composer2.j(typographyLocal)).o;
                 k0.z5_2.b("柱体数值单位：分钟 · 无听歌记录的日期留空", null, ((k0.v0_2) composer2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer2, 6, 0, 65530);

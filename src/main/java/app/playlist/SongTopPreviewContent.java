@@ -10,10 +10,10 @@ public final class SongTopPreviewContent implements ba.e_2 {
         // Both kinds make the same call with index.
         switch (this.kind) {
             case 0:
-                c0_2.b(this.index, composer, n0.w_2.D(1));
+                SongListUiKt.showRankBadge(this.index, composer, n0.w_2.D(1));
                 return o9.n_2.a;
             default:
-                c0_2.b(this.index, composer, n0.w_2.D(1));
+                SongListUiKt.showRankBadge(this.index, composer, n0.w_2.D(1));
                 return o9.n_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.playlist;
 import core.Unit;
 import functions.Action;
 import functions.TwoArgAction;
-import repository.SongRepository;
+import app.repository.SongRepository;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import uikit.FloatUtils;

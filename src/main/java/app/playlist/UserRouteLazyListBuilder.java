@@ -2,7 +2,7 @@ package app.playlist;
 
 import ba.Action;
 import ba.OneArgAction;
-import r7.SongRepository;
+import app.repository.SongRepository;
 import w.LazyListScope;
 import ca.Intrinsics;
 import o9.Unit;

@@ -1,7 +1,7 @@
 package app.playlist;
 
 import ca.Intrinsics;
-import r7.SongRepository;
+import app.repository.SongRepository;
 
 /**
  * Snapshot of play-time totals and file-check status. Equality and hashing both cover all four

@@ -374,7 +374,7 @@ public final class ArtistDetailContentLambda extends ComposeLambda implements Fo
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // For the song variant, captured is the state holding the current song.
-                MutableState currentSongState = (MutableState) this.captured;
+                n0.z0_2 currentSongState = (n0.z0_2) this.captured;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (composer.changed(itemScope) ? 4 : 2) | changed;

@@ -14,10 +14,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import strings.StringsKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 

@@ -140,7 +140,7 @@ public final class PlaylistComposables3 implements Function3 {
                // Icon, then a 4-wide spacer, then the label, all laid out in the button's row. The
                // icon is sized to 18.
                Painter painter = PainterResources_androidKt.painterResource(R.drawable.list_alt_add_24, ((Composer) composer), 0);
-               Modifier.Companion ml = Modifier.Companion.INSTANCE;
+               Modifier.Companion ml = Modifier.Companion;
                Modifier modifier = androidx.compose.foundation.layout.SizeKt.size(ml, 18);
                // Default mask 8 leaves the tint at its default. Case 8 passes 0 instead because it
                // supplies the primary color as tint.
@@ -174,7 +174,7 @@ public final class PlaylistComposables3 implements Function3 {
             Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
             if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                ImageVector modifier = MelodyUtils.getAddCircleOutlineIcon();
-               Modifier.Companion ml = Modifier.Companion.INSTANCE;
+               Modifier.Companion ml = Modifier.Companion;
                Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.size(ml, 18);
                // The colour scheme is read through the composer, so the icon follows theme changes
                // on recomposition.
@@ -313,7 +313,7 @@ public final class PlaylistComposables3 implements Function3 {
             if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                // Puts 20 of vertical space above the empty-playlist header.
                float spacerHeight = 20;
-               SpacerKt.Spacer(((Composer) composer), androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion.INSTANCE, spacerHeight));
+               SpacerKt.Spacer(((Composer) composer), androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, spacerHeight));
                MusicItemComposables.SectionHeader("您还没有歌单，点击右下角 + 创建~", ((Composer) composer), 6);
             } else {
                ((Composer) composer).skipToGroupEnd();

@@ -14,9 +14,9 @@ public final class ReorderItemsCoroutine extends u9.i_2 implements ba.g_2 {
     public w.n_2 toItem;
 
     public ReorderItemsCoroutine(n0.z0_2 playlist, n0.z0_2 mutationCounter, s9.d_2 completion) {
+        super(4, completion);
         this.listState = playlist;
         this.dirtyState = mutationCounter;
-        super(4, completion);
     }
 
     @Override

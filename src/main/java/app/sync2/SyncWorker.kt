@@ -11,7 +11,7 @@ import r1.r_2
 import r1.s_2
 import app.ui2.z1
 
-suspend fun app.sync2.SyncWorker(serverSettingsLauncher: c_2) {
+suspend fun c0_2.SyncWorker(serverSettingsLauncher: c_2) {
     val down = z1.b(this, true, k_2.Initial)
     // 只处理类型为 3 或 4 的指针
     if (down.i != 3 && down.i != 4) return
@@ -44,7 +44,7 @@ suspend fun app.sync2.SyncWorker(serverSettingsLauncher: c_2) {
     }
 }
 
-suspend fun app.sync2.SyncWorker(options: n_2, pull: i_2, continutation: l1_2) {
+suspend fun c0_2.SyncWorker(options: n_2, pull: i_2, continutation: l1_2) {
     val event = a_2.r(this)
     if (a_2.N(event)) {
         // Either bit of 0x21 (1 or 32) must be set.

@@ -197,7 +197,7 @@ public final class VersionListContent implements TwoArgAction {
                     ComposerHelpers.set(nodeSetter3, materialize22, $composer2);
                     LocalKey localAppTypography13 = LocalAppTypography.key;
                     TextStyle body3 = ((AppTypography) $composer2.consume(localAppTypography13)).body;
-                    TextOverflow overflow$default25 = TextOverflow.ELLIPSIS;
+                    m2.k_2 overflow$default25 = TextOverflow.ELLIPSIS;
                     LocalKey composerScope3 = LocalAppColors.key;
                     long primary = ((AppColors) $composer2.consume(composerScope3)).primary;
                     AppText.text("各版本一致", WeightHelper.weight(1.0f), primary, 0L, overflow$default25, null, 0L, null, 0L, 0, false, 0, 0, body3, $composer2, 196614, 0, 65496);

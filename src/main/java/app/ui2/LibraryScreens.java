@@ -49,7 +49,7 @@ public final class LibraryScreens {
     }
 
     /**
-     * The route state of the library pages (MelodyUtils.createRouteState): the library from the player
+     * The route state of the library pages: the library from the player
      * state and, for a playlist page, the playlist with its songs (in playlist order, the song groups of
      * the view model's grouping) and the song to resume from.
      */

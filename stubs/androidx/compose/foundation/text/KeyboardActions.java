@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardActions: the handler run when the IME action
-// key is pressed (a text field stand-in can call perform()). Aliases b0.d1_2, app.sync.d1_2
+// key is pressed (a text field stand-in can call perform()); it passes itself as the handler's receiver
+// (KeyboardActionScope, b0.c1_2). Aliases b0.d1_2, app.sync.d1_2
 // (new d1_2(handler, $mask): one handler for the given action).
 package androidx.compose.foundation.text;
 
-public class KeyboardActions {
+public class KeyboardActions implements b0.c1_2 {
     /** Function1<KeyboardActionScope, Unit>, or null. */
     public final kotlin.jvm.functions.Function1<Object, ?> handler;
 

@@ -13,7 +13,18 @@ public final class FrameClock {
         return androidx.compose.runtime.SnapshotFlowKt.withStandInFrame(onFrame, continuation);
     }
 
+    /** withFrame with the continuation typed so that Kotlin callers may pass it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object withFrame(kotlin.jvm.functions.Function1 onFrame, coroutines.Continuation continuation) {
+        return withFrame(onFrame, (kotlin.coroutines.Continuation) continuation);
+    }
+
     public Object withFrameNanos(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+        return withFrame(onFrame, continuation);
+    }
+
+    /** withFrameNanos under its shrunk name C (continuation typed as the alias s9.d_2). */
+    public Object C(kotlin.jvm.functions.Function1 onFrame, s9.d_2 continuation) {
         return withFrame(onFrame, continuation);
     }
 }

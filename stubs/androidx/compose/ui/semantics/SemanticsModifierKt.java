@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (Modifier.semantics): the block runs
 // when the modifier is put on its node, against a receiver that keeps the properties it sets in the
-// node's props (SemanticsPropertyReceiver). Aliases f2.l_2 and semantics.SemanticsModifiers hand on to it.
+// node's props (SemanticsPropertyReceiver; the object made is an f2.j_2, SemanticsConfiguration). Aliases f2.l_2 and semantics.SemanticsModifiers hand on to it.
 package androidx.compose.ui.semantics;
 
 import androidx.compose.runtime.standin.ModifierChains;
@@ -32,7 +32,7 @@ public class SemanticsModifierKt {
         return ModifierChains.then(modifier, new ModifierElement("semantics", null) {
             @Override
             public void applyTo(Node node) {
-                if (properties != null) properties.invoke(new SemanticsPropertyReceiver(node));
+                if (properties != null) properties.invoke(new f2.j_2(node));
             }
         });
     }

@@ -26,7 +26,7 @@ class LibraryRepository(
 ) {
     @JvmField var job: (() -> Unit)? = null
     @JvmField val songs = ArrayList<Song>()
-    private val playlists = ArrayList<Playlist>()
+    @JvmField val playlists = ArrayList<Playlist>()
     private var nextSongId = 1
     private var nextPlaylistId = 1
     private val store: PlaylistRepository? = PlaylistRepository(dao)
@@ -59,6 +59,16 @@ class LibraryRepository(
             nextSongId = (songs.maxOfOrNull { it.id } ?: 0) + 1
             nextPlaylistId = (playlists.maxOfOrNull { it.id } ?: 0) + 1
         }
+    }
+
+    companion object {
+        /**
+         * deleteSongsFromRoom(ids) as the cleanup coroutine (e0_2 body 6) calls it, with its own
+         * continuation: COROUTINE_SUSPENDED or Unit.
+         */
+        @JvmStatic
+        fun removeSongs(repository: LibraryRepository, ids: LinkedHashSet<Int>, continuation: coroutines.Continuation): Any? =
+            coroutines.alias.SuspendCalls.start(continuation) { repository.deleteSongsFromRoom(ids) }
     }
 
     private suspend fun deleteSongsFromRoom(ids: LinkedHashSet<Int>) {

@@ -121,7 +121,7 @@ import z8.w1_2;
 
 import app.viewmodel.ResumeViewModel;
 import app.permission.PermissionCoordinator;
-import app.media.DispatchHolder;
+import app.playlist3.SessionHolder;
 import app.data.stats.ListeningStats;
 import app.model.Song;
 import app.metadata.AudioMetadata;
@@ -309,12 +309,12 @@ public abstract class MediaUtils {
     }
 
     /**
-     * DispatchHolder takes these callbacks by position, so its argument order must match its
+     * SessionHolder takes these callbacks by position, so its argument order must match its
      * parameter order. Instances of the same class with different trailing numbers are separate
      * callbacks, and swapping them changes which callback fills each slot. playbackViewModel is
      * the only argument not null-checked.
      */
-    public static final DispatchHolder createPlaylistActions(f0_2 navController, PlaybackViewModel playbackViewModel,
+    public static final SessionHolder createPlaylistActions(f0_2 navController, PlaybackViewModel playbackViewModel,
             PermissionCoordinator permissionCoordinator, ba.c_2 deleteSongWithToast, ResumeViewModel playlistResumeViewModel) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(permissionCoordinator, "permissionCoordinator");
@@ -346,7 +346,7 @@ public abstract class MediaUtils {
         MusicActionLambda musicActionLambda5 = new MusicActionLambda(1, playbackViewModel, PlaybackViewModel.class, "addSongToNextPlay", "addSongToNextPlay(Lcn/com/mitaren/mihx/core/model/Song;)V", 0, 0, 18);
         e0_2 textLambda = new e0_2(19);
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(2);
-        return new DispatchHolder(navigationActions, playlistActions, playlistEditActions, navigationActions2, navigationActions3, playerTask, viewModelReference, playlistEditActions2, playlistActions2, playlistActions3, playlistActions4, playbackActionDispatcher, multiActionRunner, playlistActions5, resultForwarder, musicActionLambda, navigationAction, navigationAction2, playlistPlaybackActions, playlistPlaybackActions2, musicActionLambda2, musicActionLambda3, musicActionLambda4, musicActionLambda5, textLambda, defaultValueProvider);
+        return new SessionHolder(navigationActions, playlistActions, playlistEditActions, navigationActions2, navigationActions3, playerTask, viewModelReference, playlistEditActions2, playlistActions2, playlistActions3, playlistActions4, playbackActionDispatcher, multiActionRunner, playlistActions5, resultForwarder, musicActionLambda, navigationAction, navigationAction2, playlistPlaybackActions, playlistPlaybackActions2, musicActionLambda2, musicActionLambda3, musicActionLambda4, musicActionLambda5, textLambda, defaultValueProvider);
     }
 
     public static s9.i_2 plus(s9.g_2 element, s9.i_2 context) {

@@ -53,6 +53,7 @@ import app.unit.Density
 import app.unit.LegacyFontScaleSource
 import app.util.format
 import app.util.isSensitiveHeader
+import com.google.common.base.Strings
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
@@ -303,9 +304,9 @@ fun SongRow(
             fontWeight = if (order <= 3) FontWeight.Bold else FontWeight.Normal,
             style = MaterialTheme.typography.labelMedium
         )
-        if (song.coverPath != null) {
+        if (song.albumArtCacheUri != null) {
             AlbumCover(
-                coverPath = song.coverPath,
+                coverPath = song.albumArtCacheUri,
                 contentDescription = null,
                 modifier = Modifier.size(44.dp)
             )
@@ -374,7 +375,7 @@ fun PlaylistSearchList(
     title: String,
     availableSongs: ArrayList<Song>,
     playCounts: Map<*, *>,
-    playingSong: Song,
+    playingSong: Song?,
     countSuffix: String = "次",
     onSortChange: PlayerTask,
     playlistActions: PlaylistEditActions
@@ -418,7 +419,7 @@ fun PlaylistSearchList(
         if (showRank.value) {
 
             filtered.sortedWith(
-                compareBy(
+                (
                     SongIndexComparator(
                         playCounts,
                         1
@@ -429,7 +430,7 @@ fun PlaylistSearchList(
         } else {
 
             filtered.sortedWith(
-                compareBy(
+                (
                     SongIndexComparator(
                         playCounts,
                         0

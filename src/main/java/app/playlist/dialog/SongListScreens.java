@@ -8,8 +8,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.home.AppearanceActions;
-import app.home.AppearanceState;
+import app.home.QuickSkipRouteActions;
+import app.home.QuickSkipSongsRouteState;
 import app.library.LibraryUtils;
 import app.model.AlbumInfo;
 import app.model.Playlist;
@@ -32,7 +32,7 @@ import app.playlist3.AlbumArtistListBuilder;
 import app.playlist3.AlbumDetailRestart;
 import app.playlist3.AlbumDetailRouteAction;
 import app.playlist3.AlbumDetailRouteState;
-import app.playlist3.CallbackAction;
+import app.playlist3.PlaylistItemAction;
 import app.playlist3.DialogLambdas;
 import app.playlist3.ExitSelectionAction;
 import app.playlist3.LazySongsBuilder;
@@ -94,7 +94,7 @@ import v1.n0_2;
 
 public abstract class SongListScreens {
 
-    public static final void albumDetailRoute(AlbumDetailRouteState albumDetail, AlbumDetailRouteAction actions,
+    public static final void albumDetailRoute(AlbumDetailRouteState albumDetail, app.playlist3.ListItem actions,
             ba.e_2 onLoadInfo, ba.c_2 onAddToPlaylist, n0.p_2 $composer, int $changed) {
         $composer.d0(-1432841775);
         int $dirty = $changed | ($composer.f(albumDetail) ? 4 : 2) | ($composer.f(actions) ? 32 : 16)
@@ -318,9 +318,9 @@ public abstract class SongListScreens {
             z0_2 selectedTab = (z0_2) w0.i_2.b(saveKeys, onBackToList, $composer);
             SongSelectionState albumState = UiHelpers.rememberSelectionState($composer);
             // Recomputed from albumState on every pass, not remembered.
-            List albumVisibleSongIds = albumState.visibleSongs(albumSongList);
+            List albumVisibleSongIds = albumState.filterSongs(albumSongList);
             ArrayList selectedSongs = albumState.selectedSongs(albumVisibleSongIds);
-            boolean allVisibleSelected = albumState.allSelected(albumVisibleSongIds);
+            boolean allVisibleSelected = albumState.areAllSelected(albumVisibleSongIds);
             $composer.b0(1488021450);
             Object rememberedSheet = $composer.Q();
             if (rememberedSheet == empty) {
@@ -506,7 +506,7 @@ public abstract class SongListScreens {
                 int visibleCount = albumVisibleSongIds.size();
                 boolean searchActive = albumState.isSearchActive();
                 boolean selectMode = albumState.isSelectMode();
-                int selectedCount = albumState.selectedIds().size();
+                int selectedCount = albumState.getSelectedIds().size();
                 boolean hasSongs = !albumSongList.isEmpty();
                 $composer.b0(-2028721796);
                 boolean changedSearch = $composer.f(albumState);
@@ -545,7 +545,7 @@ public abstract class SongListScreens {
                         $composer, 6);
                 $composer.b0(-2028714299);
                 if (albumState.isSearchActive()) {
-                    String query = albumState.searchQuery();
+                    String query = albumState.getSearchQuery();
                     $composer.b0(-2028709085);
                     boolean changedQuery = $composer.f(albumState);
                     Object rememberedQuery = $composer.Q();
@@ -564,7 +564,7 @@ public abstract class SongListScreens {
                         androidx.compose.foundation.layout.c_2.c(modifier), padding, 0.0F, 2);
                 // Extra bottom space keeps the last rows clear of the selection bar
                 j0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 8, 0.0F,
-                        albumState.isSelectMode() && !((Collection) albumState.selectedIds()).isEmpty()
+                        albumState.isSelectMode() && !((Collection) albumState.getSelectedIds()).isEmpty()
                                 ? (float) 88 : 24, 5);
                 v.g_2 arrangement = v.j_2.g(spacing);
                 $composer.b0(-2028683839);
@@ -608,7 +608,7 @@ public abstract class SongListScreens {
             $composer.s();
             // Same condition as the 88 bottom padding above. Change both together, or the last
             // rows end up under the bar or leave a gap.
-            boolean showSelectBar = albumState.isSelectMode() && !((Collection) albumState.selectedIds()).isEmpty();
+            boolean showSelectBar = albumState.isSelectMode() && !((Collection) albumState.getSelectedIds()).isEmpty();
             $composer.b0(1447966957);
             Object rememberedEnterOffset = $composer.Q();
             if (rememberedEnterOffset == empty) {
@@ -651,7 +651,7 @@ public abstract class SongListScreens {
                 boolean changedBatch = $composer.h(selectedSongs) | addBits | $composer.f(albumState);
                 Object rememberedBatch = $composer.Q();
                 if (changedBatch || rememberedBatch == empty) {
-                    rememberedBatch = new CallbackAction(onAddToPlaylist, selectedSongs, albumState, showBatchSheet, 0);
+                    rememberedBatch = new PlaylistItemAction(onAddToPlaylist, selectedSongs, albumState, showBatchSheet, 0);
                     $composer.m0(rememberedBatch);
                 }
                 ba.c_2 onBatchAdd = (ba.c_2) rememberedBatch;
@@ -726,17 +726,17 @@ public abstract class SongListScreens {
             $composer.W();
         } else {
             // Falls back to the full song list when no filtered list is set
-            List visibleSongs = state.filteredSongs;
+            List visibleSongs = state.selectedPlaylistSongs;
             if (visibleSongs == null) {
-                visibleSongs = state.songs;
+                visibleSongs = state.librarySongs;
             }
             List playlists = state.playlists;
-            List albums = state.albums;
-            List artists = state.artists;
-            Playlist currentPlaylist = state.currentPlaylist;
+            List albums = state.libraryAlbums;
+            List artists = state.libraryArtists;
+            Playlist currentPlaylist = state.selectedPlaylist;
             Song currentSong = state.currentSong;
             boolean isPlaying = state.isPlaying;
-            Song selectedSong = state.selectedSong;
+            Song selectedSong = state.resumeSong;
             ba.c_2 onSelectSong = actions.onSongClick;
             $composer.b0(-44712602);
             int actionsBits = $dirty & 0x70;
@@ -780,9 +780,9 @@ public abstract class SongListScreens {
             ba.e_2 onRemoveFromPlaylist = (ba.e_2) rememberedRemove;
             $composer.q(false);
             ba.e_2 onMoveSong = actions.onMoveSong;
-            boolean isDeletingTrash = state.isDeletingTrash;
-            int trashDeleteCurrent = state.trashDeleteCurrent;
-            int trashDeleteTotal = state.trashDeleteTotal;
+            boolean isDeletingTrash = state.isImporting;
+            int trashDeleteCurrent = state.importProgress;
+            int trashDeleteTotal = state.importTotal;
             ba.a_2 onDeleteAllTrash = actions.onDeleteAllTrash;
             $composer.b0(-44680142);
             boolean changedRestore = actionsBits == 32 | toastBits == 2048;
@@ -865,7 +865,7 @@ public abstract class SongListScreens {
         }
     }
 
-    public static final void appearanceRoute(AppearanceState appearanceState, AppearanceActions actions,
+    public static final void appearanceRoute(QuickSkipSongsRouteState appearanceState, QuickSkipRouteActions actions,
             n0.p_2 $composer, int $changed) {
         $composer.d0(425911573);
         // 0x13 covers bit 0 and the two "same" bits. 18 = 2 + 16 means neither appearanceState nor
@@ -874,8 +874,8 @@ public abstract class SongListScreens {
                 && $composer.F()) {
             $composer.W();
         } else {
-            ScreenComposables.appearanceScreen(appearanceState.themeMode, appearanceState.accentColor,
-                    actions.onThemeModeChange, actions.onAccentColorChange, actions.onResetAppearance,
+            ScreenComposables.appearanceScreen(appearanceState.songs, appearanceState.currentSong,
+                    actions.onSongClick, actions.onDeleteSong, actions.onSync,
                     actions.onBack, $composer, 0);
         }
         u1_2 endRestartGroup = $composer.u();
@@ -1393,5 +1393,71 @@ public abstract class SongListScreens {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // ---- Names the routes call these pages by (helper screens2).
+
+    /** The library / playlist page of the "playlist" and "playlist/{playlistId}" routes. */
+    public static final void songListScreen(PlaylistRouteState state, app.playlist3.SessionHolder actions,
+            ba.e_2 loadSongInfo, ba.c_2 showToast, n0.p_2 $composer, int $changed) {
+        app.ui2.LibraryScreens.songListScreen(state, actions, loadSongInfo, showToast, $composer, $changed);
+    }
+
+    /** songListScreen under the name its restart lambda (DispatchTask2) calls it by. */
+    public static final void PlaylistScreen(PlaylistRouteState state, app.playlist3.SessionHolder actions,
+            ba.Function2 loadSongInfo, ba.Function1 showToast, n0.Composer $composer, int $changed) {
+        app.ui2.LibraryScreens.songListScreen(state, actions, loadSongInfo, showToast, $composer, $changed);
+    }
+
+    /** The album page of the "album/{albumName}" route (albumDetailRoute). */
+    public static final void SongListPanel(AlbumDetailRouteState albumDetail, app.playlist3.ListItem actions,
+            kotlin.jvm.functions.Function2 onLoadInfo, kotlin.jvm.functions.Function1 showToast, n0.p_2 $composer,
+            int $changed) {
+        albumDetailRoute(albumDetail, actions, onLoadInfo instanceof ba.e_2 ? (ba.e_2) onLoadInfo : onLoadInfo::invoke,
+                showToast instanceof ba.c_2 ? (ba.c_2) showToast : showToast::invoke, $composer, $changed);
+    }
+
+    /** albumDetailScreen under the name its restart lambda (AlbumDetailRouteAction kind 0) calls it by. */
+    public static final void SongListScreen(String albumName, ArrayList albumSongs, List playlists, Song nowPlayingSong,
+            boolean isPlaying, ba.Function0 onBack, ba.Function1 onSongClick, ba.Function1 onAlbumClick,
+            ba.Function2 onSongInfo, ba.Function2 onAddSong, ba.Function2 onAddSongs, ba.Function1 onCreatePlaylist,
+            n0.Composer $composer, int $changed) {
+        albumDetailScreen(albumName, albumSongs, playlists, nowPlayingSong, isPlaying, onBack::invoke, onSongClick,
+                onAlbumClick, onSongInfo, onAddSong, onAddSongs, onCreatePlaylist, $composer, $changed);
+    }
+
+    /** The "user" page ("我的"). */
+    public static final void UserRouteScreen(app.playlist.UserRouteState state, app.playlist.UserRouteActions actions,
+            androidx.compose.runtime.Composer $composer, int $changed) {
+        RouteScreens.UserRouteScreen(state, actions, $composer, $changed);
+    }
+
+    /** The "file-check" page ("文件校验"). */
+    public static final void FileCheckScreen(app.playlist.FileCheckRouteState state, app.playlist.FileCheckRouteActions actions,
+            androidx.compose.runtime.Composer $composer, int $changed) {
+        RouteScreens.FileCheckScreen(state, actions, $composer, $changed);
+    }
+
+    /** The "quick-skip-songs" page ("秒切歌曲"). */
+    public static final void DetailScreen(app.home.QuickSkipSongsRouteState state, app.home.QuickSkipRouteActions actions,
+            androidx.compose.runtime.Composer $composer, int $changed) {
+        RouteScreens.DetailScreen(state, actions, $composer, $changed);
+    }
+
+    /** collectAsStateWithLifecycle with a Lifecycle.State (the same constants as androidx.lifecycle.p_2). */
+    public static final z0_2 collectWithLifecycle(pa.f_2 flow, Object initialValue, androidx.lifecycle.q_2 lifecycle,
+            Enum minActiveState, s9.i_2 context, n0.p_2 $composer, int $changed) {
+        return collectAsStateWithLifecycle(flow, initialValue, lifecycle, androidx.lifecycle.p_2.valueOf(minActiveState.name()),
+                context, $composer, $changed);
+    }
+
+    /** A StateFlow's value as state while the owner is at least STARTED (collectStateFlowWithLifecycle). */
+    public static final z0_2 collectState(pa.o0_2 stateFlow, n0.p_2 $composer, int $changed) {
+        return collectStateFlowWithLifecycle(stateFlow, $composer, $changed);
+    }
+
+    /** collectState under the name the version comparison route calls it by. */
+    public static final z0_2 rememberFlowState(pa.o0_2 stateFlow, n0.p_2 $composer, int $changed) {
+        return collectStateFlowWithLifecycle(stateFlow, $composer, $changed);
     }
 }

@@ -94,4 +94,17 @@ public final class b_2 {
             throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
         }
     }
+
+    /** Cache of a built icon (the refresh icon), kept once built. */
+    public static app.media.compat.g_2 d;
+
+    /** Icons.Filled.CheckCircle. */
+    public static l1.g_2 v() {
+        return androidx.compose.material.icons.Icons.icon("Filled.CheckCircle", false);
+    }
+
+    /** Icons.Filled.ExpandMore. */
+    public static l1.g_2 w() {
+        return androidx.compose.material.icons.Icons.icon("Filled.ExpandMore", false);
+    }
 }
