@@ -14,8 +14,8 @@ public final class n_2 {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
-    /** flatten */
-    public static List a0(Iterable lists) {
-        return CollectionsKt.flatten(lists);
+    /** flatten (the stdlib builds the result as an ArrayList; callers hand it on as one) */
+    public static java.util.ArrayList a0(Iterable lists) {
+        return (java.util.ArrayList) CollectionsKt.flatten(lists);
     }
 }

@@ -768,7 +768,7 @@ public abstract class MelodyUtils {
         }
     }
 
-    public static final void SongTitleRow(Song song, boolean selected, Action0 onClick, UiComposer composer, int changedFlags) {
+    public static final void SongTitleRow(Song song, boolean selected, functions.Action onClick, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-1347093134);
         int dirty = changedFlags | (composer.changed(song) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
@@ -858,7 +858,7 @@ public abstract class MelodyUtils {
         }
     }
 
-    public static final void SongVersionsScreen(java.util.List<Song> songs, java.util.List<Song> allSongs, Song song, boolean isPlaying, long positionMs, long durationMs, Action0 onBack, Action1 onPlayVersion, Action1 onSeekTo, Action1 onDeleteSong, Action2 onNavigateToFolder, UiComposer composer, int changedFlags, int defaultFlags) {
+    public static final void SongVersionsScreen(java.util.List<Song> songs, java.util.List<Song> allSongs, Song song, boolean isPlaying, long positionMs, long durationMs, ba.a_2 onBack, Action1 onPlayVersion, Action1 onSeekTo, Action1 onDeleteSong, Action2 onNavigateToFolder, UiComposer composer, int changedFlags, int defaultFlags) {
         NullChecks.checkParameter(songs, "songs");
         NullChecks.checkParameter(allSongs, "allSongs");
         NullChecks.checkParameter(onBack, "onBack");

@@ -27,7 +27,7 @@ public final class ContextLambda implements ba.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                app.playlist3.PlaylistViewModel playlistViewModel = (app.playlist3.PlaylistViewModel) this.first;
+                app.playlist3.SessionHolder playlistViewModel = (app.playlist3.SessionHolder) this.first;
                 app.viewmodel.ResumeViewModel resumeViewModel = (app.viewmodel.ResumeViewModel) this.second;
                 app.player2.PlayerState playerState = (app.player2.PlayerState) this.third;
                 app.model.Song song = (app.model.Song) obj;
@@ -36,7 +36,7 @@ public final class ContextLambda implements ba.e_2 {
                 ca.l_2.f(list, "contextSongs");
                 // The saved id comes from the playerState captured when this lambda was built. A
                 // null current song saves a null id.
-                playlistViewModel.player.h(song, list);
+                playlistViewModel.target.h(song, list);
                 app.model.Song currentSong = playerState.currentSong;
                 resumeViewModel.saveResumePosition(null, currentSong != null ? Integer.valueOf(currentSong.id) : null);
                 break;
@@ -60,7 +60,7 @@ public final class ContextLambda implements ba.e_2 {
                 ((Integer) obj2).getClass();
                 // The value passed to D differs by callee (385, 49 or 1). When moving branches,
                 // keep each value with its own call.
-                a.a_2.m(song, songInfo, onDismiss, composer, n0.w_2.D(385));
+                app.music.MusicUtilsKt.songInfoDialog(song, songInfo, onDismiss, composer, n0.w_2.D(385));
                 break;
             }
             case 3: {
@@ -116,7 +116,7 @@ public final class ContextLambda implements ba.e_2 {
     /**
      * This constructor always sets index 0, the branch that plays a song from its context list.
      */
-    public ContextLambda(app.playlist3.PlaylistViewModel playlistViewModel, app.viewmodel.ResumeViewModel resumeViewModel, app.player2.PlayerState playerState) {
+    public ContextLambda(app.playlist3.SessionHolder playlistViewModel, app.viewmodel.ResumeViewModel resumeViewModel, app.player2.PlayerState playerState) {
         this.index = 0;
         this.first = playlistViewModel;
         this.second = resumeViewModel;

@@ -93,10 +93,10 @@ public final class DispatchFunction implements Function2 {
                     break;
                 }
             case 1:
-                MediaUtils.drawEmptyState((ListeningStats) this.target, (Composer) dispatchValue, RecomposeScopeImplKt.updateChangedFlags(1));
+                MediaUtils.StatsSummaryCard((ListeningStats) this.target, (n0.p_2) dispatchValue, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                AppUtils.ToastHost((ToastQueue) this.target, (Composer) dispatchValue, RecomposeScopeImplKt.updateChangedFlags(49));
+                app.common.AppUtils.observeToasts((ToastQueue) this.target, (Composer) dispatchValue, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 3:
                 {
@@ -295,7 +295,7 @@ public final class DispatchFunction implements Function2 {
                     // collect context; Integer.MIN_VALUE marks a mismatch, and later increments
                     // keep that sum negative.
                     CoroutineContextElement collectElement = collector.collectContext.get(key);
-                    if (key == JobKey.INSTANCE) {
+                    if ((Object) key == JobKey.INSTANCE) {
                         Job collectJob = (Job) collectElement;
                         Job emissionParent = (Job) element;
                         Object transitiveParent = null;

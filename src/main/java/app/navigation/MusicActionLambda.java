@@ -881,7 +881,7 @@ public final class MusicActionLambda extends AdaptedFunction implements OneArgAc
             } else {
                handled = false;
             }
-         } else if (MediaUtils.getKeyActionType(keyEvent) == 2) {
+         } else if (MediaUtils.keyEventType(keyEvent) == 2) {
             int command = controller.keyLookup.lookup(keyEvent);
             if (command != 0) {
                // Commands that only move the cursor or selection run even when not editable.

@@ -39,7 +39,7 @@ public final class PlaybackAction implements ba.a_2 {
                 // Retry until the state update is applied atomically.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, app.player2.PlayerState.copyWith((app.player2.PlayerState) value, null, false, 0L, 0L, null, null, null, null, null, false, false, 0, 0, null, null, false, false, 0, false, true, null, null, null, false, false, 0L, 0L, false, false, 536346623)));
+                } while (!stateFlow.compareAndSet(value, app.player2.PlayerState.copyWith((app.player2.PlayerState) value, null, false, 0L, 0L, null, null, null, null, null, false, false, 0, 0, null, null, false, false, 0, false, true, null, null, null, false, false, 0L, 0L, false, false, 536346623)));
                 this.toastNotifier.b("已开启播放通知控制");
                 return o9.n_2.a;
             // Index 3 and any other value end up here.
@@ -54,7 +54,7 @@ public final class PlaybackAction implements ba.a_2 {
                 // mask passed to copyWith. The monitor is started only once the update has landed.
                 do {
                     value2 = stateFlow2.getValue();
-                } while (!stateFlow2.h(value2, app.player2.PlayerState.copyWith((app.player2.PlayerState) value2, null, false, 0L, 0L, null, null, null, null, null, false, false, 0, 0, null, null, false, false, 0, true, false, null, null, null, false, false, 0L, 0L, false, false, 536608767)));
+                } while (!stateFlow2.compareAndSet(value2, app.player2.PlayerState.copyWith((app.player2.PlayerState) value2, null, false, 0L, 0L, null, null, null, null, null, false, false, 0, 0, null, null, false, false, 0, true, false, null, null, null, false, false, 0L, 0L, false, false, 536608767)));
                 ((app.player2.BluetoothStateMonitor) playerViewModel2.playerUiState.getValue()).start();
                 this.toastNotifier.b("已开启蓝牙播放监听");
                 return o9.n_2.a;

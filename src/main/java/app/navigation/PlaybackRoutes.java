@@ -84,7 +84,7 @@ public final class PlaybackRoutes implements ComposableLambda {
                 // Songs are grouped through the view model and passed as a List together with
                 // current song, play flag and daily goal, all read from the uiState captured at
                 // construction.
-                PlaybackStatsRouteState playbackStatsRouteState = new PlaybackStatsRouteState(listeningStats2, CollectionsKt.toList(playbackViewModel.groupSongsByKey(playerState.songs)), playerState.currentSong, playerState.isPlaying, playerState.dailyListeningGoalMinutes);
+                PlaybackStatsRouteState playbackStatsRouteState = new PlaybackStatsRouteState(listeningStats2, new java.util.ArrayList(CollectionsKt.toList(playbackViewModel.groupSongsByKey(playerState.songs))), playerState.currentSong, playerState.isPlaying, playerState.dailyListeningGoalMinutes);
                 i6.f0_2 navController = (i6.f0_2) this.navController;
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 ResumeViewModel resumeViewModel = this.playlistResumeViewModel;
@@ -126,7 +126,7 @@ public final class PlaybackRoutes implements ComposableLambda {
                 Intrinsics.checkNotNullParameter(listeningStats4, "snapshot");
                 // Weekly and monthly lists are both handed over; the period string decides on
                 // screen which one is shown.
-                SongTopListRouteState songTopListRouteState = new SongTopListRouteState(listeningStats4.weeklyTop, (List) listeningStats4.monthlyTop, CollectionsKt.toList(playbackViewModel2.groupSongsByKey(playerState2.songs)), playerState2.currentSong, str2);
+                SongTopListRouteState songTopListRouteState = new SongTopListRouteState(listeningStats4.weeklyTop, (List) listeningStats4.monthlyTop, new java.util.ArrayList(CollectionsKt.toList(playbackViewModel2.groupSongsByKey(playerState2.songs))), playerState2.currentSong, str2);
                 NavController navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "navController");
                 ResumeViewModel resumeViewModel2 = this.playlistResumeViewModel;

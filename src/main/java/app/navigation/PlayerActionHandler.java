@@ -81,7 +81,7 @@ public final class PlayerActionHandler implements OneArgAction {
                 if (minutes != null) {
                     // For example, "0" gives 1 and "2000" gives 1440; the field text is rebuilt
                     // from the clamped value.
-                    int n2 = FloatUtils.coerceIn(minutes, 1, 1440);
+                    int n2 = kotlin.ranges.RangesKt.coerceIn(minutes.intValue(), 1, 1440);
                     this.target.setValue(n2);
                     this.pending.setValue(String.valueOf(n2));
                 } else {

@@ -120,7 +120,7 @@ public final class PlaylistActions implements Function2 {
                 playerViewModel.getClass();
                 PlaylistRefresher playlistRefresher = playerViewModel.playQueueMediator;
                 playlistRefresher.getClass();
-                ServicePair servicePair = playlistRefresher.playlistManager;
+                ServicePair servicePair = playlistRefresher.getter;
                 servicePair.getClass();
                 LibraryRepository libraryRepository = servicePair.second.repository;
                 libraryRepository.getClass();
@@ -207,7 +207,7 @@ public final class PlaylistActions implements Function2 {
                 int i10 = song5.id;
                 PlaylistRefresher playlistRefresher2 = this.repository.playbackUseCase.playQueueMediator;
                 // The refresh always follows the removal. The removal's outcome is not checked.
-                playlistRefresher2.playlistManager.second.removeFromPlaylist(i9, i10);
+                playlistRefresher2.getter.second.removeSongFromPlaylist(i9, i10);
                 playlistRefresher2.refreshPlaylist();
                 break;
             default:

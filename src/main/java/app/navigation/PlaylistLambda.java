@@ -75,7 +75,7 @@ public final class PlaylistLambda implements OneArgAction {
                 MutableStateFlow mutableStateFlow = playerViewModel.uiStateFlow;
                 // The chosen song is dropped from the current queue by id, because it is put back
                 // at the head below.
-                Iterable iterable = ((PlayerState) mutableStateFlow.getValue()).queue;
+                Iterable iterable = ((PlayerState) mutableStateFlow.getValue()).queue.songs;
                 ArrayList arrayList = new ArrayList();
                 for (Object t : iterable) {
                     if (((Song) t).id != song.id) {

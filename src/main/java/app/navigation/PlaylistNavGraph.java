@@ -6,7 +6,7 @@ import app.player2.PlayerState;
 import app.ui.ScreenCallbacks;
 import app.ui.ScreenConfig;
 import checks.Intrinsics;
-import compose.GroupHelpers;
+import app.audio.CollectionUtil;
 import core.Unit;
 import functions.Action;
 import functions.FourArgAction;
@@ -72,7 +72,7 @@ public final class PlaylistNavGraph implements FourArgAction {
         OneArgAction oneArgAction = this.onOpen;
         // A non-short-circuit | is used so both changed() calls always run and the composer
         // records both inputs on every pass.
-        boolean changed = GroupHelpers.nextGroupChanged(-340720059, oneArgAction, composer, false) | composer.changed(this.onAdd);
+        boolean changed = CollectionUtil.nextGroupChanged(-340720059, oneArgAction, composer, false) | composer.changed(this.onAdd);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed || rememberedValue2 == empty) {
             ThemeModeAction themeModeAction = new ThemeModeAction(oneArgAction, this.onAdd, 0);
@@ -81,7 +81,7 @@ public final class PlaylistNavGraph implements FourArgAction {
         }
         OneArgAction oneArgAction2 = (OneArgAction) rememberedValue2;
         OneArgAction oneArgAction3 = this.onRemove;
-        boolean changed2 = GroupHelpers.nextGroupChanged(-340705823, oneArgAction3, composer, false) | composer.changed(this.onAdd);
+        boolean changed2 = CollectionUtil.nextGroupChanged(-340705823, oneArgAction3, composer, false) | composer.changed(this.onAdd);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed2 || rememberedValue3 == empty) {
             ThemeModeAction themeModeAction2 = new ThemeModeAction(oneArgAction3, this.onAdd, 1);
@@ -90,7 +90,7 @@ public final class PlaylistNavGraph implements FourArgAction {
         }
         OneArgAction oneArgAction4 = (OneArgAction) rememberedValue3;
         PlaybackViewModel playbackViewModel = this.player;
-        boolean changedInstance2 = GroupHelpers.nextGroupChangedInstance(composer, false, -340692430, playbackViewModel) | composer.changed(this.onAdd);
+        boolean changedInstance2 = CollectionUtil.nextGroupChangedInstance(composer, false, -340692430, playbackViewModel) | composer.changed(this.onAdd);
         Object rememberedValue4 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue4 == empty) {
             // Kinds 0 and 1 of ShuffleSettingActions both capture the same player and onAdd, each
@@ -100,7 +100,7 @@ public final class PlaylistNavGraph implements FourArgAction {
             rememberedValue4 = shuffleSettingActions;
         }
         OneArgAction oneArgAction5 = (OneArgAction) rememberedValue4;
-        boolean changedInstance3 = GroupHelpers.nextGroupChangedInstance(composer, false, -340684390, playbackViewModel) | composer.changed(this.onAdd);
+        boolean changedInstance3 = CollectionUtil.nextGroupChangedInstance(composer, false, -340684390, playbackViewModel) | composer.changed(this.onAdd);
         Object rememberedValue5 = composer.rememberedValue();
         if (changedInstance3 || rememberedValue5 == empty) {
             ShuffleSettingActions shuffleSettingActions2 = new ShuffleSettingActions(playbackViewModel, this.onAdd, 1);

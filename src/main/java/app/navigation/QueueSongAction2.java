@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.player2.PlaybackUseCase;
+import app.player2.PlayerViewModel;
 import app.player2.PlaybackViewModel;
 import app.player2.PlayerState;
 import app.viewmodel.ResumeViewModel;
@@ -61,7 +61,7 @@ public final class QueueSongAction2 implements OneArgAction {
                 if (i4 >= 0) {
                     i3 = i4;
                 }
-                PlaybackUseCase.playSongs$default(playbackViewModel.playbackUseCase, findPlayableDuplicates, i3, PlayMode.SEQUENTIAL, 8);
+                PlayerViewModel.playSongs(playbackViewModel.playbackUseCase, findPlayableDuplicates, i3, PlayMode.SEQUENTIAL, 8);
                 // currentSong comes from the uiState held by this action, not from the playback
                 // just started; a null current song saves a null id.
                 Song song2 = this.uiState.currentSong;
@@ -87,7 +87,7 @@ public final class QueueSongAction2 implements OneArgAction {
                 if (i6 >= 0) {
                     i5 = i6;
                 }
-                PlaybackUseCase.playSongs$default(playbackViewModel2.playbackUseCase, findPlayableDuplicates2, i5, PlayMode.SEQUENTIAL, 8);
+                PlayerViewModel.playSongs(playbackViewModel2.playbackUseCase, findPlayableDuplicates2, i5, PlayMode.SEQUENTIAL, 8);
                 Song song3 = this.uiState.currentSong;
                 this.playlistResumeViewModel.saveResumePosition(null, song3 != null ? Integer.valueOf(song3.id) : null);
                 return Unit.INSTANCE;

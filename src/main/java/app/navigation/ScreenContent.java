@@ -27,7 +27,7 @@ import lifecycle.FlowStateCollector;
 
 import nav.RouteNavigator;
 
-import repository.SongRepository;
+import app.repository.SongRepository;
 
 import app.data.stats.ListeningStats;
 

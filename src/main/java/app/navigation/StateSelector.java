@@ -47,7 +47,7 @@ public final class StateSelector extends app.suspension.SuspendLambda implements
                 if (this.variant == 3) {
                     result = rank(this.viewModel.playbackUseCase.rawPlayCounts);
                 } else if (this.variant == 4) {
-                    result = this.viewModel.playbackController.getSongPlayCountsBetween(0L, Long.MAX_VALUE, this);
+                    result = this.viewModel.playbackController.getDao().getSongPlayCountsBetween(0L, Long.MAX_VALUE, this);
                 } else {
                     result = this.viewModel.loadListeningStats(this);
                 }

@@ -1,12 +1,14 @@
 package app.playback
 
 import app.sync.v1_2
-import db.k_2
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.model.PlaybackQueue
+import kotlinx.coroutines.cancelAndJoin
 import ma.b0_2
 import ma.z_2
 import r.n_2
-import app.ui2.t0_2
+import t.t0_2
 import u.i_2
 import u.j_2
 import u.l_2
@@ -54,9 +56,8 @@ class PlaybackSessionSync private constructor(
     }
 
     suspend fun saveSnapshot(scope: z_2) {
-        k_2.F(
-            store.database,
-            SaveSnapshotCoroutine(store, queue, durationMs, isPlaying, selection, index, null),
+        store.database.edit(
+            SaveSnapshotCoroutine(store, queue, durationMs, isPlaying, selection, index, null) as suspend (MutablePreferences) -> Unit,
         )
         store.flush()
     }
@@ -87,7 +88,7 @@ class PlaybackSessionSync private constructor(
             return
         }
 
-        b0_2.f(waveformJob)
+        waveformJob.cancelAndJoin()
         if (!movedSession) {
             preferences.H = null
             return

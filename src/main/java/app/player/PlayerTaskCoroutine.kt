@@ -254,7 +254,7 @@ open class PlayerTaskCoroutine : u9.i_2, ba.e_2 {
                     ea.a_2.a0(result)
                     val list = ArrayList<Any?>()
                     val interactions = (input as u.i_2).a
-                    val collector = f0.b0_2(7, list, captured as n0.z0_2)
+                    val collector = f0.b0_2(7, list, captured as n0.z0_2<*>)
                     label = 1
                     pa.g0.j(interactions, collector, this)
                     // Suspended is returned whatever j gives back; a resume goes through the label

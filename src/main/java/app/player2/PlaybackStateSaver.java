@@ -76,7 +76,8 @@ public final class PlaybackStateSaver {
             CoroutineContextHolder coroutineContextHolder = Dispatchers.defaultContext;
             // The write goes to the IO dispatcher with the values captured above, including the
             // possibly null song id.
-            ContextUtils.runBlocking(DispatcherHolder.io, new PlaybackSessionSync(store, queue, position, isInfinitePlayEnabled, set, num, null));
+            Integer songId = num;
+            ContextUtils.runBlocking(DispatcherHolder.io, (scope, cont) -> new PlaybackSessionSync(store, queue, position, isInfinitePlayEnabled, set, songId).saveSnapshot((ma.z_2) scope, (kotlin.coroutines.Continuation) cont));
         } catch (Exception e2) {
             store.logger.error("PlaybackStateStore", "save playback state failed: songCount=" + songs.size(), e2);
         }

@@ -11,10 +11,10 @@ import o9.Unit;
  */
 public final class ItemCallbackThunk implements Action {
     public final int kind;
-    public final OneArgAction callback;
+    public final ba.c_2 callback;
     public final Song item;
 
-    public ItemCallbackThunk(OneArgAction cb, Song song, int kind) {
+    public ItemCallbackThunk(ba.c_2 cb, Song song, int kind) {
         this.kind = kind;
         this.callback = cb;
         this.item = song;
@@ -24,7 +24,7 @@ public final class ItemCallbackThunk implements Action {
     public final Object call() {
         // item is not null-checked. With kind 6 a null item throws NullPointerException, while the
         // other kinds hand null to the callback.
-        OneArgAction cb = this.callback;
+        ba.c_2 cb = this.callback;
 
         // Every kind except 6, including values outside 0–11, passes the Song itself. A callback
         // built with kind 6 must therefore accept a String.

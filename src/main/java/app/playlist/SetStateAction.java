@@ -9,9 +9,9 @@ import app.model.Song;
 public final class SetStateAction implements ba.a_2 {
     public final int kind;
     public final Song value;
-    public final n0.z0_2 state;
+    public final runtime.MutableState state;
 
-    public SetStateAction(Song song, n0.z0_2 state, int kind) {
+    public SetStateAction(Song song, runtime.MutableState state, int kind) {
         this.kind = kind;
         this.value = song;
         this.state = state;

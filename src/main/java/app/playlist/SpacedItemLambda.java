@@ -30,7 +30,7 @@ public final class SpacedItemLambda implements ba.e_2 {
          ((Integer)changedArgument).getClass();
          // The incoming changed value is only unboxed; a fixed 49 is passed through D instead.
          updatedChanged = n0.w_2.D(49);
-         SpacingComposables.spacedContent(this.spacing, modifier, composer, updatedChanged);
+         SongListUiKt.showProgressPercent(this.spacing, modifier, composer, updatedChanged);
          break;
       }
       default: {
@@ -38,7 +38,7 @@ public final class SpacedItemLambda implements ba.e_2 {
          n0.p_2 composer = (n0.p_2)composerArgument;
          ((Integer)changedArgument).getClass();
          updatedChanged = n0.w_2.D(49);
-         SongItemComposables.songItem(song, this.spacing, composer, updatedChanged);
+         SongListComponents.SongArtwork(song, this.spacing, composer, updatedChanged);
       }
       }
 

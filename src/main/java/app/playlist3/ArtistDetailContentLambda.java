@@ -18,7 +18,7 @@ import collections.CollectionUtils;
 
 import core.Unit;
 
-import functions.Action;
+import function.Action;
 import functions.FourArgAction;
 import functions.OneArgAction;
 
@@ -164,7 +164,7 @@ public final class ArtistDetailContentLambda extends ComposeLambda implements Fo
                     ComposerHelpers.set(setModifier, modifier, composer);
                     // Cover at size 48 with a corner token of 6, followed by a 12 wide gap before
                     // the text.
-                    MusicItemComposables.coverImage(album.cover, 48, DimensionTokens.of(6), composer, 48);
+                    MusicItemComposables.AlbumCover(album.cover, 48, DimensionTokens.of(6), composer, 48);
                     SpacerComposables.spacer(composer, SizeKt.width(companion, 12));
                     // Weight 1 gives the text column all remaining width, so the arrow icon stays
                     // at the row's end.
@@ -262,7 +262,7 @@ public final class ArtistDetailContentLambda extends ComposeLambda implements Fo
                     }
                     NodeSetter setModifier = ComposeNodes.setModifier;
                     ComposerHelpers.set(setModifier, modifier, composer);
-                    MusicItemComposables.coverImage(album.cover, 48, DimensionTokens.of(6), composer, 48);
+                    MusicItemComposables.AlbumCover(album.cover, 48, DimensionTokens.of(6), composer, 48);
                     SpacerComposables.spacer(composer, SizeKt.width(companion, 12));
                     Modifier weightModifier = WeightHelper.weight(1.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnComposables.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
@@ -327,7 +327,7 @@ public final class ArtistDetailContentLambda extends ComposeLambda implements Fo
                     }
                     Action onClick = (Action) rememberedValue;
                     composer.endReplaceGroup(false);
-                    MusicItemComposables.albumItem(title, joinToString, songCount, uri, onClick, composer, 0);
+                    MusicItemComposables.AlbumItem(title, joinToString, songCount, uri, onClick, composer, 0);
                     composer.endReplaceGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -363,7 +363,7 @@ public final class ArtistDetailContentLambda extends ComposeLambda implements Fo
                     }
                     Action onClick = (Action) rememberedValue;
                     composer.endReplaceGroup(false);
-                    MusicItemComposables.artistItem(name, albumCount, songCount, uri, onClick, composer, 0);
+                    MusicItemComposables.ArtistItem(name, albumCount, songCount, uri, onClick, composer, 0);
                     composer.endReplaceGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import n0.RecomposeScopeImplKt;
 
 import o9.Unit;
 
-import z0.Modifier;
+import ui.Modifier;
 
 /**
  * Holds every argument so the recompose callback can call SongListSection again with the same
@@ -27,12 +27,12 @@ public final class PlaylistDialogContent implements Function2 {
     public final boolean visible;
     public final boolean checked;
     public final boolean expanded;
-    public final Function1 onDismiss;
+    public final ba.c_2 onDismiss;
     public final List songs;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PlaylistDialogContent(Song state, boolean enabled, Modifier modifier, boolean visible, boolean checked, boolean expanded, Function1 onDismiss, List songs, int changedFlags, int defaultFlags) {
+    public PlaylistDialogContent(Song state, boolean enabled, Modifier modifier, boolean visible, boolean checked, boolean expanded, ba.c_2 onDismiss, List songs, int changedFlags, int defaultFlags) {
         this.state = state;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package app.playlist3;
 
 import app.melody.MelodyUtils;
-import app.playlist.SongItemAction_Infos;
+import app.playlist.SetStateAction;
 import app.playlist.dialog.MusicItemComposables;
 import app.ui.components.CountedState;
 import app.ui.components.SongItemAction;
@@ -102,7 +102,7 @@ public final class SongListItem extends Lambda implements Function4 {
             Object rememberedInfoClickListener = $composer.rememberedValue();
             n0.v0_2 emptyMarker = n0.k_2.a;
             if (changedSong || rememberedInfoClickListener == emptyMarker) {
-                rememberedInfoClickListener = new SongItemAction_Infos(song, this.playAction, 5);
+                rememberedInfoClickListener = new SetStateAction(song, this.playAction, 5);
                 $composer.updateRememberedValue(rememberedInfoClickListener);
             }
             Function0 infoClickListener = (Function0) rememberedInfoClickListener;
@@ -113,7 +113,7 @@ public final class SongListItem extends Lambda implements Function4 {
             boolean changedSongForMove = $composer.changed(song);
             Object rememberedMoveClickListener = $composer.rememberedValue();
             if (changedSongForMove || rememberedMoveClickListener == emptyMarker) {
-                rememberedMoveClickListener = new SongItemAction_Infos(song, this.addAction, 6);
+                rememberedMoveClickListener = new SetStateAction(song, this.addAction, 6);
                 $composer.updateRememberedValue(rememberedMoveClickListener);
             }
             Function0 moveClickListener = (Function0) rememberedMoveClickListener;
@@ -124,7 +124,7 @@ public final class SongListItem extends Lambda implements Function4 {
             boolean changedSongForDelete = $composer.changed(song);
             Object rememberedDeleteClickListener = $composer.rememberedValue();
             if (changedSongForDelete || rememberedDeleteClickListener == emptyMarker) {
-                rememberedDeleteClickListener = new SongItemAction_Infos(song, this.removeAction, 7);
+                rememberedDeleteClickListener = new SetStateAction(song, this.removeAction, 7);
                 $composer.updateRememberedValue(rememberedDeleteClickListener);
             }
             Function0 deleteClickListener = (Function0) rememberedDeleteClickListener;

@@ -24,10 +24,11 @@ class LibraryRepository(
     private val database: Database,
     private val dao: LibraryDao,
 ) {
-    @JvmField var job: (() -> Unit)? = null
+    /** The change callback: runs after the songs or playlists were changed and saved. */
+    @JvmField var job: (() -> Any?)? = null
     @JvmField val songs = ArrayList<Song>()
     @JvmField val playlists = ArrayList<Playlist>()
-    private var nextSongId = 1
+    internal var nextSongId = 1
     private var nextPlaylistId = 1
     private val store: PlaylistRepository? = PlaylistRepository(dao)
     @JvmField val lock = ReentrantReadWriteLock()
@@ -82,6 +83,42 @@ class LibraryRepository(
         // Clean up albums and artists no longer referenced by any song
         dao.deleteOrphanAlbums()
         dao.deleteOrphanArtists()
+    }
+
+    /**
+     * Imports the folder picked in the tree picker: the tree is scanned (scanTree), each audio file
+     * becomes a song through a ThumbnailLoader worker (at most four at once) and joins the playlist
+     * named after the folder, and the songs are saved. Returns how many songs were added.
+     */
+    suspend fun importTree(treeUri: Uri, progress: ((Int, Int) -> Unit)?): Int = withContext(Dispatchers.IO) {
+        // A file:// uri (a plain directory) is read through java.io.File; a picked SAF tree through
+        // its DocumentsProvider.
+        val root = if (treeUri.scheme == "file") {
+            DocumentFile.fromFile(java.io.File(treeUri.path ?: ""))
+        } else {
+            DocumentFile.fromTreeUri(context, treeUri)
+        }
+        val audioFiles = ArrayList<AudioFileEntry>()
+        val lyrics = LinkedHashMap<String, Uri>()
+        scanTree(root, audioFiles, lyrics, 0, "")
+        if (audioFiles.isEmpty()) return@withContext 0
+        val playlist = lock.write { createPlaylist(root.name ?: treeUri.lastPathSegment ?: treeUri.toString()) }
+        // Files already in the library are not added again.
+        val addedUris = java.util.concurrent.ConcurrentHashMap.newKeySet<Uri>()
+        lock.read { songs.forEach { song -> song.uri?.let { addedUris.add(it) } } }
+        val permits = kotlinx.coroutines.sync.Semaphore(4)
+        val counter = java.util.concurrent.atomic.AtomicInteger()
+        val added = java.util.concurrent.atomic.AtomicInteger()
+        // coroutineScope returns when every worker has finished.
+        kotlinx.coroutines.coroutineScope {
+            for (entry in audioFiles) {
+                val worker = ThumbnailLoader(permits, entry, addedUris, progress, counter, audioFiles,
+                    context, this@LibraryRepository, lyrics, playlist, added)
+                launch { worker.invoke(this) }
+            }
+        }
+        persistSongs()
+        added.get()
     }
 
     // Walks a document tree up to three levels deep, collecting audio files and .lrc files keyed by relative path
@@ -202,6 +239,18 @@ class LibraryRepository(
         val snapshot = lock.read { songs.toList() }
         val now = System.currentTimeMillis()
         scope.launch { store.replaceSongs(snapshot, now) }
+    }
+
+    /** After an edit of the song list: saves the songs and runs the change callback. */
+    fun onSongsChanged() {
+        persistSongs()
+        job?.invoke()
+    }
+
+    /** After an edit of the playlists: saves them and runs the change callback. */
+    fun onPlaylistsChanged() {
+        persistPlaylists()
+        job?.invoke()
     }
 
     fun refreshSongCount(playlistId: Int) {

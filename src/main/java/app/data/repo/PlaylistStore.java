@@ -85,7 +85,7 @@ public final class PlaylistStore {
         ReentrantReadWriteLock.WriteLock writeLock = rwLock.writeLock();
         writeLock.lock();
         try {
-            return libraryRepository.getOrCreatePlaylist(name);
+            return libraryRepository.createPlaylist(name);
         } finally {
             for (int i = 0; i < readHoldCount; i++) {
                 readLock.lock();
@@ -144,7 +144,7 @@ public final class PlaylistStore {
                     playlists.set(index, Playlist.copy(playlist, null, 0, withoutSong, 7));
                     // The count update and persist run only after the list is replaced, still
                     // under the write lock.
-                    libraryRepository.updatePlaylistCount(playlistId);
+                    libraryRepository.refreshSongCount(playlistId);
                     libraryRepository.persistPlaylists();
                     ca.l_2.f("removeSongFromPlaylist: song=" + songId + " from playlist=" + playlistId, "message");
                 }

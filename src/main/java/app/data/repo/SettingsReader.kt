@@ -23,7 +23,7 @@ class SettingsReader(
                 var themeMode = ThemeMode.SYSTEM
                 if (storedMode != null) {
                     // A stored name matching no entry keeps SYSTEM and skips the legacy keys.
-                    val match = ThemeMode.entries.firstOrNull { it.name == storedMode }
+                    val match = ThemeMode.values().firstOrNull { it.name == storedMode }
                     if (match != null) {
                         themeMode = match
                     }

@@ -16,14 +16,14 @@ import p7.AudioExtensions
 
 class ThumbnailLoader(
     val source: Semaphore,
-    val request: ScanRequest,
+    val request: AudioFileEntry,
     val addedUris: ConcurrentHashMap.KeySetView<Uri, Boolean>,
     val progress: ((Int, Int) -> Unit)?,
     val counter: AtomicInteger,
     val items: ArrayList<*>,
     val context: Context,
     val store: LibraryRepository,
-    val existingThumbnails: LinkedHashMap<Uri, Uri>,
+    val existingThumbnails: LinkedHashMap<String, Uri>,
     val playlist: Playlist,
     val thumbnailSuccess: AtomicInteger,
 ) : suspend (CoroutineScope) -> Song? {
@@ -32,7 +32,7 @@ class ThumbnailLoader(
      * The permit caps how many documents are processed at once; a skipped duplicate returns null.
      */
     override suspend fun invoke(scope: CoroutineScope): Song? = source.withPermit {
-        val document = request.document
+        val document = request.file
         val uri: Uri = document.uri
         // Another worker already added this document: only report progress.
         if (!addedUris.add(uri)) {
@@ -50,11 +50,11 @@ class ThumbnailLoader(
         } else {
             name.trim().toString()
         }
-        val metadata = MediaUtils.readMetadata(context, uri, title)
+        val metadata = MediaUtils.extractMetadata(context, uri, title)
         // Ids are handed out under the store's write lock.
         val id = store.lock.write {
-            val next = store.nextId
-            store.nextId = next + 1
+            val next = store.nextSongId
+            store.nextSongId = next + 1
             next
         }
         val song = Song(
@@ -62,19 +62,19 @@ class ThumbnailLoader(
             metadata.title,
             metadata.artist,
             metadata.album,
-            metadata.duration,
+            metadata.sampleRate,
             uri,
-            ea.a_2.I(context, uri, id),
-            existingThumbnails[request.thumbnailKey],
+            cacheAlbumArt(context, uri, id),
+            existingThumbnails[request.key],
             null,
             null,
-            metadata.size
+            metadata.durationMs
         )
         // The song, its playlist entry and both counters change under one lock, so readers never
         // see them out of step.
         store.lock.write {
             store.songs.add(song)
-            store.addToPlaylist(playlist.id, song.id)
+            store.addSongToPlaylist(playlist.id, song.id)
             counter.incrementAndGet()
             thumbnailSuccess.incrementAndGet()
         }

@@ -587,7 +587,7 @@ public abstract class MusicItemComposables {
         }
     }
 
-    public static final void PlaylistItem(final Playlist playlist, final List list, final Map map, final OneArgAction consumer, final Action action, final Action action2, Composer composer, final int changed) {
+    public static final void PlaylistItem(final Playlist playlist, final List list, final Map map, final ba.c_2 consumer, final ba.a_2 action, final ba.a_2 action2, Composer composer, final int changed) {
         int dirty;
         Object ref;
         Intrinsics.checkNotNullParameter(playlist, "playlist");
@@ -810,7 +810,7 @@ public abstract class MusicItemComposables {
         }
     }
 
-    public static final void ResumePlaylistDialog(final Song song, final Action onResumePlaylist, final Action onDismiss, final Modifier modifier, Composer composer, final int changed) {
+    public static final void ResumePlaylistDialog(final Song song, final ba.a_2 onResumePlaylist, final ba.a_2 onDismiss, final z0.r_2 modifier, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onResumePlaylist, "onResumePlaylist");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -868,7 +868,7 @@ public abstract class MusicItemComposables {
      * defaults bit 4 marks modifier as omitted and bit 8 marks compact as omitted. The other
      * parameters have no defaults.
      */
-    public static final void SongListSection(final Song song, final boolean highlighted, final Modifier modifier, boolean compact, final boolean selectionMode, final boolean checked, final OneArgAction onSongClick, final List list, Composer composer, final int changed, final int defaults) {
+    public static final void SongListSection(final Song song, final boolean highlighted, final Modifier modifier, boolean compact, final boolean selectionMode, final boolean checked, final ba.c_2 onSongClick, final List list, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(onSongClick, "onSongClick");

@@ -18,16 +18,16 @@ public final class SongItemAction {
 
     public final boolean destructive;
 
-    public final TwoArgAction leadingIcon;
+    public final ba.e_2 leadingIcon;
 
     /**
      * Actions made with this constructor are never destructive.
      */
-    public SongItemAction(String label, Action onClick, TwoArgAction leadingIcon) {
+    public SongItemAction(String label, Action onClick, ba.e_2 leadingIcon) {
         this(label, onClick, false, leadingIcon);
     }
 
-    public SongItemAction(String label, Action onClick, boolean destructive, TwoArgAction leadingIcon) {
+    public SongItemAction(String label, Action onClick, boolean destructive, ba.e_2 leadingIcon) {
         // onClick must not be null. label and leadingIcon are stored unchecked.
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;
@@ -55,7 +55,7 @@ public final class SongItemAction {
         // This uses the same four fields as equals, keeping equal actions at equal hashes. A null
         // leadingIcon adds 0.
         int combinedHash = ComposerUpdater.combineHash((this.onClick.hashCode() + (this.label.hashCode() * 31)) * 31, 31, this.destructive);
-        TwoArgAction twoArgAction = this.leadingIcon;
+        ba.e_2 twoArgAction = this.leadingIcon;
         return combinedHash + (twoArgAction == null ? 0 : twoArgAction.hashCode());
     }
 

@@ -1,0 +1,15 @@
+package app.playlist;
+
+/** The default onShowAll of SongListUiKt.showSectionHeader: does nothing. */
+public final class DefaultClickAction implements ba.a_2 {
+    public final int kind;
+
+    public DefaultClickAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return o9.n_2.a;
+    }
+}
