@@ -1,7 +1,7 @@
 // Stand-in for R8-merged statics and a small holder under the shrunk name a3.c_2:
 // f(owner, factory, mask) = ViewModelProvider.create(owner, factory?, extras default);
 // the (int, boolean) constructor keeps two values a media3 controller reads as its connection
-// options (a, b). The merged TextFieldValue helper k(String) belongs to Compose and is not here.
+// options (a, b); k(String) = TextFieldValue(text) with the cursor after the last character.
 package a3;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -21,5 +21,11 @@ public final class c_2 {
             return new ViewModelProvider(owner);
         }
         return new ViewModelProvider(owner, factory);
+    }
+
+    /** TextFieldValue(text, TextRange(text.length)): the text with the cursor at its end. */
+    public static androidx.compose.ui.text.input.TextFieldValue k(String text) {
+        long end = text.length();
+        return new androidx.compose.ui.text.input.TextFieldValue(text, (end << 32) | end);
     }
 }

@@ -74,4 +74,24 @@ public final class a_2 {
             kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(db, true, callable, continuation);
     }
+
+    /** androidx.datastore.core.DataMigrationInitializer.runMigrations(migrations, api). */
+    public static Object q(java.util.List migrations, n3.i_2 api, kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.core.DataMigrationInitializer.runMigrations(migrations, api, continuation);
+    }
+
+    /**
+     * coil.decode.DecodeUtils.computeSizeMultiplier: the factor that scales src to dst, the larger
+     * of the two ratios for FILL and the smaller for FIT.
+     */
+    public static double z(int srcWidth, int srcHeight, int dstWidth, int dstHeight, t8.f_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == t8.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    /** kotlin.math.roundToInt(Double). */
+    public static int W(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

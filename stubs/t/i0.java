@@ -3,4 +3,8 @@
 package t;
 
 public class i0 {
+    /** Handed on to the drag-detection block (t.x_2). */
+    public Object x;
+    /** The channel of drag events; null until the node starts listening. */
+    public oa.c_2 B;
 }

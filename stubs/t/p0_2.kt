@@ -10,4 +10,8 @@ object p0_2 {
     @JvmStatic
     fun w(scope: r1.w_2, block: Any?, continuation: s9.d_2): Any? =
         SuspendCalls.start(continuation) { awaitCancellation() }
+
+    /** The same, called from Kotlin as a suspend function. */
+    @JvmStatic
+    suspend fun w(scope: r1.w_2, block: Any?): Unit = awaitCancellation()
 }

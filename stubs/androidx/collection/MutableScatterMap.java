@@ -39,6 +39,11 @@ public class MutableScatterMap<K, V> {
         return map.containsKey(key);
     }
 
+    /** The `in` operator: whether key has a value. */
+    public boolean contains(K key) {
+        return map.containsKey(key);
+    }
+
     public void clear() {
         map.clear();
         size = 0;

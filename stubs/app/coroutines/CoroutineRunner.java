@@ -6,9 +6,8 @@ public final class CoroutineRunner {
     private CoroutineRunner() {
     }
 
-    /** runBlocking(context, block) */
-    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block)
-            throws InterruptedException {
+    /** runBlocking(context, block); Kotlin callers declare no checked exceptions, so an interrupt propagates unchecked. */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         return ma.b0_2.w(context, block);
     }
 }

@@ -99,4 +99,28 @@ public final class a_2 {
         text.props.put("maxLines", wide ? Integer.MAX_VALUE : 1);
         composer.closeNode(row);
     }
+
+    /**
+     * An expandable song list: a header row that calls onToggle, then, while expanded, one row per song
+     * (its title and artist). Its restart lambda is app.playlist.SongListContent2.
+     */
+    public static void b(java.util.List songs, boolean expanded, ba.a_2 onToggle, Composer composer, int changed) {
+        composer.startRestartGroup(-1985160537);
+        androidx.compose.runtime.standin.Node column = composer.openNode("Column");
+        androidx.compose.runtime.standin.Node header = composer.addNode("Row");
+        header.selected = expanded;
+        header.onClick = onToggle;
+        if (expanded && songs != null) {
+            for (Object o : songs) {
+                androidx.compose.runtime.standin.Node row = composer.addNode("Text");
+                row.text = o instanceof Song ? ((Song) o).title + " - " + ((Song) o).artist : String.valueOf(o);
+                row.value = o;
+            }
+        }
+        composer.closeNode(column);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.playlist.SongListContent2(songs, expanded, onToggle, changed, 0));
+        }
+    }
 }

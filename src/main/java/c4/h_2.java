@@ -29,4 +29,34 @@ public final class h_2 {
     public static l1.g_2 A() {
         return androidx.compose.material.icons.Icons.icon("AutoMirrored.Filled.QueueMusic", true);
     }
+
+    /**
+     * One toast (app composable): the toast row of ToastVisibilityContent (its message and a dismiss
+     * button running onDismiss) inside an AnimatedVisibility, keyed by the toast's id.
+     */
+    public static void i(app.ui.components.ToastEntry toastEntry, ba.a_2 onDismiss, z0.r_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startGroup(toastEntry.id);
+        functions.Action dismiss = new functions.Action() {
+            @Override
+            public Object invoke() {
+                return onDismiss.a();
+            }
+        };
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, modifier,
+                androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 0f),
+                androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 0f), null,
+                v0.h_2.d(-1868102125, new app.ui.components.ToastVisibilityContent(0, toastEntry, dismiss), composer),
+                composer);
+        composer.endGroup();
+    }
+
+    /**
+     * Modifier.shadow(elevation, shape) (the dragged row of ReorderableSongItem is lifted to 8 dp):
+     * the stand-in draws no shadow, it keeps elevation and shape on the node.
+     */
+    public static z0.r_2 P(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape) {
+        return (z0.r_2) modifier.then(new androidx.compose.runtime.standin.ModifierElement("shadow",
+                java.util.Arrays.asList(elevation, shape)));
+    }
 }

@@ -57,4 +57,40 @@ public final class k_2 {
             }
         };
     }
+
+    /**
+     * NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition) (restart lambda app.playlist2.SongItemRow): shows the
+     * current back stack entry of navController in graph. The stand-in has no transitions, so the
+     * alignment and the four transition functions only come along.
+     */
+    public static void e(i6.f0_2 navController, i6.b0_2 graph, z0.r_2 modifier, z0.e_2 alignment,
+            kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit,
+            kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, graph, modifier, composer);
+    }
+
+    /**
+     * ReorderableItem(state, key, modifier, enabled, animateItemModifier, content) of the
+     * reorderable library, called from a lazy item (SearchSongItemContent): content gets the item
+     * scope and whether the item is being dragged.
+     */
+    public static void h(Object lazyItemScope, lb.y_2 state, Object key, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object animateItemModifier, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        sh.calvin.reorderable.ReorderableItemKt.ReorderableItem(lazyItemScope, state, key,
+                modifier == null ? z0.o_2.a : modifier, enabled, content, composer);
+    }
+
+    /** androidx.room.RoomDatabaseKt.withTransaction(db, block): block runs in one transaction of db. */
+    public static Object F(androidx.room.RoomDatabase db, kotlin.jvm.functions.Function1 block,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(db, block, continuation);
+    }
+
+    /** The confirm dialog of ContextLambda case 1: the state's title, confirm and dismiss (t3.n_2.b). */
+    public static void i(app.dialog.DialogState state, ba.a_2 onConfirm, ba.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        t3.n_2.b(state.title, onConfirm, onDismiss, composer, changed);
+    }
 }

@@ -2,6 +2,7 @@
 // LazyColumn (d, handed on to the Compose stand-in) and three of the app's composables under other names:
 // c = the home screen (UiHelpersKt.showPlaybackPanel), f = the lyrics screen (UiHelpersKt.showLyricsPanel),
 // j = a row of the queue sheet (UiHelpersKt.showTrackItem). App code, so it lives in src/main/java.
+// It also holds kotlin.coroutines.intrinsics.intercepted (n).
 package t2;
 
 import androidx.compose.foundation.lazy.LazyListScopeImpl;
@@ -16,6 +17,11 @@ import app.ui.compose.UiHelpersKt;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    /** kotlin.coroutines.intrinsics.intercepted(continuation), merged in here. */
+    public static kotlin.coroutines.Continuation<Object> n(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content). */

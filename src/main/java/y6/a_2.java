@@ -67,4 +67,13 @@ public final class a_2 {
             }
         }
     }
+
+    /**
+     * BackHandler(enabled, onBack) (activity-compose): while enabled, a back press runs onBack
+     * (e.g. the album page leaves select mode on back).
+     */
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.standin.ComposeRuntime.currentHost().registerBackHandler(enabled, onBack);
+    }
 }

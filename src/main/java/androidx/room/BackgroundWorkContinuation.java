@@ -153,7 +153,7 @@ public final class BackgroundWorkContinuation extends SuspendLambda implements T
                                 i3++;
                                 Song song = (Song) obj2;
                                 Uri uri = song.albumArtUri;
-                                Uri resolvedUri = BundleFactory.resolveAlbumArt(context, song);
+                                Uri resolvedUri = song.uri != null ? app.data.repo.AlbumArtCacheKt.cacheAlbumArt(context, song.uri, song.id) : null;
                                 int i4 = song.id;
                                 Uri uri2 = null;
                                 if (resolvedUri != null) {

@@ -27,12 +27,12 @@ public final class NestingCounterElement implements Element {
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return MediaUtils.plusContext(this, coroutineContext);
+        return coroutines.alias.Aliases.anyContext(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext));
     }
 
     @Override
     public final CoroutineContext minusKey(Key key) {
-        return MediaUtils.minusElementKey(this, key);
+        return coroutines.alias.Aliases.anyContext(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key));
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class NestingCounterElement implements Element {
 
     @Override
     public final Element get(Key key) {
-        return MediaUtils.getElementForKey(this, key);
+        return (Element) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 }

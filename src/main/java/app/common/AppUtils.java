@@ -26,6 +26,59 @@ public final class AppUtils {
     }
 
     /**
+     * The file-check entry of the user page: a card with the state of the last check (scanning, or the
+     * result) that calls onClick. Restarts through app.playlist.DelegatingLambda (kind 1).
+     */
+    public static void RepositoryItem(app.repository.SongRepository result, boolean scanning, ba.a_2 onClick,
+                                      Composer composer, int changed) {
+        app.ui2.RouteUi.card(onClick, new app.playlist.ScanStatusCard(result, scanning), composer);
+    }
+
+    /**
+     * One version group of the version-management list (app.playlist.ItemContent): a card whose
+     * header (cover, title, version count, difference hint) toggles the panel with the group's
+     * versions (app.playlist.AlbumVersionRow). playingSong is the current song (the group that holds
+     * it is marked as playing); the compare button (onCompare) shows only when showCompare is set; the
+     * seven callbacks get the version they act on.
+     */
+    public static void SongVersionItem(app.playlist.SongVersionGroup group, app.model.Song playingSong, boolean showCompare,
+                                       boolean selected, Modifier modifier, ba.c_2 onVersionClick, ba.c_2 onCoverClick,
+                                       ba.c_2 onDeleteClick, ba.c_2 onEditClick, ba.c_2 onShareClick, ba.c_2 onMoreClick,
+                                       ba.c_2 onDetailClick, ba.a_2 onCompare, Composer composer, int changed) {
+        composer.startGroup(group.groupKey);
+        Object expanded = composer.rememberedValue();
+        if (!(expanded instanceof androidx.compose.runtime.MutableState)) {
+            expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(expanded);
+        }
+        runtime.SnapshotState expandedState = (runtime.SnapshotState) expanded;
+        boolean playing = playingSong != null && group.versions != null && group.versions.contains(playingSong);
+        androidx.compose.runtime.standin.Node card = composer.openNode("Card");
+        card.selected = selected;
+        card.applyModifier(modifier);
+        androidx.compose.runtime.standin.ComposeRuntime.callContent(new app.playlist.AlbumVersionRow(expandedState,
+                Boolean.TRUE.equals(expandedState.getValue()), showCompare ? onCompare : null, group, playing, selected, playingSong,
+                fn(onVersionClick), fn(onCoverClick), fn(onDeleteClick), fn(onEditClick), fn(onShareClick), fn(onMoreClick),
+                fn(onDetailClick)), composer);
+        composer.closeNode(card);
+        composer.endGroup();
+    }
+
+    private static ba.OneArgAction fn(ba.c_2 callback) {
+        return new ba.OneArgAction() {
+            @Override
+            public Object b(Object value) {
+                return callback.b(value);
+            }
+        };
+    }
+
+    /** The empty state of a song list (the caller centres it in a box): the no-songs label. */
+    public static void EmptyContent(int changed, Composer composer) {
+        composer.addNode("Text").text = "暂无歌曲";
+    }
+
+    /**
      * NavGraphBuilder.composable$default(builder, route, arguments, content, mask): registers a
      * composable destination (mask bit 2 set = no arguments given).
      */

@@ -1,7 +1,7 @@
 package app.core
 
 import actions.ActionLambda
-import importing.ImportTask
+import app.tasks.ImportTask
 import app.media.DispatchHolder
 import app.navigation.DispatchLambda
 import app.navigation.MusicActionLambda

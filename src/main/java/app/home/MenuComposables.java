@@ -16,6 +16,18 @@ public abstract class MenuComposables {
     public static final c_2 singleton6;
     public static final c_2 singleton7;
 
+    /** Content of the version row's first text button (VersionListContent kind 2): an edit icon. */
+    public static final c_2 primaryButtonContent = new c_2(-1183021957, (ba.f_2) (scope, composer, changed) -> {
+        ((androidx.compose.runtime.Composer) composer).addNode("Icon").props.put("imageVector", "Filled.Edit");
+        return o9.n_2.a;
+    }, false);
+
+    /** Content of the version row's second text button (VersionListContent kind 2): a delete icon. */
+    public static final c_2 secondaryButtonContent = new c_2(-1183021956, (ba.f_2) (scope, composer, changed) -> {
+        ((androidx.compose.runtime.Composer) composer).addNode("Icon").props.put("imageVector", "Filled.Delete");
+        return o9.n_2.a;
+    }, false);
+
     static {
         singleton0 = new c_2(-427584743, PlayerComposables.TIMER_ICON, false);
         singleton1 = new c_2(-1526281865, ButtonLabel.variantThree, false);

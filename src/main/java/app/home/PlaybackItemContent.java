@@ -18,40 +18,40 @@ public final class PlaybackItemContent implements ba.f_2 {
     public final PlayMode style;
     public final boolean expanded;
     public final List entries;
-    public final ba.c_2 onValueChange;
-    public final ba.c_2 onSelect;
-    public final ba.a_2 onDismiss;
-    public final ba.a_2 onConfirm;
-    public final ba.a_2 onCancel;
-    public final ba.a_2 onReset;
-    public final ba.c_2 onLeft;
-    public final ba.c_2 onRight;
-    public final ba.a_2 onUp;
-    public final ba.a_2 onDown;
-    public final ba.c_2 onStart;
-    public final ba.c_2 onEnd;
-    public final ba.a_2 onTap;
-    public final ba.a_2 onLongTap;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onReset;
+    public final kotlin.jvm.functions.Function1 onLeft;
+    public final kotlin.jvm.functions.Function1 onRight;
+    public final kotlin.jvm.functions.Function0 onUp;
+    public final kotlin.jvm.functions.Function0 onDown;
+    public final kotlin.jvm.functions.Function1 onStart;
+    public final kotlin.jvm.functions.Function1 onEnd;
+    public final kotlin.jvm.functions.Function0 onTap;
+    public final kotlin.jvm.functions.Function0 onLongTap;
     public final boolean selected;
     public final long timeMillis;
     public final boolean visible;
     public final boolean locked;
-    public final ba.e_2 content;
-    public final ba.a_2 onAction;
-    public final ba.c_2 header;
-    public final ba.c_2 footer;
-    public final ba.c_2 trailing;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function1 header;
+    public final kotlin.jvm.functions.Function1 footer;
+    public final kotlin.jvm.functions.Function1 trailing;
 
     /**
      * Many parameters share a type, such as ba.c_2 and ba.a_2, so swapped arguments compile
      * silently. The order here must match the order used in f.
      */
     public PlaybackItemContent(Song song, boolean enabled, long durationMillis, long positionMillis, PlayMode style,
-            boolean expanded, List entries, ba.c_2 onValueChange, ba.c_2 onSelect, ba.a_2 onDismiss,
-            ba.a_2 onConfirm, ba.a_2 onCancel, ba.a_2 onReset, ba.c_2 onLeft, ba.c_2 onRight, ba.a_2 onUp,
-            ba.a_2 onDown, ba.c_2 onStart, ba.c_2 onEnd, ba.a_2 onTap, ba.a_2 onLongTap, boolean selected,
-            long timeMillis, boolean visible, boolean locked, ba.e_2 content, ba.a_2 onAction, ba.c_2 header,
-            ba.c_2 footer, ba.c_2 trailing) {
+            boolean expanded, List entries, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onLeft, kotlin.jvm.functions.Function1 onRight, kotlin.jvm.functions.Function0 onUp,
+            kotlin.jvm.functions.Function0 onDown, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onEnd, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onLongTap, boolean selected,
+            long timeMillis, boolean visible, boolean locked, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 header,
+            kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function1 trailing) {
         this.item = song;
         this.enabled = enabled;
         this.durationMillis = durationMillis;

@@ -59,7 +59,7 @@ public final class PlaylistContentLambda implements ba.e_2 {
                     n0.p_2 composer = (n0.p_2) o;
                     ((Integer) o1).getClass();
                     int changed = n0.w_2.D(1);
-                    MusicItemComposables.PlaylistContent(playlist, items, extras, this.onItemClick, onAddItem, onRemoveItem, composer, changed);
+                    MusicItemComposables.PlaylistItem(playlist, items, extras, this.onItemClick, onAddItem, onRemoveItem, composer, changed);
                     break;
                 }
         }

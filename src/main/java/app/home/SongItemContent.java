@@ -83,7 +83,7 @@ public final class SongItemContent extends Lambda implements Function4 {
             Function0 onClick = (Function0) tmp;
             $composer.q(false);
 
-            PlaylistDialogsKt.SongItem(songNumber, song, playCount, isPlaying, onClick, $composer, 0);
+            PlaylistDialogsKt.SongRow(songNumber, song, playCount, isPlaying, (kotlin.jvm.functions.Function0) onClick);
             $composer.q(false);
         }
         return Unit.INSTANCE;

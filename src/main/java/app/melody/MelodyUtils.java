@@ -33,7 +33,7 @@ import app.navigation.DispatchAction2;
 import app.navigation.PlayerCallbacks;
 import app.navigation.ResetStateAction;
 import app.navigation.SongSelectAction;
-import app.navigation.StateUpdateLambda;
+import app.navigation.StateUpdater;
 
 import app.player2.PlaybackViewModel;
 import app.player2.PlayerState;
@@ -49,7 +49,6 @@ import app.playlist.ResultCollector;
 import app.playlist.SongListContent;
 import app.playlist.SongSheetLambda;
 import app.playlist.SongTopPlaybackSection;
-import app.playlist.SongTopScreenContent;
 
 import app.ui.ContentSlot;
 import app.ui.compose.ResolvedDirection;
@@ -262,15 +261,16 @@ import vectors.VectorDefaults;
 import vectors.VectorIcon;
 import vectors.VectorIconBuilder;
 
-import versions.SubsonicSong;
+import app.playback2.VersionCard;
 import versions.VersionGrouping;
-import versions.VersionGroups;
+import app.playback2.ComparisonResult;
 
 public abstract class MelodyUtils {
     public static VectorIcon cachedIcon;
     public static VectorIcon addCircleOutlineIcon;
     public static VectorIcon extraIcon;
     public static VectorIcon myLocationIcon;
+    public static app.media.compat.ImageVector doneAll;
     public static Boolean cachedFlag;
 
     public static Lyrics parseId3Lyrics(Context context, Uri uri) {
@@ -750,7 +750,7 @@ public abstract class MelodyUtils {
                 enabledValue = new EnabledUpdater(handler, enabled, 0);
                 composer.updateRememberedValue(enabledValue);
             }
-            UiHelpers.keyedEffect(enabledKey, handler, null, (Action1) enabledValue, composer, enabledBits);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(new Object[] {enabledKey, handler, null}, (kotlin.jvm.functions.Function1) enabledValue, composer);
             boolean disposeChanged = composer.changedInstance(dispatchers) | composer.changedInstance(handler);
             Object disposeValue = composer.rememberedValue();
             if (disposeChanged || disposeValue == empty) {
@@ -858,7 +858,7 @@ public abstract class MelodyUtils {
         }
     }
 
-    public static final void SongVersionsScreen(java.util.List<Song> songs, java.util.List<Song> allSongs, Song song, boolean isPlaying, long positionMs, long durationMs, ba.a_2 onBack, Action1 onPlayVersion, Action1 onSeekTo, Action1 onDeleteSong, Action2 onNavigateToFolder, UiComposer composer, int changedFlags, int defaultFlags) {
+    public static final void SongVersionsScreen(java.util.List<Song> songs, java.util.List<Song> allSongs, Song song, boolean isPlaying, long positionMs, long durationMs, ba.a_2 onBack, ba.c_2 onPlayVersion, ba.c_2 onSeekTo, ba.c_2 onDeleteSong, ba.e_2 onNavigateToFolder, UiComposer composer, int changedFlags, int defaultFlags) {
         NullChecks.checkParameter(songs, "songs");
         NullChecks.checkParameter(allSongs, "allSongs");
         NullChecks.checkParameter(onBack, "onBack");
@@ -904,16 +904,16 @@ public abstract class MelodyUtils {
             boolean groupsChanged = composer.changed(details) | songsChanged;
             Object groupsValue = composer.rememberedValue();
             if (groupsChanged || groupsValue == empty) {
-                groupsValue = VersionGrouping.group(songs, null, new StateUpdateLambda(detailsState, 4), new StateUpdateLambda(detailsState, 5), 2);
+                groupsValue = VersionGrouping.group(songs, null, new StateUpdater(detailsState, 4), new StateUpdater(detailsState, 5), 2);
                 composer.updateRememberedValue(groupsValue);
             }
-            VersionGroups groups = (VersionGroups) groupsValue;
+            ComparisonResult groups = (ComparisonResult) groupsValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-986159290);
             boolean indexChanged = composer.changed(groups);
             Object indexValue = composer.rememberedValue();
             if (indexChanged || indexValue == empty) {
-                indexValue = ComposerHelpers.mutableStateOf(groups.initialIndex);
+                indexValue = ComposerHelpers.mutableStateOf(groups.recommendedIndex);
                 composer.updateRememberedValue(indexValue);
             }
             MutableState selectedIndex = (MutableState) indexValue;
@@ -954,7 +954,7 @@ public abstract class MelodyUtils {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-986143383);
-            if (((List) groups.entries).isEmpty()) {
+            if (((List) groups.versions).isEmpty()) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 CompositionKey colorsLocal = ColorSchemeLocal.local;
                 UiModifier boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorScheme) composer.consume(colorsLocal)).background, Shapes.rectangle);
@@ -991,11 +991,11 @@ public abstract class MelodyUtils {
                 return;
             }
             composer.endGroup(false);
-            Song selectedSong = ((SubsonicSong) ((List) groups.entries).get(((Number) selectedIndex.getValue()).intValue())).song;
+            Song selectedSong = ((VersionCard) ((List) groups.versions).get(((Number) selectedIndex.getValue()).intValue())).song;
             long background = ((ColorScheme) composer.consume(ColorSchemeLocal.local)).background;
             Scaffolds.scaffold(null, ComposableLambdas.create(-525232654, new PlaylistContent(selectedSong, groups, onBack, 2), composer),
                     ComposableLambdas.create(-1093204877, new SongTopPlaybackSection(positionMs, durationMs, onSeekTo, onPlayVersion, selectedSong), composer), null, null, 0, background, 0L,
-                    null, ComposableLambdas.create(1186052669, new SongTopScreenContent(groups, song, isPlaying, selectedIndex, pendingDelete, expanded, detailsState), composer), composer, 805306800, 441);
+                    null, ComposableLambdas.create(1186052669, new VersionComparisonContent(groups, song, isPlaying, selectedIndex, pendingDelete, expanded, detailsState), composer), composer, 805306800, 441);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1122,7 +1122,7 @@ public abstract class MelodyUtils {
             boolean matchesChanged = (dirty & 0xe) == 4 | (composer.changed(query) | songsChanged);
             Object matchesValue = composer.rememberedValue();
             if (matchesChanged || matchesValue == empty) {
-                matchesValue = ComposerHelpers.derivedState(new MusicScreenContent(song, allSongs, queryState, 0));
+                matchesValue = ComposerHelpers.derivedState(new PlaylistAction(0, allSongs, song, queryState, false));
                 composer.updateRememberedValue(matchesValue);
             }
             ValueSource matches = (ValueSource) matchesValue;
@@ -1135,7 +1135,7 @@ public abstract class MelodyUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaylistAction(song, allSongs, onDismiss, onConfirm, onNavigateToFolder, changedFlags, 0);
+            scope.block = new DeleteSongDialogRestart(song, allSongs, onDismiss, onConfirm, onNavigateToFolder, changedFlags, 0);
         }
     }
 
@@ -1840,8 +1840,8 @@ public abstract class MelodyUtils {
             player.getClass();
             PlaylistRefresher refresher = player.refresher;
             refresher.getClass();
-            ServicePair services = refresher.services;
-            Iterable allSongs = ((PlayerState) refresher.stateSource.current()).songs;
+            ServicePair services = refresher.getter;
+            Iterable allSongs = ((PlayerState) refresher.store.get()).songs;
             services.getClass();
             NullChecks.checkParameter(allSongs, "songs");
             int capacity = MapUtils.capacityFor(IterableUtils.sizeOrDefault(allSongs, 10));

@@ -201,7 +201,7 @@ public final class ActionLambda implements ba.e_2 {
                 return o9.n_2.a;
             // Index 14 and any value not matched above end up here.
             default:
-                app.playlist3.LibraryEntry libraryEntry = (app.playlist3.LibraryEntry) this.first;
+                app.library.PlaylistEntry libraryEntry = (app.library.PlaylistEntry) this.first;
                 ba.c_2 entryCallback = (ba.c_2) this.second;
                 n0.p_2 composer11 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();

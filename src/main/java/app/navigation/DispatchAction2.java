@@ -12,7 +12,7 @@ import java.util.List;
 import app.home.HomeRouteState;
 import app.home.PlayerSettings;
 import app.library.PlaylistEntry;
-import app.model.FileEntry;
+import app.model.SongInfo;
 import app.model.PlaybackQueue;
 import app.model.Playlist;
 import app.model.Song;
@@ -22,7 +22,7 @@ import app.playback2.PlayerCommand;
 import app.playback.QueueChangeType;
 import app.playback2.VersionCard;
 import app.player2.PlaybackViewModel;
-import app.playlist.PlaylistDraft;
+import app.playlist.RecordPeriod;
 import app.playlist.PlaylistItem;
 import app.viewmodel.ResumeViewModel;
 import app.ui.DurationOption;
@@ -101,7 +101,7 @@ public final class DispatchAction2 implements ba.a_2 {
                 return o9.n_2.a;
             }
             case 7: {
-                final PlaylistDraft playlistDraft = (PlaylistDraft) target;
+                final RecordPeriod playlistDraft = (RecordPeriod) target;
                 ((n0.z0_2) o).setValue(playlistDraft);
                 return o9.n_2.a;
             }
@@ -161,7 +161,7 @@ public final class DispatchAction2 implements ba.a_2 {
             }
             case 13: {
                 final Context context = (Context) target;
-                final String path = ((FileEntry) o).path;
+                final String path = ((SongInfo) o).filePath;
                 // getSystemService may return null or an object of another type. In both cases no
                 // clip is set, but the toast below is still shown.
                 final Object systemService = context.getSystemService("clipboard");

@@ -404,7 +404,7 @@ public final class DispatchFunction implements Function2 {
                     NodeApplier applier = (NodeApplier) this.target;
                     int from = (Integer) dispatchValue;
                     int to = (Integer) dispatchNext;
-                    ((IndexEventHandler) applier.callback).invoke(new IndexEvent(from, to));
+                    ((IndexEventHandler) applier.getCurrent()).invoke(new IndexEvent(from, to));
                     break;
                 }
             default:

@@ -128,7 +128,7 @@ public final class MultiActionRunner extends j_2 implements a_2 {
                 return n_2.a;
             }
             case 10: {
-                return ((MusicRepositoryHolder) i).repository.load();
+                return ((MusicRepositoryHolder) i).repository.getSongs();
             }
             case 11: {
                 e1.g_2 manager = (e1.g_2) i;

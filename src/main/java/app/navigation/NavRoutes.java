@@ -178,7 +178,7 @@ public final class NavRoutes implements Function4 {
                 // The album route has the same layout as the artist route. The name comes from the
                 // albumName argument, and the actions use the mode 1, 2 and 3 variants, which
                 // behave like 0, 0 and 1.
-                AlbumDetailRouteState albumDetailRouteState = new AlbumDetailRouteState(str, p9.n_2.a0(playbackViewModel.groupSongsByKey(uiState.songs)), uiState.playlists, uiState.currentSong, uiState.isPlaying);
+                AlbumDetailRouteState albumDetailRouteState = new AlbumDetailRouteState(str, p9.n_2.a0(playbackViewModel.groupSongsByKey(uiState.songs)), (java.util.List) uiState.playlists, uiState.currentSong, uiState.isPlaying);
                 composer.b0(-341047187);
                 boolean changed = composer.h(navController);
                 Object navigateUpReference = composer.Q();

@@ -23,8 +23,8 @@ public final class PlaybackAction implements ba.a_2 {
                 this.toastNotifier.b("已取消定时关闭");
                 return o9.n_2.a;
             case 1:
-                x.t0_2 playlistSync = this.playbackViewModel.playbackUseCase.playlistSync;
-                ((app.player2.OnDeviceCleanupListener) playlistSync.k).post(new DispatchTask(13, playlistSync));
+                app.core.NodeApplier playlistSync = this.playbackViewModel.playbackUseCase.playlistSync;
+                ((app.player2.PlayerEventHandler) playlistSync.getCurrent()).b(new DispatchTask(13, playlistSync));
                 this.toastNotifier.b("已同步到秒切歌曲歌单");
                 return o9.n_2.a;
             case 2:

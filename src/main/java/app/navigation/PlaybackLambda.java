@@ -7,12 +7,12 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import app.model.PlaybackQueue;
 import app.model.ThemeMode;
 import app.model.ThemeVariant;
-import app.playback.PlaybackCallback;
-import app.playback.SavedPosition;
-import app.playback2.SongMatch;
-import app.player.PlaybackController;
+import app.playback2.Logger2;
+import app.playback2.RestoredPlaybackState;
+import app.player2.ControllerSupplier;
+import app.player2.PlayerViewModel;
+import app.player2.QueueUpdater;
 import app.player2.PlaybackSession;
-import app.player.PlayerStateHolder;
 import app.data.repo.SettingsKeys;
 
 /**
@@ -94,7 +94,7 @@ public final class PlaybackLambda extends u9.i_2 implements ba.e_2 {
         switch (kind) {
             // Any kind outside 0-6 is rebuilt as kind 7, the playback-restore branch of t.
             default: {
-                return new PlaybackLambda((PlaybackSession) receiver, (SongMatch) arg, continuation, 7);
+                return new PlaybackLambda((PlaybackSession) receiver, (RestoredPlaybackState) arg, continuation, 7);
             }
             case 6: {
                 final PlaybackLambda lambda = new PlaybackLambda((ThemeVariant) arg, continuation, 6);
@@ -235,20 +235,21 @@ public final class PlaybackLambda extends u9.i_2 implements ba.e_2 {
             }
             default: {
                 ea.a_2.a0(o);
-                final PlaybackController controller = ((PlaybackSession) this.receiver).controller();
-                final SongMatch saved = (SongMatch) arg;
-                final PlayerStateHolder stateHolder = controller.state;
+                final PlaybackSession session = (PlaybackSession) this.receiver;
+                final PlayerViewModel controller = ((ControllerSupplier) session.stateProvider).owner;
+                final RestoredPlaybackState saved = (RestoredPlaybackState) arg;
+                final QueueUpdater stateHolder = session.queueUpdater;
                 // This state update always runs. The engine restore, the second update and the log
                 // happen only when a saved position exists.
                 stateHolder.update(new StateLambda(20, saved));
-                final SavedPosition position = saved.position;
+                final Long position = saved.positionMs;
                 final PlaybackQueue queue = saved.queue;
                 final int index = queue.currentIndex;
                 if (position != null) {
-                    final long positionMs = position.positionMs;
-                    controller.engine.restore(queue, index, positionMs);
+                    final long positionMs = position;
+                    controller.prepareRestoredQueue(queue, index, positionMs);
                     stateHolder.update(new StateLambda(21, position));
-                    final PlaybackCallback logger = controller.logger;
+                    final Logger2 logger = session.logger;
                     final int size = queue.songs.size();
                     final String mode = queue.playMode.name();
                     // Example log line: "Playback state restored: 12 songs, index=3,

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.player.PlaybackPositionTracker;
+import app.player2.PlayerViewModel;
 import app.player2.PlaybackSession;
 
 /**
@@ -21,11 +21,11 @@ public final class PlayerTask extends ca.a_2 implements ba.a_2 {
         final Object h = this.h;
         switch (kind) {
             default: {
-                final PlaybackPositionTracker tracker = (PlaybackPositionTracker) h;
+                final PlayerViewModel tracker = (PlayerViewModel) h;
                 // The position is read as any Number and widened to long, so both Integer and Long
                 // values work.
-                final long longValue = ((Number) tracker.positionState().currentPosition.a()).longValue();
-                ((PlaybackSession) tracker.session.getValue()).controller().updatePosition(longValue);
+                final long longValue = ((Number) tracker.positionFlow.getValue()).longValue();
+                ((app.player2.PlaybackCommandHandler) ((PlaybackSession) tracker.playCountState.getValue()).playCounter.positionHandler).b(longValue);
                 return o9.n_2.a;
             }
             case 11: {

@@ -55,7 +55,7 @@ public final class PlaylistNavGraph implements FourArgAction {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        ScreenConfig screenConfig = new ScreenConfig(this.route, this.args, this.uiState.loading, this.uiState.pageIndex);
+        ScreenConfig screenConfig = new ScreenConfig(this.route, this.args, this.uiState.globalUniformRandomEnabled, this.uiState.dailyListeningGoalMinutes);
         // Remembered values are read by slot position inside these groups. Adding, dropping or
         // reordering a remember block shifts which value each block reads back.
         composer.startReplaceableGroup(-340722579);

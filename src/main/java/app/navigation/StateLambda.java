@@ -15,8 +15,9 @@ import app.playback2.SeekResult;
  * <li>30: not a state change: runs the action given to invoke (a seek's refresh step, MusicActionLambda
  * cases 1, 2, 5, 6).</li>
  * </ul>
- * Kinds 20 and 21 (PlaybackLambda's restore: a matched saved queue, a saved position) are not
- * written yet: their value types (SongMatch, SavedPosition) are missing; they leave the state as it is.
+ * Kinds 20 and 21 are PlaybackLambda's restore (kind 7): 20 a saved queue matched to the library
+ * (RestoredPlaybackState: the queue, its current song with its duration, the infinite-play flag and
+ * played ids), 21 the saved position (a Long).
  */
 public final class StateLambda implements app.util.OneArgAction {
     private static final int ALL = (1 << 29) - 1;
@@ -43,6 +44,20 @@ public final class StateLambda implements app.util.OneArgAction {
                 return PlayerState.copy(s, p.currentSong, p.isPlaying, p.positionMs, p.durationMs, null, null, null,
                         null, null, false, false, 0, 0, p.queue, p.sameNameSongs, false, false, 0, false, false, null,
                         null, null, false, false, 0L, 0L, false, false, ALL & ~changed);
+            }
+            case 20: {
+                app.playback2.RestoredPlaybackState r = (app.playback2.RestoredPlaybackState) value;
+                app.model.Song song = r.queue.currentSong();
+                int changed = 1 | (1 << 3) | (1 << 13) | (1 << 15) | (1 << 20);
+                return PlayerState.copy(s, song, false, 0L, song != null ? song.durationMs : 0L, null, null, null,
+                        null, null, false, false, 0, 0, r.queue, null, r.isInfinitePlay, false, 0, false, false,
+                        r.infinitePlayedSongIds, null, null, false, false, 0L, 0L, false, false, ALL & ~changed);
+            }
+            case 21: {
+                long pos = (Long) value;
+                return PlayerState.copy(s, null, false, pos, 0L, null, null, null, null, null, false, false, 0, 0,
+                        null, null, false, false, 0, false, false, null, null, null, false, false, 0L, 0L, false,
+                        false, ALL & ~(1 << 2));
             }
             case 28: {
                 long pos = ((SeekResult) value).positionMs;

@@ -5,9 +5,8 @@ import java.util.List;
 import java.util.Set;
 
 import app.model.Song;
-import app.playback.PlaybackCallback;
 import app.player2.PlaybackViewModel;
-import app.player.PlayerUiState;
+import app.player2.PlayerState;
 import app.ui.components.ToastQueue;
 
 /**
@@ -155,14 +154,14 @@ public final class StateSyncLambda extends u9.i_2 implements ba.e_2 {
             }
             case 0: {
                 ea.a_2.a0(o);
-                final String message = ((PlayerUiState) ((n0.z0_2) this.state).getValue()).toastMessage;
+                final String message = ((PlayerState) ((n0.z0_2) this.state).getValue()).errorMessage;
                 if (message != null) {
                     final ToastQueue toastQueue = (ToastQueue) this.set;
                     final PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.list;
                     // Nothing happens without a message. The toast is shown before the store
                     // update, so each message is shown once per run.
                     toastQueue.showToast(message);
-                    playbackViewModel.playbackUseCase.uiStateStore.state.update(new PlaybackCallback(13));
+                    playbackViewModel.playbackUseCase.clearErrorMessage();
                 }
                 return o9.n_2.a;
             }

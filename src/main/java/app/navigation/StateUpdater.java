@@ -7,8 +7,8 @@ import core.Unit;
 import functions.Function1;
 import app.model.Playlist;
 import app.model.Song;
-import model.SongDetails;
-import options.OptionLists;
+import model.FullMetadata;
+import app.ui.SettingsScreenKt;
 import runtime.MutableState;
 import text.StringsKt;
 
@@ -57,7 +57,7 @@ public final class StateUpdater implements Function1 {
                     }
                     String digits = builder.toString();
                     if (digits.length() <= 4) {
-                        List values = OptionLists.values;
+                        List values = SettingsScreenKt.durationOptions;
                         state.setValue(digits);
                     }
                     return unit;
@@ -70,7 +70,7 @@ public final class StateUpdater implements Function1 {
                     Song song = (Song) value;
                     // Looks up details by song id. A null, blank or fixed placeholder artist
                     // yields the empty string, never null.
-                    SongDetails details = (SongDetails) ((Map) state.getValue()).get(song.id);
+                    FullMetadata details = (FullMetadata) ((Map) state.getValue()).get(song.id);
                     if (details != null) {
                         String artist = details.artist;
                         if (artist != null && !StringsKt.isBlank(artist) && !artist.equals("\u672a\u77e5")) {
@@ -83,7 +83,7 @@ public final class StateUpdater implements Function1 {
                 {
                     Song song = (Song) value;
                     // Same rule as kind 4, applied to the album.
-                    SongDetails details = (SongDetails) ((Map) state.getValue()).get(song.id);
+                    FullMetadata details = (FullMetadata) ((Map) state.getValue()).get(song.id);
                     if (details != null) {
                         String album = details.album;
                         if (album != null && !StringsKt.isBlank(album) && !album.equals("\u672a\u77e5")) {

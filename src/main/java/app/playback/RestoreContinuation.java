@@ -20,6 +20,6 @@ public final class RestoreContinuation extends c_2 {
         // this object.
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return owner.restore(0, 0L, this);
+        return owner.persistPosition(0, 0L, this);
     }
 }

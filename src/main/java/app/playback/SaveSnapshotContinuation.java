@@ -19,6 +19,6 @@ public final class SaveSnapshotContinuation extends u9.c_2 {
         // Marks label with the sign bit, then re-enters saveSnapshot with this object carrying the
         // result.
         this.label |= Integer.MIN_VALUE;
-        return PlayQueueStore.saveSnapshot(this.this$0, 0, 0L, this);
+        return this.this$0.savePosition(0, 0L, this);
     }
 }

@@ -452,7 +452,7 @@ open class PlayerTaskCoroutine : u9.i_2, ba.e_2 {
                     // onDone is parked in input so the resumed path can still call it.
                     input = onDone
                     label = 1
-                    val database = repository.database
+                    val database = repository.repository.database
                     val dispatcher = ma.j0_2.a
                     var outcome = ma.b0_2.B(ta.d_2.j, androidx.room.c_2(database, null, 3), this)
                     if (outcome !== suspended) {

@@ -5,13 +5,13 @@ public final class LoadStateContinuation extends u9.ContinuationImpl {
 
     public Object value;
 
-    public final x.t0_2 host;
+    public final app.core.NodeApplier host;
 
     public int label;
 
-    public x.t0_2 capturedHost;
+    public app.core.NodeApplier capturedHost;
 
-    public LoadStateContinuation(x.t0_2 host, u9.ContinuationImpl cont) {
+    public LoadStateContinuation(app.core.NodeApplier host, u9.ContinuationImpl cont) {
         super(cont);
         this.host = host;
     }

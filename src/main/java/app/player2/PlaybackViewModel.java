@@ -400,6 +400,55 @@ public final class PlaybackViewModel extends ViewModel {
         this.playbackUseCase.switchToVersion(version);
     }
 
+    /**
+     * Version management: song leaves its version group and forms a group of its own (its group
+     * override becomes a key no other song has). False when the song is not in the library.
+     */
+    public final boolean detachSongFromGroup(Song song) {
+        return regroupSong(song, song.title + "#" + song.id);
+    }
+
+    /** Version management: song joins the version group of target (its group override becomes target's group key). */
+    public final boolean reassignSongToGroup(Song song, Song target) {
+        if (song.id == target.id) {
+            return false;
+        }
+        return regroupSong(song, target.groupKey());
+    }
+
+    /**
+     * Sets the group override of the library's song with song's id, saves the songs (table
+     * song_group_overrides) and shows the new song list; false when no such song exists.
+     */
+    private boolean regroupSong(Song song, String groupOverride) {
+        app.data.repo.LibraryRepository library = this.playbackUseCase.repository.repository;
+        java.util.concurrent.locks.Lock lock = library.lock.writeLock();
+        lock.lock();
+        try {
+            int index = -1;
+            for (int i = 0; i < library.songs.size(); i++) {
+                if (library.songs.get(i).id == song.id) {
+                    index = i;
+                    break;
+                }
+            }
+            if (index < 0) {
+                return false;
+            }
+            Song old = library.songs.get(index);
+            library.songs.set(index, new Song(old.id, old.title, old.artist, old.album, old.sampleRate, old.uri,
+                    old.albumArtCacheUri, old.lrcUri, groupOverride, old.albumId, old.durationMs, old.artistIds));
+        } finally {
+            lock.unlock();
+        }
+        library.persistSongs();
+        List<Song> songs = library.getSongs();
+        this.playbackUseCase.updateUiState(s -> PlayerState.copy((PlayerState) s, null, false, 0L, 0L, songs, null, null,
+                null, null, false, false, 0, 0, null, null, false, false, 0, false, false, null, null, null, false, false,
+                0L, 0L, false, false, ((1 << 29) - 1) & ~(1 << 4)));
+        return true;
+    }
+
     public final void reorderPlaylist(int playlistId, List songIds) {
         this.playbackUseCase.reorderPlaylist(playlistId, songIds);
     }

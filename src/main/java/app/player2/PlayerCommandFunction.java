@@ -59,7 +59,7 @@ public final class PlayerCommandFunction extends ca.j_2
                 }
             case 1: {
                     ba.Function0 p0 = (ba.Function0) it;
-                    ((MusicRepositoryHolder) i).repository.action = p0;
+                    ((MusicRepositoryHolder) i).repository.job = p0;
                     return o9.Unit.INSTANCE;
                 }
             case 2: {

@@ -1,8 +1,7 @@
 package app.player2;
 
-import app.controls.PlayerControlsLayout;
+import app.scaffold.AppScaffoldKt;
 import app.core.Unit;
-import app.flow.PlayOrderState;
 import app.functions.Action;
 import app.functions.TwoArgAction;
 import app.model.Song;
@@ -16,7 +15,7 @@ import app.runtime.ComposerHelpers;
 public final class PlayerControlsContent implements TwoArgAction {
     public final Song song;
     public final boolean isPlaying;
-    public final PlayOrderState playOrder;
+    public final pa.o0_2 playOrder;
     public final long changed;
     public final Action onPrevious;
     public final Action onPlay;
@@ -24,7 +23,7 @@ public final class PlayerControlsContent implements TwoArgAction {
     public final Action onMore;
     public final int position;
 
-    public PlayerControlsContent(Song song, boolean isPlaying, PlayOrderState playOrderState, long changed, Action onPrevious, Action onPlay, Action onNext, Action onMore, int position) {
+    public PlayerControlsContent(Song song, boolean isPlaying, pa.o0_2 playOrderState, long changed, Action onPrevious, Action onPlay, Action onNext, Action onMore, int position) {
         this.song = song;
         this.isPlaying = isPlaying;
         this.playOrder = playOrderState;
@@ -43,7 +42,7 @@ public final class PlayerControlsContent implements TwoArgAction {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before updateChangedFlags, so a stored position of 4 is passed as 5.
         int changedFlags = ComposerHelpers.updateChangedFlags(this.position | 1);
-        PlayerControlsLayout.render(this.song, this.isPlaying, this.playOrder, this.changed, this.onPrevious, this.onPlay, this.onNext, this.onMore, composer, changedFlags);
+        AppScaffoldKt.MiniPlayer(this.song, this.isPlaying, this.playOrder, this.changed, this.onPrevious::invoke, this.onPlay::invoke, this.onNext::invoke, this.onMore::invoke, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.model.Song;
 import app.playback.ControllerQueueCommand;
 import app.playback.PlaybackController;
 import app.playback2.ControllerQueuePlan;
-import app.playback2.QueueSync;
+import app.playback2.QueueChanged;
 import app.playlist.DefaultValueProvider;
 import app.sync.MultiCaseSuspendLambda;
 
@@ -32,7 +32,7 @@ public final class PlayerEventHandler implements ba.c_2 {
                 playerViewModel.pendingIndex = (Integer) obj;
                 return o9.n_2.a;
             case 1:
-                QueueSync synced = (QueueSync) obj;
+                QueueChanged synced = (QueueChanged) obj;
                 ca.l_2.f(synced, "synced");
                 PlaybackQueue queue = synced.queue;
                 // Forwards only when the queue has songs, sync is not paused in the UI state, and

@@ -90,6 +90,9 @@ data class PlayerState(
     /** True while a sleep timer is set. */
     fun isSleepTimerActive(): Boolean = sleepTimerEndTime > 0L
 
+    /** This state showing the library as it is now: its songs and its playlists (PlaylistRefresher). */
+    fun withLibrary(songs: List<Song>, playlists: List<*>): PlayerState = copy(songs = songs, playlists = playlists)
+
     companion object {
         private const val ALL = (1 shl 29) - 1
 

@@ -156,6 +156,8 @@ public final class PlayerViewModel {
     public final PlayerControls controls;
     /** The Bluetooth monitor's start, built on first use (body 15 runs it when monitoring is on). */
     public final Once resumeAction;
+    /** The Bluetooth monitor itself, built once on first use (PlaybackAction starts it when monitoring is switched on). */
+    public final Once playerUiState;
     /** loadInitialData (PlayerTaskCoroutine body 14). */
     public final InitialDataLoader initialDataLoader;
 
@@ -183,9 +185,36 @@ public final class PlayerViewModel {
      * (save), 9 remaining songs in play order, 10 refill, 11 logger.
      */
     public final ViewModelParams queueActions;
+    /**
+     * What the routes reach of the library (NavRoutes, "quick-skip-songs"): library = the
+     * LibraryServices of the availability checker (the quick-skip song ids) and the songs.
+     */
+    public final AppGraph appGraph;
+
+    /** The library services the routes reach, under the name NavRoutes reads (appGraph.library). */
+    public static final class AppGraph {
+        public final app.library.LibraryServices library;
+
+        public AppGraph(app.library.LibraryServices library) {
+            this.library = library;
+        }
+    }
 
     /** True once the saved queue was restored at start. */
     public volatile boolean restored;
+
+    /**
+     * The folder import (QueueActionHandler kind 0): the library repository, the state updates
+     * around the import (NodeApplier kind 3 over updateUiState) and the launcher of its tasks.
+     */
+    public final app.importing.UriImporter uriImporter;
+
+    /**
+     * The quick-skip playlist sync (PlaybackAction case 1, NodeApplier kind 4): the playlist store and
+     * availability checker (DispatchTask case 13 rewrites the playlist), the playlist refresh after it,
+     * and the task runner it is posted to (PlayerEventHandler case 9).
+     */
+    public final app.core.NodeApplier playlistSync;
 
     private Scope notificationState;
     private QueueCoordinator queueDisplay;
@@ -249,8 +278,9 @@ public final class PlayerViewModel {
                     new PlayerStateSource(this, 28).a();
                     return kotlin.Unit.INSTANCE;
                 });
+        this.playerUiState = new Once(() -> new PlayerStateSource(this, 9).a());
         this.resumeAction = new Once(() -> {
-            BluetoothStateMonitor monitor = (BluetoothStateMonitor) new PlayerStateSource(this, 9).a();
+            BluetoothStateMonitor monitor = (BluetoothStateMonitor) playerUiState.getValue();
             return (ba.a_2) () -> {
                 monitor.start();
                 return kotlin.Unit.INSTANCE;
@@ -296,6 +326,8 @@ public final class PlayerViewModel {
             this.restoreCoordinator = null;
         }
         this.settingsStore = new b5.a_2(10, queueStore);
+        this.appGraph = new AppGraph(new app.library.LibraryServices(playStatsRepository != null
+                ? new app.data.repo.SongAvailabilityChecker(playStatsRepository.getDao()) : null, repository));
         app.playback.PlaybackTimer countTimer = new app.playback.PlaybackTimer(playStatsRepository,
                 playStatsRepository != null ? new app.data.repo.SongAvailabilityChecker(playStatsRepository.getDao()) : null);
         this.playbackController = countTimer;
@@ -376,6 +408,16 @@ public final class PlayerViewModel {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
+        this.uriImporter = new app.importing.UriImporter(repository != null ? repository.repository : null,
+                new app.core.NodeApplier(new app.navigation.MusicActionLambda(1, this, PlayerViewModel.class,
+                        "updateUiState", "updateUiState(Lkotlin/jvm/functions/Function1;)V", 0, 0, 27),
+                        new app.media.DispatchHolder(this), new PlayerEventHandler(this, 9)),
+                new TaskLauncher(this.scope));
+        this.playlistSync = new app.core.NodeApplier(
+                new app.media.DispatchHolder(repository, playlistStore, appGraph.library.availabilityChecker),
+                new ToggleActionFunction(0, playQueueMediator, PlaylistRefresher.class, "refreshPlaylist",
+                        "refreshPlaylist()V", 0, 0, 3),
+                new PlayerEventHandler(this, 9));
     }
 
     /** A value built on first read (the decompiled lazy fields). */
@@ -553,6 +595,18 @@ public final class PlayerViewModel {
             controller.enqueuePending(new app.playback.ControllerPrepareCommand(controller, plan, pos));
         }
         return true;
+    }
+
+    /**
+     * The engine side of a restore (PlaybackLambda kind 7): the controller prepares the window of
+     * queue around index at positionMs, without playing.
+     */
+    public void prepareRestoredQueue(PlaybackQueue queue, int index, long positionMs) {
+        PlaybackController controller = getPlaylistController();
+        ControllerQueuePlan plan = windowCalculator.plan(queue, index);
+        if (plan != null && !plan.songs.isEmpty()) {
+            controller.enqueuePending(new app.playback.ControllerPrepareCommand(controller, plan, positionMs));
+        }
     }
 
     // ---- controller ----
@@ -1114,6 +1168,13 @@ public final class PlayerViewModel {
         updateUiState(s -> PlayerState.copy((PlayerState) s, null, false, 0L, 0L, null, null, null, null,
                 "「" + title + "」的本地文件不存在，无法播放", false, false, 0, 0, null, null, false, false, 0, false, false,
                 null, null, null, false, false, 0L, 0L, false, false, ((1 << 29) - 1) & ~(1 << 8)));
+    }
+
+    /** The message was shown (StateSyncLambda kind 0): clears it, so it is shown once. */
+    public void clearErrorMessage() {
+        updateUiState(s -> PlayerState.copy((PlayerState) s, null, false, 0L, 0L, null, null, null, null, null, false,
+                false, 0, 0, null, null, false, false, 0, false, false, null, null, null, false, false, 0L, 0L, false,
+                false, ((1 << 29) - 1) & ~(1 << 8)));
     }
 
     /** The controller could not take dropped commands: reports how many. */

@@ -17,7 +17,7 @@ public final class PlaylistRefresher {
         app.playback.ServicePair serviceRoot = this.getter;
         // The snapshot pairs first's snapshot with second's current value, both read at call time.
         // The repository receives the pair through SelectorAction.
-        t7.QueueSnapshot snapshot = new t7.QueueSnapshot(serviceRoot.first.delegate.snapshot(), serviceRoot.second.current());
+        t7.QueueSnapshot snapshot = new t7.QueueSnapshot(serviceRoot.first.repository.getSongs(), serviceRoot.second.getPlaylists());
         app.navigation.SelectorAction action = new app.navigation.SelectorAction(23, snapshot);
         this.repository.update(action);
     }

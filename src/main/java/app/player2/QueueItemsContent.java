@@ -143,7 +143,7 @@ public final class QueueItemsContent extends ca.m_2 implements ba.g_2 {
                 if ((((changedIn & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x93) == 146 && composer.F()) {
                     composer.W();
                 } else {
-                    i7.PlaylistInfo item = (i7.PlaylistInfo) ((ArrayList) this.primary).get(index);
+                    app.model.Playlist item = (app.model.Playlist) ((ArrayList) this.primary).get(index);
                     composer.b0(-1556487879);
                     Map map = (Map) this.lookup;
                     composer.b0(503987308);
@@ -168,7 +168,7 @@ public final class QueueItemsContent extends ca.m_2 implements ba.g_2 {
                     composer.q(false);
                     // firstAction goes through unbound, while secondAction and third are each
                     // bound to item by SongClickAction.
-                    app.playlist.dialog.MusicItemComposables.PlaylistRow(item, this.list, map, this.firstAction, onSecond, onThird, composer, 0);
+                    app.playlist.dialog.MusicItemComposables.PlaylistItem(item, this.list, map, this.firstAction, onSecond, onThird, composer, 0);
                     composer.q(false);
                 }
                 return o9.n_2.a;

@@ -8,7 +8,7 @@ import cn.com.mitaren.mihx.R;
 import composable.ComposableLambdaFactory;
 import core.Unit;
 import functions.Action;
-import functions.OneArgAction;
+import ba.OneArgAction;
 import functions.TwoArgAction;
 import graphics.RoundedShape;
 import app.music.MusicUtilsKt;
@@ -293,7 +293,7 @@ public final class AlbumVersionRow implements TwoArgAction {
                 SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
                 float buttonVerticalPadding = 4;
                 PaddingValues paddingValues = new PaddingValues(verticalPadding, buttonVerticalPadding, verticalPadding, buttonVerticalPadding);
-                AppSurface.Clickable(action, androidx.compose.foundation.layout.c_2.h(modifier, 28, 0.0f, 2), false, null, null, paddingValues, PlaylistComposables.buttonContent, composer,
+                AppSurface.Clickable(action, androidx.compose.foundation.layout.c_2.h(modifier, 28, 0.0f, 2), false, null, null, paddingValues, PlaylistComposables.lambda1, composer,
                         817889328, 380);
             }
             composer.endReplaceableGroup(false);
@@ -308,7 +308,7 @@ public final class AlbumVersionRow implements TwoArgAction {
             // content gets the group, the selection flag, the playing song and every per-version
             // callback.
             androidx.compose.animation.a_2.d(z2, null, TransitionSpecs.fadeIn(), TransitionSpecs.fadeOut(), null,
-                    ComposableLambdaFactory.composableLambda(-1324224207, new VersionPanel(songVersionGroup, this.isSelected, this.playingSong, this.onVersionClick, this.onCoverClick, this.onDeleteClick, this.onEditClick, this.onShareClick, this.onMoreClick, this.onDetailClick), composer), composer, 1600518);
+                    ComposableLambdaFactory.composableLambda(-1324224207, new AnimatedRouteItems(songVersionGroup, this.isSelected, this.playingSong, this.onVersionClick, this.onCoverClick, this.onDeleteClick, this.onEditClick, this.onShareClick, this.onMoreClick, this.onDetailClick), composer), composer, 1600518);
             // Closes the outer node.
             composer.endReplaceableGroup(true);
         }

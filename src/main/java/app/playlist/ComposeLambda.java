@@ -3,7 +3,7 @@ package app.playlist;
 import app.components.BundleFactory;
 import app.playback2.ComparisonResult;
 import app.model.Song;
-import app.ui2.RowComponents;
+import app.ui2.ListComponents;
 
 /**
  * Two call shapes share this class. kind records which constructor ran, and h casts the fields
@@ -63,7 +63,7 @@ public final class ComposeLambda implements ba.e_2 {
                 n0.p_2 composer = (n0.p_2) p1;
                 ((Integer) p2).getClass();
                 int changed = n0.w_2.D(433);
-                RowComponents.TextActionRow(this.key, pathPlaylistName, pathToMove, onToggleMoveMode, this.flag, modifier, composer, changed);
+                ListComponents.iconAction(this.key, pathPlaylistName, pathToMove, onToggleMoveMode, this.flag, modifier, composer, changed);
                 break;
             }
         }

@@ -1,7 +1,5 @@
 package app.playlist;
 
-import app.common.CommonUi;
-import app.settings.SettingsRows;
 import ba.Function0;
 import ba.Function2;
 import o9.Unit;
@@ -42,7 +40,7 @@ public final class ContentLambda implements Function2 {
                     // The low bit of changed is set before n0.w_2.D: 6 becomes 7, and 7 stays 7.
                     // defaults is passed unchanged.
                     int updatedChanged = n0.w_2.D(changed | 1);
-                    SettingsRows.DetailRow(this.label, detail, selected, composer, updatedChanged, defaults);
+                    a.a_2.h(this.label, detail, selected, composer, updatedChanged, defaults);
                     break;
                 }
             case 1:
@@ -50,7 +48,7 @@ public final class ContentLambda implements Function2 {
                     String detail = (String) this.value;
                     n0.p_2 composer = (n0.p_2) composerArg;
                     int updatedChanged = n0.w_2.D(changed | 1);
-                    CommonUi.InfoRow(this.label, detail, selected, composer, updatedChanged, defaults);
+                    db.k_2.j(this.label, detail, selected, composer, updatedChanged, defaults);
                     break;
                 }
             default:

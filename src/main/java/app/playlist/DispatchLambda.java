@@ -7,7 +7,6 @@ import java.util.Map;
 
 import app.model.Song;
 import app.playlist.dialog.MusicItemComposables;
-import app.ui2.UiHelpers;
 
 /**
  * One class for four composable calls. kind picks which one is made, and the field types must
@@ -71,7 +70,7 @@ public final class DispatchLambda implements ba.e_2 {
                     z0.r_2 modifier = (z0.r_2) this.fourth;
                     n0.p_2 composer = (n0.p_2) o;
                     ((Integer) o1).getClass();
-                    UiHelpers.MusicHistoryContent(song, firstAction, secondAction, modifier, composer,
+                    MusicItemComposables.ResumePlaylistDialog(song, firstAction, secondAction, modifier, composer,
                             n0.w_2.D(flags | 1));
                     break;
                 }
@@ -82,11 +81,11 @@ public final class DispatchLambda implements ba.e_2 {
                     String title = (String) this.first;
                     String subtitle = (String) this.second;
                     Uri uri = (Uri) this.third;
-                    ba.a_2 action = (ba.a_2) this.fourth;
+                    function.Action action = (function.Action) this.fourth;
                     n0.p_2 composer = (n0.p_2) o;
                     ((Integer) o1).getClass();
                     int changed = n0.w_2.D(1);
-                    UiHelpers.MediaHeader(title, subtitle, flags, uri, action, composer, changed);
+                    MusicItemComposables.AlbumItem(title, subtitle, flags, uri, action, composer, changed);
                     break;
                 }
         }

@@ -72,7 +72,7 @@ public final class ItemContent extends ca.m_2 implements ba.g_2 {
             boolean selected = ca.l_2.a(group.groupKey, (String) target.getValue());
             String id = group.groupKey;
             CountedState task = this.task;
-            z0.r_2 itemModifier = MelodyUtils.itemModifier(z0.o_2.a, id, task, composer, 6);
+            z0.r_2 itemModifier = app.melody.ModifierExt.withCountedState(z0.o_2.a, id, task, composer, 6);
             composer.b0(1719637003);
             Object disposableSetter = composer.Q();
             n0.v0_2 empty = n0.k_2.a;
@@ -80,13 +80,13 @@ public final class ItemContent extends ca.m_2 implements ba.g_2 {
             // disposable holder seen on first composition. The flag and error setters below follow
             // the same rule.
             if (disposableSetter == empty) {
-                disposableSetter = new StateLambda(disposable, 0);
+                disposableSetter = new SongStateSetter(disposable, 0);
                 composer.m0(disposableSetter);
             }
             ba.c_2 onDisposable = (ba.c_2) disposableSetter;
             Object flagSetter = a1.a_2.f(1719639180, composer, false);
             if (flagSetter == empty) {
-                flagSetter = new StateLambda(flagState, 1);
+                flagSetter = new SongStateSetter(flagState, 1);
                 composer.m0(flagSetter);
             }
             ba.c_2 onFlag = (ba.c_2) flagSetter;
@@ -95,7 +95,7 @@ public final class ItemContent extends ca.m_2 implements ba.g_2 {
             Object actionCallback = composer.Q();
             // Rebuilt whenever action is reported changed, so a new action reaches the item.
             if (actionChanged || actionCallback == empty) {
-                actionCallback = new CallbackLambda(action, 0);
+                actionCallback = new DispatchFunction(action, 0);
                 composer.m0(actionCallback);
             }
             ba.c_2 onAction = (ba.c_2) actionCallback;
@@ -103,7 +103,7 @@ public final class ItemContent extends ca.m_2 implements ba.g_2 {
             composer.b0(1719647694);
             Object errorSetter = composer.Q();
             if (errorSetter == empty) {
-                errorSetter = new StateLambda(error, 2);
+                errorSetter = new SongStateSetter(error, 2);
                 composer.m0(errorSetter);
             }
             ba.c_2 onError = (ba.c_2) errorSetter;

@@ -43,7 +43,7 @@ public final class ItemContentLambda implements ba.e_2 {
                     n0.p_2 composer = (n0.p_2) composerObject;
                     ((Integer) changedObject).getClass();
                     int changed = n0.w_2.D(1);
-                    PlaylistDialogsKt.PlaylistSongItem(this.index, item, position, selected, callback, composer, changed);
+                    PlaylistDialogsKt.SongRow(this.index, item, position, selected, (kotlin.jvm.functions.Function0) callback);
                     break;
                 }
         }

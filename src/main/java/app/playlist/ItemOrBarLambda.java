@@ -1,7 +1,6 @@
 package app.playlist;
 
 import core.Unit;
-import app.home.DialogComposables;
 import functions.Action;
 import functions.ThreeArgAction;
 import internal.Intrinsics;
@@ -50,7 +49,7 @@ public final class ItemOrBarLambda implements ThreeArgAction {
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppSurface.Surface(this.content, null, false, null, DialogComposables.iconContent, composer, 196608, 30);
+                    AppSurface.Surface(this.content, null, false, null, UserInfoLambdaHolder.headerLambda, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

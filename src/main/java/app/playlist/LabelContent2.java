@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.common.Labels;
+import app.player.util.MediaUtils;
 
 public final class LabelContent2 implements ba.e_2 {
     public final String text;
@@ -23,7 +23,7 @@ public final class LabelContent2 implements ba.e_2 {
         // A null or non-Integer second argument throws at the cast above. Otherwise 7 is always
         // passed, whatever its value.
         int changed = n0.w_2.D(7);
-        Labels.ColoredLabel(text, this.color, modifier, composer, changed);
+        MediaUtils.ComparisonStat(text, this.color, modifier, composer, changed);
         return o9.n_2.a;
     }
 }

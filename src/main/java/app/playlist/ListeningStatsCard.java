@@ -215,10 +215,10 @@ public final class ListeningStatsCard implements ThreeArgAction {
             // Signed difference in milliseconds, negative when less was heard today. For example,
             // 40 minutes today and 55 yesterday gives -900,000.
             j = j2 - this.stats.yesterdayMillis;
-            MediaUtils.drawSignedDuration("较昨日", j, WeightHelper.weight(1.0f), composer, 6);
+            MediaUtils.ComparisonStat("较昨日", j, WeightHelper.weight(1.0f), (n0.p_2) composer, 6);
             // The same subtraction, against last week's value.
             long sumListeningTimeDifference2 = j2 - this.stats.lastWeekMillis;
-            MediaUtils.drawSignedDuration("较上周同日", sumListeningTimeDifference2, WeightHelper.weight(1.0f), composer, 6);
+            MediaUtils.ComparisonStat("较上周同日", sumListeningTimeDifference2, WeightHelper.weight(1.0f), (n0.p_2) composer, 6);
             // Closes the difference row, then the outermost node.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);

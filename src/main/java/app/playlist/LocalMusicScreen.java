@@ -64,7 +64,7 @@ public final class LocalMusicScreen implements ba.f_2 {
                     ba.a_2 secondaryAction = (ba.a_2) this.secondary;
                     // Scrolling is applied after the inner padding, then a padding of 24 inside
                     // the scrolling area.
-                    z0.r_2 contentModifier = androidx.compose.foundation.layout.b_2.g(MelodyUtils.withVerticalScroll(paddedModifier, MelodyUtils.rememberScrollState(composer)), 24);
+                    z0.r_2 contentModifier = androidx.compose.foundation.layout.b_2.g(y6.a_2.P(paddedModifier, y6.a_2.J(composer)), 24);
                     z0.h_2 horizontalAlignment = z0.c_2.u;
                     v.s_2 measurePolicy = v.r_2.a(v.j_2.c, horizontalAlignment, composer, 48);
                     int hash = n0.w_2.p(composer);
@@ -119,7 +119,7 @@ public final class LocalMusicScreen implements ba.f_2 {
                     int allSize = allSongs.size();
                     boolean searchActive = selectionState.isSearchActive();
                     boolean selectMode = selectionState.isSelectMode();
-                    int selectedCount = selectionState.selectedItems().size();
+                    int selectedCount = selectionState.getSelectedIds().size();
                     boolean hasSongs = !songs.isEmpty();
                     composer.b0(-2002848871);
                     boolean searchChanged = composer.f(selectionState);

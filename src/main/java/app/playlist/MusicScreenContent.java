@@ -4,12 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
-import actions.ContextAction;
+import app.navigation.DispatchAction2;
 import components.CallbackAction;
-import components.IconContent;
-import details.DetailsLambdas;
+import app.ui.ContentSlot;
 import app.ui.components.DialogLambdas;
-import inputs.InputLambdas;
 import k0.d6_2;
 import k0.e6_2;
 import k0.f4_2;
@@ -17,8 +15,7 @@ import k0.f6_2;
 import k0.z5_2;
 import app.model.Song;
 import app.model.SongInfo;
-import toolbar.ToolbarLambdas;
-import versions.VersionGroup;
+import app.home.DialogComposables;
 
 /**
  * Each kind renders a different body and casts firstArg and secondArg to different types, so the
@@ -76,7 +73,7 @@ public final class MusicScreenContent implements ba.e_2 {
                     composer2.W();
                 } else {
                     final Song song = (Song) firstArg;
-                    final VersionGroup versionGroup = (VersionGroup) secondArg;
+                    final SongVersionGroup versionGroup = (SongVersionGroup) secondArg;
                     v.s_2 columnPolicy = v.r_2.a(v.j_2.c, z0.c_2.t, composer2, 0);
                     int keyHash = n0.w_2.p(composer2);
                     n0.o1_2 locals = composer2.l();
@@ -118,8 +115,8 @@ public final class MusicScreenContent implements ba.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer3.F()) {
                     composer3.W();
                 } else {
-                    v0.c_2 title = v0.h_2.d(-1219516631, new TitleContent(0, (List) firstArg), composer3);
-                    v0.c_2 navigationIcon = v0.h_2.d(975119147, new IconContent((ba.a_2) secondArg, 9), composer3);
+                    v0.c_2 title = v0.h_2.d(-1219516631, new VersionHeaderContent(0, (List) firstArg), composer3);
+                    v0.c_2 navigationIcon = v0.h_2.d(975119147, new ContentSlot((ba.a_2) secondArg, 9), composer3);
                     float barHeight = d6_2.a;
                     k0.x_2.b(title, null, navigationIcon, null, 0.0f, null, d6_2.a(((k0.v0_2) composer3.j(k0.x0_2.a)).p, composer3), composer3, 390, 186);
                 }
@@ -138,12 +135,12 @@ public final class MusicScreenContent implements ba.e_2 {
                     boolean changed = composer4.h(context) | composer4.f(songInfo);
                     Object remembered = composer4.Q();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new ContextAction(13, context, songInfo);
+                        remembered = new DispatchAction2(13, context, songInfo);
                         composer4.m0(remembered);
                     }
                     ba.a_2 onClick = (ba.a_2) remembered;
                     composer4.q(false);
-                    f4_2.i(onClick, null, false, null, null, null, DetailsLambdas.buttonContent, composer4, 805306368, 510);
+                    f4_2.i(onClick, null, false, null, null, null, DialogLambdas.COPY_PATH_BUTTON, composer4, 805306368, 510);
                 }
                 return unit;
             case 4:
@@ -298,9 +295,9 @@ public final class MusicScreenContent implements ba.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer7.F()) {
                     composer7.W();
                 } else {
-                    v0.c_2 title = ToolbarLambdas.titleContent;
-                    v0.c_2 navigationIcon = v0.h_2.d(782992706, new IconContent((ba.a_2) firstArg, 12), composer7);
-                    v0.c_2 actionButtons = v0.h_2.d(-1632915527, new ActionsContent((ba.a_2) secondArg, 1), composer7);
+                    v0.c_2 title = DialogComposables.singleton0;
+                    v0.c_2 navigationIcon = v0.h_2.d(782992706, new ContentSlot((ba.a_2) firstArg, 12), composer7);
+                    v0.c_2 actionButtons = v0.h_2.d(-1632915527, new ItemOrBarLambda((ba.a_2) secondArg, 1), composer7);
                     float barHeight = d6_2.a;
                     k0.x_2.b(title, null, navigationIcon, actionButtons, 0.0f, null, d6_2.a(((k0.v0_2) composer7.j(k0.x0_2.a)).p, composer7), composer7, 3462, 178);
                 }
@@ -319,12 +316,12 @@ public final class MusicScreenContent implements ba.e_2 {
                     n0.z0_2 dialogState = (n0.z0_2) secondArg;
                     Object remembered = composer8.Q();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new StateAction(onConfirm, dialogState, 4);
+                        remembered = new DismissLambda(onConfirm, dialogState, 4);
                         composer8.m0(remembered);
                     }
                     ba.a_2 onClick = (ba.a_2) remembered;
                     composer8.q(false);
-                    f4_2.i(onClick, null, false, null, null, null, DialogLambdas.buttonContent, composer8, 805306368, 510);
+                    f4_2.i(onClick, null, false, null, null, null, app.playlist3.PlaylistComposableCache.removeButtonLambda, composer8, 805306368, 510);
                 }
                 return unit;
             case 8:
@@ -343,7 +340,7 @@ public final class MusicScreenContent implements ba.e_2 {
                     }
                     ba.a_2 onClick = (ba.a_2) remembered;
                     composer9.q(false);
-                    f4_2.f(onClick, null, false, null, InputLambdas.clearIcon, composer9, 196608, 30);
+                    f4_2.f(onClick, null, false, null, Typography.button, composer9, 196608, 30);
                 }
                 return unit;
             default:

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import actions.SongCallback;
-import controller.SongListController;
+import app.navigation.ActionLambda;
 import app.model.Song;
 import songlist.SongListItemsKt;
 
@@ -22,7 +22,7 @@ public final class PageContentLambda extends ca.m_2 implements ba.g_2 {
     public final Object tabState;
     public final Object rightState;
 
-    public PageContentLambda(List list, Map songs, Song selectedSong, SongListController controller, List songList) {
+    public PageContentLambda(List list, Map songs, Song selectedSong, ActionLambda controller, List songList) {
         super(4);
         this.mode = 0;
         this.items = list;
@@ -52,7 +52,7 @@ public final class PageContentLambda extends ca.m_2 implements ba.g_2 {
                     n0.p_2 composer = (n0.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     List songList = (List) this.extras;
-                    SongListController controller = (SongListController) rightState;
+                    ActionLambda controller = (ActionLambda) rightState;
                     int dirty;
                     // When bits 0-1 of changed are clear, the scope check adds 4 or 2. Bits 4-5
                     // are filled the same way from the index check with 32 or 16.

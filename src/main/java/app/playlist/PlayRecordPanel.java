@@ -258,7 +258,7 @@ public final class PlayRecordPanel implements ba.f_2 {
                     composer.m0(itemContent);
                 }
                 composer.q(false);
-                app.ui.compose.UiHelpersKt.lazyColumn(fillMaxSize, null, contentPadding, null, null, null, false, (ba.c_2) itemContent, composer, 390, 250);
+                app.ui.compose.UiHelpersKt.showStyledContainer(fillMaxSize, null, contentPadding, null, null, null, false, (ba.c_2) itemContent, composer, 390, 250);
                 composer.q(false);
             }
             // Closes the box, then the outer column.

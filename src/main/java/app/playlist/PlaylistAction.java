@@ -80,7 +80,7 @@ public final class PlaylistAction implements Function0 {
                         deduped.add(item);
                     }
                 }
-                return p9.l_2.A0(deduped, new SongComparator(0));
+                return p9.l_2.A0(deduped, new SortComparator(0));
             }
             case 1: {
                 // The same title is copied and then handed to the callback.

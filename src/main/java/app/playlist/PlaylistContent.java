@@ -7,19 +7,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import app.common.CommonUi;
-import app.components.BackIconContent;
-import app.components.MenuItemText;
-import app.components.QueryFieldIcon;
-import app.group.SongGroup;
-import app.player.PlayerLambdas;
-import app.screen.ConfirmCallback;
-import app.screen.ScreenActions;
-import app.screen.ScreenLambdas;
+import app.home.SleepTimerStopAction;
+import app.navigation.IndexedLambda;
+import app.navigation.PlayerActionHandler;
+import app.player2.QueueComposables;
 import app.screen.ScreenTitle;
-import app.search.KeyboardCallback;
-import app.search.QueryChangeCallback;
 import app.search.ResultListContent;
-import app.search.SearchViewModel;
+import app.search.SearchLambda;
+import app.ui.ContentSlot;
 import app.model.Song;
 import app.text.Strings;
 import ba.Function0;
@@ -51,8 +46,8 @@ public final class PlaylistContent implements Function2 {
     /**
      * General constructor: first is stored in songs, second in owner and third in callback. Types
      * expected per kind: 0 takes Song, Context, Function1. 1 takes n0.t2_2 results, query state,
-     * selection state. 2 takes Song, SongGroup, Function0. 4 takes a String title,
-     * SearchViewModel, n0.z0_2.
+     * selection state. 2 takes Song, SongVersionGroup, Function0. 4 takes a String title,
+     * the back action (a PlayerTask), n0.z0_2.
      */
     public PlaylistContent(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -63,7 +58,7 @@ public final class PlaylistContent implements Function2 {
 
     /**
      * Kind 5, the confirm button. callback must be a Function1, and both states are handed on to
-     * ConfirmCallback.
+     * SleepTimerStopAction (kind 1).
      */
     public PlaylistContent(Function1 callback, n0.z0_2 songs, n0.z0_2 owner) {
         this.kind = 5;
@@ -75,7 +70,7 @@ public final class PlaylistContent implements Function2 {
     /**
      * Kind 6, rendered by the default branch. Parameters are stored crosswise. playAction goes to
      * owner and becomes the click of the whole row. The Function0 named owner goes to callback and
-     * drives the trailing play button. The Song goes to songs.
+     * drives the trailing close button. The Song goes to songs.
      */
     public PlaylistContent(Function0 playAction, Function0 owner, Song callback) {
         this.kind = 6;
@@ -200,7 +195,7 @@ public final class PlaylistContent implements Function2 {
                         Function0 onLinkClick = (Function0) linkAction;
                         composer.q(false);
                         f4_2.f(onLinkClick, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 28), false, null,
-                                PlaylistLambdas.linkIcon, composer, 196656, 28);
+                                Typography.body, composer, 196656, 28);
                         // Closes the Row. The final q(true) of this branch closes the outer
                         // Column.
                         composer.q(true);
@@ -243,12 +238,12 @@ public final class PlaylistContent implements Function2 {
                         n0.w_2.A(x1.i_2.c, modifier, composer);
                         String query = (String) queryState.getValue();
                         b0.e1_2 keyboardOptions = new b0.e1_2(3, 119);
-                        // KeyboardCallback(13) captures no inputs, so only the emptyMarker check
+                        // IndexedLambda(13) captures no inputs, so only the emptyMarker check
                         // decides whether a new one is built.
                         composer.b0(1319889107);
                         Object keyboardCallback = composer.Q();
                         if (keyboardCallback == emptyMarker) {
-                            keyboardCallback = new KeyboardCallback(13);
+                            keyboardCallback = new IndexedLambda(13);
                             composer.m0(keyboardCallback);
                         }
                         Function1 onKeyboardAction = (Function1) keyboardCallback;
@@ -265,14 +260,14 @@ public final class PlaylistContent implements Function2 {
                         composer.b0(1319855787);
                         Object queryCallback = composer.Q();
                         if (queryCallback == emptyMarker) {
-                            queryCallback = new QueryChangeCallback(1, queryState, selectionState);
+                            queryCallback = new PlayerActionHandler(1, queryState, selectionState);
                             composer.m0(queryCallback);
                         }
-                        Function1 onQueryChange = (Function1) queryCallback;
+                        kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryCallback;
                         composer.q(false);
-                        q3_2.a(query, onQueryChange, fieldModifier, false, null, null, PlaylistLambdas.searchLabel,
-                                PlaylistLambdas.searchPlaceholder,
-                                v0.h_2.d(-514878198, new QueryFieldIcon(queryState, 1), composer), false, null,
+                        q3_2.a(query, onQueryChange, fieldModifier, false, null, null, Typography.caption,
+                                Typography.label,
+                                v0.h_2.d(-514878198, new SearchLambda(queryState, 1), composer), false, null,
                                 keyboardOptions, keyboardActions, true, 0, 0, shape, fieldColors, composer, 918553008,
                                 12779520, 1866872);
                         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
@@ -313,11 +308,11 @@ public final class PlaylistContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.W();
                     } else {
-                        // Top bar: the title is built from the Song and SongGroup, and the back
+                        // Top bar: the title is built from the Song and SongVersionGroup, and the back
                         // icon runs the Function0 held in callback.
-                        v0.c_2 title = v0.h_2.d(337093038, new TopBarTitle(1, (Song) songs, (SongGroup) owner),
-                                composer);
-                        v0.c_2 navigationIcon = v0.h_2.d(-362973332, new BackIconContent((Function0) callback, 6),
+                        v0.c_2 title = v0.h_2.d(337093038,
+                                new MusicScreenContent(1, (Song) songs, (SongVersionGroup) owner), composer);
+                        v0.c_2 navigationIcon = v0.h_2.d(-362973332, new ContentSlot((function.Action) callback, 6),
                                 composer);
                         float topBarDefault = d6_2.a;
                         k0.x_2.b(title, null, navigationIcon, null, 0.0F, null,
@@ -373,7 +368,7 @@ public final class PlaylistContent implements Function2 {
                             Function0 onItemClick = (Function0) itemAction;
                             composer.q(false);
                             f4_2.i(onItemClick, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false,
-                                    null, null, null, v0.h_2.d(1597506317, new MenuItemText(1, item), composer),
+                                    null, null, null, v0.h_2.d(1597506317, new ScreenTitle(1, item), composer),
                                     composer, 805306416, 508);
                         }
                         composer.q(false);
@@ -388,11 +383,11 @@ public final class PlaylistContent implements Function2 {
                         composer.W();
                     } else {
                         // Top bar: the title is the String in songs, the navigation icon comes
-                        // from the SearchViewModel, and the actions come from the n0.z0_2 state.
+                        // from the back action in owner, and the actions come from the n0.z0_2 state.
                         v0.c_2 title = v0.h_2.d(-298729509, new ScreenTitle(0, (String) songs), composer);
-                        v0.c_2 navigationIcon = v0.h_2.d(-771965159, new NavigationIcon(4, (SearchViewModel) owner),
+                        v0.c_2 navigationIcon = v0.h_2.d(-771965159, new ComposeLambda2(4, owner),
                                 composer);
-                        v0.c_2 actions = v0.h_2.d(1321706512, new ScreenActions((n0.z0_2) callback, 0), composer);
+                        v0.c_2 actions = v0.h_2.d(1321706512, new SearchLambda((n0.z0_2) callback, 0), composer);
                         float topBarDefault = d6_2.a;
                         k0.x_2.b(title, null, navigationIcon, actions, 0.0F, null,
                                 d6_2.a(((k0.v0_2) composer.j(k0.x0_2.a)).p, composer), composer, 3462, 178);
@@ -409,18 +404,18 @@ public final class PlaylistContent implements Function2 {
                     } else {
                         composer.b0(-885947333);
                         // Only onConfirm is compared. songsState and ownerState are captured by
-                        // whichever ConfirmCallback was last built.
+                        // whichever SleepTimerStopAction was last built.
                         boolean invalid = composer.f(onConfirm);
                         n0.z0_2 songsState = (n0.z0_2) songs;
                         n0.z0_2 ownerState = (n0.z0_2) owner;
                         Object confirmAction = composer.Q();
                         if (invalid || confirmAction == emptyMarker) {
-                            confirmAction = new ConfirmCallback(songsState, onConfirm, ownerState);
+                            confirmAction = new SleepTimerStopAction(songsState, onConfirm, ownerState);
                             composer.m0(confirmAction);
                         }
                         Function0 onConfirmClick = (Function0) confirmAction;
                         composer.q(false);
-                        f4_2.b(onConfirmClick, null, false, null, null, null, null, null, ScreenLambdas.confirmLabel,
+                        f4_2.b(onConfirmClick, null, false, null, null, null, null, null, Typography.heading1,
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -506,10 +501,10 @@ public final class PlaylistContent implements Function2 {
                                     null, 0L, null, 0L, 2, false, 1, 0, artistStyle, composer, 0, 3120, 55290);
                         }
                         // q(false) closes the artist group and q(true) closes the text Column. The
-                        // last q(true), after the play button, closes the Row.
+                        // last q(true), after the close button, closes the Row.
                         composer.q(false);
                         composer.q(true);
-                        f4_2.f(onAction, null, false, null, PlayerLambdas.playIcon, composer, 196608, 30);
+                        f4_2.f(onAction, null, false, null, QueueComposables.removeButton, composer, 196608, 30);
                         composer.q(true);
                     }
                     return unit;

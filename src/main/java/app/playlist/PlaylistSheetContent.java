@@ -75,7 +75,7 @@ public final class PlaylistSheetContent implements ba.e_2 {
 					// The stored action is reused unless one of the five compared inputs differs
 					// or the slot still holds the empty marker.
 					if (changed || remembered == empty) {
-						remembered = new PlaylistFabAction(countedState, scope, songsState, indexState, toggleState, uiState, 0);
+						remembered = new StateUpdater(countedState, scope, songsState, indexState, toggleState, uiState, 0);
 						composer.m0(remembered);
 					}
 					ba.a_2 action = (ba.a_2) remembered;
@@ -159,7 +159,7 @@ public final class PlaylistSheetContent implements ba.e_2 {
 						}
 						ba.c_2 items = (ba.c_2) remembered;
 						composer.q(false);
-						UiHelpersKt.PlaylistGrid(gridModifier, null, null, spec, null, null, false, items, composer, 24582, 238);
+						UiHelpersKt.showStyledContainer(gridModifier, null, null, spec, null, null, false, items, composer, 24582, 238);
 						composer.q(false);
 					} else {
 						// An empty group keeps the b0 and q(false) pairing here, as in the other
@@ -202,7 +202,7 @@ public final class PlaylistSheetContent implements ba.e_2 {
 					}
 					ba.a_2 onCancel = (ba.a_2) reset;
 					composer.q(false);
-					UiHelpersKt.NewPlaylistEditor(isCreating, name, onCreatingChange, onNameChange, onSubmit, onCancel, composer, 200064);
+					UiHelpersKt.showTextRow(isCreating, name, onCreatingChange, onNameChange, onSubmit, onCancel, composer, 200064);
 					// q(true) pairs with f0() above; each b0 group was already closed with
 					// q(false).
 					composer.q(true);
@@ -276,7 +276,7 @@ public final class PlaylistSheetContent implements ba.e_2 {
 						}
 						ba.c_2 items = (ba.c_2) remembered;
 						composer.q(false);
-						UiHelpersKt.PlaylistGrid(gridModifier, null, null, spec, null, null, false, items, composer, 24582, 238);
+						UiHelpersKt.showStyledContainer(gridModifier, null, null, spec, null, null, false, items, composer, 24582, 238);
 						composer.q(false);
 					} else {
 						composer.b0(-2031199601);
@@ -312,7 +312,7 @@ public final class PlaylistSheetContent implements ba.e_2 {
 					}
 					ba.a_2 onCancel = (ba.a_2) reset;
 					composer.q(false);
-					UiHelpersKt.NewPlaylistEditor(isCreating, name, onCreatingChange, onNameChange, onSubmit, onCancel, composer, 200064);
+					UiHelpersKt.showTextRow(isCreating, name, onCreatingChange, onNameChange, onSubmit, onCancel, composer, 200064);
 					composer.q(true);
 				}
 				return unit;

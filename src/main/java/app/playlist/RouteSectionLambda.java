@@ -8,7 +8,7 @@ import n0.Composer;
 import n0.ComposerHelpers;
 import o9.Unit;
 import z0.Modifier;
-import c4.AppUtils;
+import app.common.AppUtils;
 
 /**
  * Captures every argument of AppUtils.SongVersionSection so the section can be run later as a
@@ -60,7 +60,7 @@ public final class RouteSectionLambda implements TwoArgAction {
 
         // Argument order must match SongVersionSection's parameter order. Seven neighbours share
         // the OneArgAction type, so swapping two of them still compiles.
-        AppUtils.SongVersionSection(
+        AppUtils.SongVersionItem(
                 this.viewModel,
                 this.item,
                 this.expanded,

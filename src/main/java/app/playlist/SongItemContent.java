@@ -4,20 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import versions.SongVersion;
-import widgets.BundleFactory;
+import app.components.BundleFactory;
+import app.playback2.VersionCard;
 
 /**
  * Card for one song version: a cover with optional badge, selection and playing overlays, a title
  * row with a delete button, and a progress bar.
  */
 public final class SongItemContent implements Function2 {
-    public final SongVersion song;
+    public final VersionCard song;
     public final boolean isSelected;
     public final boolean isPlaying;
     public final Function0 onClick;
 
-    public SongItemContent(SongVersion song, boolean isSelected, boolean isPlaying, Function0 onClick) {
+    public SongItemContent(VersionCard song, boolean isSelected, boolean isPlaying, Function0 onClick) {
         this.song = song;
         this.isSelected = isSelected;
         this.isPlaying = isPlaying;
@@ -93,21 +93,21 @@ public final class SongItemContent implements Function2 {
             }
             n0.w_2.A(setModifier, artModifier, composer);
 
-            SongVersion version = this.song;
-            SongViews.cover(version.song, artSize, composer, 48);
+            VersionCard version = this.song;
+            SongListComponents.SongArtwork(version.song, artSize, composer, 48);
 
             // Each optional overlay sits in its own group, so the slots stay aligned whether or
             // not the overlay is shown. Each group is closed by q(false).
             composer.b0(-1510447350);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            if (version.showBadge) {
-                BundleFactory.badge(0, 0, composer, boxScope.a(companion, alignCentre));
+            if (version.isRecommended) {
+                BundleFactory.Badge(0, 0, composer, boxScope.a(companion, alignCentre));
             }
             composer.q(false);
 
             composer.b0(-1510442814);
             if (this.isSelected) {
-                BundleFactory.selectionMark(boxScope.a(companion, alignCentre), composer, 0);
+                BundleFactory.IndicatorIcon(boxScope.a(companion, alignCentre), composer, 0);
             }
             composer.q(false);
 
@@ -158,9 +158,9 @@ public final class SongItemContent implements Function2 {
 
             // Fall back to the display title, then the version name, then a fixed placeholder when
             // both are empty.
-            String displayNameText = version.song.displayTitle();
+            String displayNameText = version.song.getDisplayName();
             if (displayNameText.length() == 0) {
-                displayNameText = version.name;
+                displayNameText = version.format;
                 if (displayNameText.length() == 0) {
                     displayNameText = "未知";
                 }
@@ -188,7 +188,7 @@ public final class SongItemContent implements Function2 {
             );
 
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, 4));
-            SongViews.details(version.name, version.subtitle, true, composer, 0x180);
+            SongListComponents.TagLabel(version.format, version.isLossless, true, composer, 0x180);
             float gap = 6;
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, gap));
 
@@ -272,7 +272,7 @@ public final class SongItemContent implements Function2 {
             // fraction of the full-width track.
             z0.r_2 progressFillMod = androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.d(companion,
-                            db.k_2.w(version.progress, 0.0f, 1.0f)),
+                            db.k_2.w(version.qualityScore, 0.0f, 1.0f)),
                     barHeight
             );
 

@@ -52,7 +52,7 @@ public final class SongListContent implements ba.e_2 {
                 int defaultFlags = n0.w_2.D(this.mask);
                 // Argument order must match versionComparisonScreen: songs, allSongs, current
                 // song, play state, position and duration in ms, then the five callbacks.
-                MelodyUtils.versionComparisonScreen(this.songs, this.allSongs, this.currentSong, this.isPlaying, this.positionMs, this.durationMs, this.onBack, this.onPrimary, this.onSecondary, this.onTertiary, this.contentHandler, composer, changedFlags, defaultFlags);
+                MelodyUtils.SongVersionsScreen(this.songs, this.allSongs, this.currentSong, this.isPlaying, this.positionMs, this.durationMs, this.onBack, this.onPrimary, this.onSecondary, this.onTertiary, this.contentHandler, composer, changedFlags, defaultFlags);
                 return o9.n_2.a;
             }
             default: {
@@ -60,7 +60,7 @@ public final class SongListContent implements ba.e_2 {
                 ((Integer) changed).getClass();
                 int changedFlags = n0.w_2.D(1);
                 int defaultFlags = n0.w_2.D(this.mask);
-                MelodyUtils.versionComparisonScreen(this.songs, this.allSongs, this.currentSong, this.isPlaying, this.positionMs, this.durationMs, this.onBack, this.onPrimary, this.onSecondary, this.onTertiary, this.contentHandler, composer, changedFlags, defaultFlags);
+                MelodyUtils.SongVersionsScreen(this.songs, this.allSongs, this.currentSong, this.isPlaying, this.positionMs, this.durationMs, this.onBack, this.onPrimary, this.onSecondary, this.onTertiary, this.contentHandler, composer, changedFlags, defaultFlags);
                 return o9.n_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.playlist;
 
 import java.util.List;
 
-import app.common.ItemLambda;
+import player.ItemKeyLambda;
 import app.model.Song;
 import app.playback2.ComparisonResult;
 
@@ -32,12 +32,12 @@ public final class SongRowContent implements ba.c_2 {
         w.e_2 lazyRow = (w.e_2) o;
         ca.l_2.f(lazyRow, "$this$LazyRow");
         Object versions = comparison.versions;
-        ItemLambda keyLambda = new ItemLambda(5);
+        ItemKeyLambda keyLambda = new ItemKeyLambda(5);
         // The count, key and contentType all read the same versions object, so the item count and
         // keys stay in step.
         int size = ((List) versions).size();
         androidx.room.d_2 key = new androidx.room.d_2(7, keyLambda, versions);
-        ItemKeyProvider contentType = new ItemKeyProvider(0, versions);
+        ContentTypeLambda contentType = new ContentTypeLambda(0, (List) versions);
         // selectedIndex, enabled and both callbacks are captured here, so each call builds a fresh
         // item object.
         SongRowContent2 item = new SongRowContent2((List) versions, selectedIndex, enabled, song, onSelect, onAction);

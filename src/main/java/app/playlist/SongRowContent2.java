@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import versions.SongVersion;
-import widgets.BundleFactory;
+import app.components.BundleFactory;
+import app.playback2.VersionCard;
 
 /**
  * Row content for a lazy list of song versions. invoke receives the item scope, the row index, the
@@ -60,7 +60,7 @@ public final class SongRowContent2 extends Lambda implements Function4 {
         } else {
             // items must hold a SongVersion at every index the list passes in. An index outside
             // the list throws.
-            final SongVersion version = (SongVersion) ((List) this.items).get(intValue);
+            final VersionCard version = (VersionCard) ((List) this.items).get(intValue);
             composer.b0(-1602606733);
             boolean z = intValue == this.selectedIndex;
             Song song = this.currentSong;
@@ -74,7 +74,7 @@ public final class SongRowContent2 extends Lambda implements Function4 {
             // Rebuild the select callback only when onSelect or the index changed. Otherwise the
             // row keeps receiving the same cached instance.
             if (selectChanged || rememberedSelect == empty) {
-                rememberedSelect = new SelectIndexAction(intValue, 0, this.onSelect);
+                rememberedSelect = new IndexedCallbackAction(intValue, 0, (ba.c_2) this.onSelect);
                 composer.m0(rememberedSelect);
             }
             Function0 action = (Function0) rememberedSelect;
@@ -83,13 +83,13 @@ public final class SongRowContent2 extends Lambda implements Function4 {
             boolean playChanged = CollectionUtil.changedInGroup(-605877504, this.onPlay, composer, false) | composer.h(version);
             Object rememberedPlay = composer.Q();
             if (playChanged || rememberedPlay == empty) {
-                rememberedPlay = new SongCallbackAction(this.onPlay, version, 1);
+                rememberedPlay = new SongCallbackAction((ba.c_2) this.onPlay, version, 1);
                 composer.m0(rememberedPlay);
             }
             // This closes the group opened before the cached callbacks, and the last q(false)
             // closes the row group. Each b0 must be paired with exactly one q(false).
             composer.q(false);
-            BundleFactory.songVersionRow(version, z, z2, action, (Function0) rememberedPlay, composer, 0);
+            BundleFactory.VersionCardControls(version, z, z2, action, (Function0) rememberedPlay, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ public final class SongTopLazyListContent implements ba.c_2 {
     public final n0.t2_2 songsState;
     public final app.model.Song currentSong;
     public final boolean showHeader;
-    public final e8.g_2 listState;
+    public final app.ui.components.CountedState listState;
     public final ba.c_2 onPlay;
     public final ba.c_2 onRemove;
     public final ba.c_2 onSelect;
@@ -24,7 +24,7 @@ public final class SongTopLazyListContent implements ba.c_2 {
             n0.t2_2 songsState,
             app.model.Song currentSong,
             boolean showHeader,
-            e8.g_2 listState,
+            app.ui.components.CountedState listState,
             ba.c_2 onPlay,
             ba.c_2 onRemove,
             ba.c_2 onSelect,
@@ -60,9 +60,9 @@ public final class SongTopLazyListContent implements ba.c_2 {
         // the next pass.
         scope.c(
                 value.size(),
-                new androidx.room.d_2(6, new a7.t0_2(4), value),
-                new s0_2(2, value),
-                new v0.c_2(-1091073711, new y2_2(value, this.currentSong, this.showHeader, this.listState, this.onPlay, this.onRemove, this.onSelect, this.onClear, this.onRefresh, this.periodState, this.sortState, this.filterState, this.expandedState), true));
+                new androidx.room.d_2(6, new player.ItemKeyLambda(4), value),
+                new ContentTypeLambda(2, value),
+                new v0.c_2(-1091073711, new ItemContent(value, this.currentSong, this.showHeader, this.listState, this.onPlay, this.onRemove, this.onSelect, this.onClear, this.onRefresh, this.periodState, this.sortState, this.filterState, this.expandedState), true));
         return o9.n_2.a;
     }
 }

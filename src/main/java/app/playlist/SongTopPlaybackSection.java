@@ -35,13 +35,13 @@ public final class SongTopPlaybackSection implements ba.e_2 {
             // The remove action is rebuilt only when onRemove or song changed or no value is
             // stored yet, so an unchanged pair reuses the stored object.
             if (invalid || rememberedValue == n0.k_2.a) {
-                rememberedValue = new ViewModelScope(onRemove, song, 1);
+                rememberedValue = new SongSelectLambda(onRemove, song, 1);
                 composer.m0(rememberedValue);
             }
             // Closes the group opened by b0 above; the pair must stay balanced around the
             // remembered value.
             composer.q(false);
-            ea.a_2.b(this.startTime, this.endTime, this.onPlay, (ba.a_2) rememberedValue, composer, 0);
+            VersionPlaybackBar.Bar(this.startTime, this.endTime, this.onPlay, (ba.a_2) rememberedValue, composer, 0);
         }
         return o9.n_2.a;
     }

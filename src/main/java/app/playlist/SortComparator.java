@@ -19,12 +19,12 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return MelodyUtils.compareValues(((Song) obj).title, ((Song) obj2).title);
+                return MelodyUtils.compareNullable(((Song) obj).title, ((Song) obj2).title);
             case 1:
-                return MelodyUtils.compareValues(((AlbumVersionInfo) obj).name, ((AlbumVersionInfo) obj2).name);
+                return MelodyUtils.compareNullable(((AlbumVersionInfo) obj).name, ((AlbumVersionInfo) obj2).name);
             default:
                 // descending order
-                return MelodyUtils.compareValues(((Song) obj2).sortKey, ((Song) obj).sortKey);
+                return MelodyUtils.compareNullable(((Song) obj2).sortKey, ((Song) obj).sortKey);
         }
     }
 }

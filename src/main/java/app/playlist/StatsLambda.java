@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.songrow.JniBridge;
+import app.player.util.MediaUtils;
 import app.model.Song;
 import app.data.stats.ListeningStats;
 
@@ -25,7 +25,7 @@ public final class StatsLambda implements ba.e_2 {
         n0.p_2 c = (n0.p_2) p1;
         ((Integer) p2).getClass();
         int changed = n0.w_2.D(1);
-        JniBridge.drawSongRow(this.source, this.expanded, this.item, this.count, c, changed);
+        MediaUtils.SongStatsCard(this.source, this.expanded, this.item, this.count, c, changed);
         return o9.n_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class ToggleLambda implements TwoArgAction {
                 Composer equalizer = (Composer) composer;
                 ((Number) changed).intValue();
                 mask = ComposerHelpers.D(0x7);
-                MediaUtils.drawEqualizerBars(this.modifier, equalizer, mask);
+                MediaUtils.EqualizerBars((z0.r_2) this.modifier, equalizer, mask);
                 break;
             }
         }

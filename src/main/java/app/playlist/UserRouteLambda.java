@@ -56,14 +56,14 @@ public final class UserRouteLambda implements TwoArgAction {
                 Composer comp = (Composer) composer;
                 ((Number) changed).intValue();
                 int imageMask = ComposerHelpers.D(3073);
-                MediaUtils.drawPlaylistSongList((List) this.items, (List) this.keys, (Song) this.state, this.title, (OneArgAction) this.callback, comp, imageMask);
+                MediaUtils.TopSongsList((List) this.items, (List) this.keys, (Song) this.state, this.title, (OneArgAction) this.callback, comp, imageMask);
                 break;
             }
             case 1: {
                 Composer cmp = (Composer) composer;
                 ((Number) changed).intValue();
                 int maskR = ComposerHelpers.D(3073);
-                MediaUtils.drawPlaylistSongList((List) this.items, (List) this.keys, (Song) this.state, this.title, (OneArgAction) this.callback, cmp, maskR);
+                MediaUtils.TopSongsList((List) this.items, (List) this.keys, (Song) this.state, this.title, (OneArgAction) this.callback, cmp, maskR);
                 break;
             }
             default: {

@@ -87,7 +87,7 @@ public final class SongItemContent extends Lambda implements Function4 {
                     // A null entry means nothing is emitted for this item, and Unit is still
                     // returned.
                     if (entry != null) {
-                        android.support.v4.media.session.b_2.c(entry, (w0.b_2) this.source,
+                        android.support.v4.media.session.b_2.c(entry, (w0.c_2) this.source,
                                 v0.h_2.d(-1263531443, new b1.c_2(4, entry, scope), composer), composer, 384);
                     }
                     return Unit.INSTANCE;

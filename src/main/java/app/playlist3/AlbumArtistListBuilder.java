@@ -32,7 +32,7 @@ public final class AlbumArtistListBuilder implements ba.c_2 {
                     // ArtistDetailContentLambda variants, and the numbers differ across the three.
                     // For example, index 2 uses ItemAtIndex 11 with content variant 3, so copy
                     // them as a set.
-                    IndexedKeyLambda key = new IndexedKeyLambda(0, new app.playback2.ItemKeyMappers(29), list);
+                    IndexedKeyLambda key = new IndexedKeyLambda(0, new ItemKeyMapper(5), list);
                     app.playlist.ItemAtIndex contentType = new app.playlist.ItemAtIndex(7, list);
                     v0.c_2 content = new v0.c_2(-632812321, new ArtistDetailContentLambda(list, this.itemContent, 0), true);
                     scope.c(list.size(), key, contentType, content);

@@ -110,7 +110,7 @@ public final class FileManagerContent implements ba.f_2 {
                         boolean recompose = composer2.f(animatedProgress);
                         Object rememberedValue = composer2.Q();
                         if (recompose || rememberedValue == n0.k_2.a) {
-                            ProgressFlow flow = new ProgressFlow(animatedProgress, 0);
+                            DerivedStateReader flow = new DerivedStateReader(animatedProgress, 0);
                             composer2.m0(flow);
                             rememberedValue = flow;
                         }

@@ -11,12 +11,12 @@ import app.model.Song;
 public final class PlayQueueMessenger implements ba.Function1 {
     public final int caseIndex;
     public final SessionHolder host;
-    public final ba.Function1 messageSink;
+    public final kotlin.jvm.functions.Function1 messageSink;
 
     /**
      * caseIndex 0 plays the song next; any other value adds it to the queue.
      */
-    public PlayQueueMessenger(SessionHolder sessionHolder, ba.Function1 actionVar, int i) {
+    public PlayQueueMessenger(SessionHolder sessionHolder, kotlin.jvm.functions.Function1 actionVar, int i) {
         this.caseIndex = i;
         host = sessionHolder;
         messageSink = actionVar;

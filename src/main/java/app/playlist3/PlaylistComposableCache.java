@@ -24,4 +24,6 @@ public abstract class PlaylistComposableCache {
     public static final v0.c_2 cancelFooterButtonLambda = new v0.c_2(-221929372, PlaylistComposables3.cancelFooterButton, false);
     public static final v0.c_2 renamePlaylistLabelLambda = new v0.c_2(-1800605655, PlaylistComposables2.renamePlaylistLabel, false);
     public static final v0.c_2 newNameLabelLambda = new v0.c_2(-836340486, PlaylistComposables2.newNameLabel, false);
+    /** The "添加到歌单" label of the add-to-new-playlist button (SongListContent). */
+    public static final v0.c_2 albumSongsEmptyLambda = new v0.c_2(-1407711546, PlaylistComposables3.addToPlaylistButton, false);
 }

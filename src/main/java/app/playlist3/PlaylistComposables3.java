@@ -173,7 +173,7 @@ public final class PlaylistComposables3 implements Function3 {
          case 8:
             Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
             if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
-               ImageVector modifier = MelodyUtils.getAddCircleOutlineIcon();
+               vectors.VectorIcon modifier = MelodyUtils.getAddCircleOutlineIcon();
                Modifier.Companion ml = Modifier.Companion;
                Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.size(ml, 18);
                // The colour scheme is read through the composer, so the icon follows theme changes

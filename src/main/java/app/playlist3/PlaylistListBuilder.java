@@ -42,7 +42,7 @@ public final class PlaylistListBuilder implements ba.c_2 {
             // list.
             int size = this.songs.size();
             ItemIndexMapper itemIndexMapper = new ItemIndexMapper(10, itemKeyMapper, this.songs);
-            app.common.ContentTypeMapper contentTypeMapper = new app.common.ContentTypeMapper(6, this.songs);
+            app.playlist.ItemAtIndex contentTypeMapper = new app.playlist.ItemAtIndex(6, this.songs);
             QueueItemsContent reorderableQueueItemsContent = new QueueItemsContent(this.songs, this.items, this.indexMap, this.onItemClick, this.onItemLongClick, this.onItemMove);
             lazyListScope.c(size, itemIndexMapper, contentTypeMapper,
                     new v0.c_2(-632812321, reorderableQueueItemsContent, true));

@@ -14,9 +14,9 @@ import java.util.List;
 public final class SongActionMessenger implements ba.Function2 {
     public final int caseIndex;
     public final SessionHolder host;
-    public final ba.Function1 messageSink;
+    public final kotlin.jvm.functions.Function1 messageSink;
 
-    public SongActionMessenger(SessionHolder sessionHolder, ba.Function1 actionVar, int i) {
+    public SongActionMessenger(SessionHolder sessionHolder, kotlin.jvm.functions.Function1 actionVar, int i) {
         this.caseIndex = i;
         host = sessionHolder;
         messageSink = actionVar;

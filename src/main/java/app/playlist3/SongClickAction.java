@@ -8,10 +8,10 @@ import app.model.Playlist;
  */
 public final class SongClickAction implements ba.a_2 {
     public final int variant;
-    public final ba.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Playlist song;
 
-    public SongClickAction(ba.c_2 displayedSongs, Playlist playlist, int variant) {
+    public SongClickAction(kotlin.jvm.functions.Function1 displayedSongs, Playlist playlist, int variant) {
         this.variant = variant;
         this.callback = displayedSongs;
         this.song = playlist;
@@ -21,16 +21,16 @@ public final class SongClickAction implements ba.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.callback.b(this.song);
+                this.callback.invoke(this.song);
                 return o9.n_2.a;
             case 1:
-                this.callback.b(this.song);
+                this.callback.invoke(this.song);
                 return o9.n_2.a;
             case 2:
-                this.callback.b(this.song);
+                this.callback.invoke(this.song);
                 return o9.n_2.a;
             default:
-                this.callback.b(this.song);
+                this.callback.invoke(this.song);
                 return o9.n_2.a;
         }
     }

@@ -155,7 +155,7 @@ public final class SongItemContent extends ca.m_2 implements ba.g_2 {
                     }
                     ba.a_2 addAction2 = (ba.a_2) remembered5;
                     composer2.q(false);
-                    v0.c_2 addIcon2 = SongRowLambdas.dropdownFooterLambda;
+                    v0.c_2 addIcon2 = DropdownLambdas.dropdownFooterLambda;
                     SongItemAction songItemAction2 = new SongItemAction("添加到歌单", addAction2, false, addIcon2);
                     composer2.b0(-1930024360);
                     boolean changedSong4 = composer2.f(song3);
@@ -167,7 +167,7 @@ public final class SongItemContent extends ca.m_2 implements ba.g_2 {
                     }
                     ba.a_2 detailsAction2 = (ba.a_2) remembered6;
                     composer2.q(false);
-                    v0.c_2 detailsIcon2 = SongRowLambdas.dropdownActionLambda;
+                    v0.c_2 detailsIcon2 = DropdownLambdas.dropdownActionLambda;
                     MusicItemComposables.SongListSection(song3, isCurrent2, null, true, isSelectMode2, contains2, clickAction2, p9.m_2.V(new SongItemAction[]{songItemAction2, new SongItemAction("查看歌曲详情", detailsAction2, false, detailsIcon2)}), composer2, 3072, 4);
                     composer2.q(false);
                 } else {

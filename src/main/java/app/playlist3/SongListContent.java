@@ -42,7 +42,7 @@ public final class SongListContent implements Function2 {
             boolean changedValue = c.changedInstance(songs) | c.changed(onSongClick);
             Object it = c.rememberedValue();
             if (changedValue || it == Composer.Companion.Empty) {
-                it = new PlaylistActionRunner(songs, onSongClick, modifier, itemModifier);
+                it = new PlaylistActionRunner(songs, (kotlin.jvm.functions.Function1) onSongClick, (n0.z0_2) modifier, (n0.z0_2) itemModifier);
                 c.updateRememberedValue(it);
             }
 

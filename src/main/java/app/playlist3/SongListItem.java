@@ -33,7 +33,7 @@ import ui.Modifier;
  */
 public final class SongListItem extends Lambda implements Function4 {
     public final Song currentSong;
-    public final Function1 onMessage;
+    public final kotlin.jvm.functions.Function1 onMessage;
     public final MutableState playAction;
     public final MutableState addAction;
     public final MutableState removeAction;
@@ -42,7 +42,7 @@ public final class SongListItem extends Lambda implements Function4 {
     public final boolean hasCurrentSong;
     public final CountedState onIndexSelected;
 
-    public SongListItem(List songs, SongSelectionState songSelectionState, boolean z, Song song, CountedState countedState, Function1 onMessage,
+    public SongListItem(List songs, SongSelectionState songSelectionState, boolean z, Song song, CountedState countedState, kotlin.jvm.functions.Function1 onMessage,
                         MutableState playAction, MutableState addAction, MutableState removeAction) {
         super(4);
         this.songs = songs;
@@ -108,7 +108,7 @@ public final class SongListItem extends Lambda implements Function4 {
             Function0 infoClickListener = (Function0) rememberedInfoClickListener;
             $composer.q(false);
             SongItemAction songInfoAction = new SongItemAction("歌曲信息", infoClickListener, false,
-                    ProgressRing.songInfoIcon);
+                    PlaybackKeys.playSongKey);
             $composer.b0(-2002752606);
             boolean changedSongForMove = $composer.changed(song);
             Object rememberedMoveClickListener = $composer.rememberedValue();
@@ -119,7 +119,7 @@ public final class SongListItem extends Lambda implements Function4 {
             Function0 moveClickListener = (Function0) rememberedMoveClickListener;
             $composer.q(false);
             SongItemAction addToPlaylistAction = new SongItemAction("添加到歌单", moveClickListener, false,
-                    ProgressRing.addToPlaylistIcon);
+                    PlaybackKeys.addToQueueKey);
             $composer.b0(-2002729958);
             boolean changedSongForDelete = $composer.changed(song);
             Object rememberedDeleteClickListener = $composer.rememberedValue();
@@ -134,7 +134,7 @@ public final class SongListItem extends Lambda implements Function4 {
                     songInfoAction,
                     addToPlaylistAction,
                     new SongItemAction("删除", deleteClickListener, true,
-                            ProgressRing.deleteIcon)
+                            PlaybackKeys.removeFromQueueKey)
             });
             $composer.b0(-2002797650);
             // The non-short-circuit | makes all three changed() calls run every time, even after

@@ -30,4 +30,10 @@ public final class ContentLambdas {
                 (androidx.compose.runtime.Composer) composer, 6, 0, 0);
         return o9.n_2.a;
     }, false);
+
+    /** Content of a version item's text button (VersionListContent kind 0): a check icon. */
+    public static final composable.ComposableLambda itemContent = new composable.ComposableLambda(-1426513310, (ba.f_2) (scope, composer, changed) -> {
+        ((androidx.compose.runtime.Composer) composer).addNode("Icon").props.put("imageVector", "Filled.Check");
+        return o9.n_2.a;
+    }, false);
 }

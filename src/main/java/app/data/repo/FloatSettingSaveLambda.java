@@ -34,7 +34,7 @@ public final class FloatSettingSaveLambda extends u9.i_2 implements ba.e_2 {
     public final Object t(Object obj) {
         // The float is boxed before being written under keyG in scope.
         ea.a_2.a0(obj);
-        ((r3.b_2) this.scope).e(PrefKeys.keyG, new Float(this.value));
+        ((r3.b_2) this.scope).e(SettingsKeys.LYRICS_FONT_SCALE, new Float(this.value));
         return o9.n_2.a;
     }
 }

@@ -21,7 +21,7 @@ import kotlin.concurrent.write
 
 class LibraryRepository(
     @JvmField val context: Context,
-    private val database: Database,
+    @JvmField val database: Database,
     private val dao: LibraryDao,
 ) {
     /** The change callback: runs after the songs or playlists were changed and saved. */
@@ -96,7 +96,7 @@ class LibraryRepository(
         val root = if (treeUri.scheme == "file") {
             DocumentFile.fromFile(java.io.File(treeUri.path ?: ""))
         } else {
-            DocumentFile.fromTreeUri(context, treeUri)
+            DocumentFile.fromTreeUri(context, treeUri) ?: return@withContext 0
         }
         val audioFiles = ArrayList<AudioFileEntry>()
         val lyrics = LinkedHashMap<String, Uri>()
@@ -172,6 +172,49 @@ class LibraryRepository(
         // no dot is kept whole.
         val baseName = (name ?: "").substringBeforeLast('.').lowercase()
         return "$dir/$baseName"
+    }
+
+    /**
+     * The local-file check: every song whose file can no longer be opened is removed with its rows
+     * (deleteSongsFromRoom) and its entries in the playlists. Returns the counts the file-check
+     * screen shows.
+     */
+    suspend fun validateLocalFiles(): app.repository.SongRepository {
+        val snapshot = getSongs()
+        val missingIds = LinkedHashSet<Int>()
+        for (song in snapshot) {
+            if (!fileExists(song.uri)) missingIds.add(song.id)
+        }
+        var refsCleaned = 0
+        if (missingIds.isNotEmpty()) {
+            lock.write {
+                songs.removeAll { it.id in missingIds }
+                for (index in playlists.indices) {
+                    val playlist = playlists[index]
+                    val kept = playlist.songIds.filter { it !in missingIds }
+                    if (kept.size != playlist.songIds.size) {
+                        refsCleaned += playlist.songIds.size - kept.size
+                        playlists[index] = playlist.copy(songCount = kept.size, songIds = kept)
+                    }
+                }
+            }
+            deleteSongsFromRoom(missingIds)
+            persistSongs()
+            persistPlaylists()
+            job?.invoke()
+        }
+        return app.repository.SongRepository(snapshot.size, missingIds.size, refsCleaned)
+    }
+
+    // A file:// uri is checked on the file system, any other through its DocumentsProvider.
+    private fun fileExists(uri: Uri?): Boolean {
+        if (uri == null) return false
+        if (uri.scheme == "file") return java.io.File(uri.path ?: return false).exists()
+        return try {
+            DocumentFile.fromSingleUri(context, uri)?.exists() == true
+        } catch (e: SecurityException) {
+            false
+        }
     }
 
     fun addSongToPlaylist(playlistId: Int, songId: Int): Boolean {

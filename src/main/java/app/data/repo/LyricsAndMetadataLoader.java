@@ -234,7 +234,7 @@ public final class LyricsAndMetadataLoader extends u9.i_2 implements ba.e_2 {
                             // Bitrate is shown in whole kbps by integer division: 320000 gives 320
                             // kbps and 999 gives 0 kbps. A value of 0 or less shows fixed text.
                             // Sample rate is shown as is, for example 44100 Hz.
-                            fullMetadata = new FullMetadata(title, artist, album, MediaUtils.formatDuration(duration != null ? duration.longValue() : 0L), (bitrate != null ? bitrate.longValue() : 0L) > 0 ? ((bitrate != null ? bitrate.longValue() : 0L) / 1000) + " kbps" : "未知", (sampleRate != null ? sampleRate.intValue() : 0) > 0 ? (sampleRate != null ? sampleRate.intValue() : 0) + " Hz" : "未知", MediaUtils.getFileExtensionUpper(uri), MediaUtils.resolveFileSize(context, uri), MediaUtils.resolveFilePath(context, uri));
+                            fullMetadata = new FullMetadata(title, artist, album, MediaUtils.formatDuration(duration != null ? duration.longValue() : 0L), (bitrate != null ? bitrate.longValue() : 0L) > 0 ? ((bitrate != null ? bitrate.longValue() : 0L) / 1000) + " kbps" : "未知", (sampleRate != null ? sampleRate.intValue() : 0) > 0 ? (sampleRate != null ? sampleRate.intValue() : 0) + " Hz" : "未知", MediaUtils.getFileExtension(uri), MediaUtils.getFileSize(context, uri), MediaUtils.resolvePath(context, uri));
                             try {
                                 // Release errors are swallowed so they never replace a built
                                 // result.

@@ -132,6 +132,11 @@ class PlaybackSettingsReset(
         database.edit { it[SLEEP_TIMER_FINISH_LAST_SONG] = enabled }
     }
 
+    /** The daily listening goal in minutes (0 = none), read back by SettingsReadLambda kind 1. */
+    suspend fun setDailyListeningGoal(minutes: Int) {
+        database.edit { it[SettingsReadLambda.DAILY_LISTENING_GOAL_MINUTES] = minutes }
+    }
+
     suspend fun getSleepTimerFinishLastSong(): Boolean = database.data.first()[SLEEP_TIMER_FINISH_LAST_SONG] ?: false
 
     companion object {

@@ -21,6 +21,6 @@ public final class ResultContinuation2 extends u9.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.source.clearBluetoothPlaybackMonitoring(false, this);
+        return this.source.setBluetoothPlaybackMonitoring(false, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ResultContinuation6 extends u9.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.source.clearPlaybackNotification(false, this);
+        return this.source.setPlaybackNotification(false, this);
     }
 }

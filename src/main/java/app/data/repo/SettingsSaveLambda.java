@@ -90,19 +90,19 @@ public final class SettingsSaveLambda extends u9.i_2 implements ba.e_2 {
         switch (label) {
             case 0:
                 ea.a_2.a0(obj);
-                ((r3.b_2) scope).e(PrefKeys.keyE, Boolean.valueOf(enabled));
+                ((r3.b_2) scope).e(SettingsKeys.BLUETOOTH_PLAYBACK_MONITORING_ENABLED, Boolean.valueOf(enabled));
                 return o9.n_2.a;
             case 1:
                 ea.a_2.a0(obj);
-                ((r3.b_2) scope).e(PrefKeys.keyD, Boolean.valueOf(enabled));
+                ((r3.b_2) scope).e(SettingsKeys.GLOBAL_UNIFORM_RANDOM_ENABLED, Boolean.valueOf(enabled));
                 return o9.n_2.a;
             case 2:
                 ea.a_2.a0(obj);
-                ((r3.b_2) scope).e(PrefKeys.keyF, Boolean.valueOf(enabled));
+                ((r3.b_2) scope).e(SettingsKeys.PLAYBACK_NOTIFICATION_ENABLED, Boolean.valueOf(enabled));
                 return o9.n_2.a;
             default:
                 ea.a_2.a0(obj);
-                ((r3.b_2) scope).e(PrefKeys.keyI, Boolean.valueOf(enabled));
+                ((r3.b_2) scope).e(SettingsKeys.darkTheme, Boolean.valueOf(enabled));
                 return o9.n_2.a;
         }
     }

@@ -32,8 +32,6 @@ import cn.com.mitaren.mihx.data.player.AppMediaSessionService;
 import codec.CodecAdapterFactory;
 import codec.CodecCallbackFactory;
 
-import collection.Holder;
-import collection.SlotMap;
 
 import collections.CollectionSizes;
 import collections.CollectionUtils;
@@ -53,7 +51,6 @@ import drm.LicenseRequest;
 import drm.MediaCallback;
 import drm.SampleSource;
 
-import errors.BundleFactory;
 
 import extractor.ConstantSeekMap;
 import extractor.SeekTable;
@@ -94,7 +91,6 @@ import app.model.Song;
 import outcome.Failure;
 
 import player.SampleBuffer;
-import player.SlotList;
 
 import profile.ProfileCallback;
 
@@ -130,9 +126,9 @@ public final class PlaybackStubs
 
     public PlaybackStubs() {
         this.kind = 4;
-        new SlotList(16);
-        long[] values = Holder.values;
-        new SlotMap();
+        new java.util.ArrayList(16);
+        long[] values = androidx.collection.ScatterMapKt.EmptyGroup;
+        new androidx.collection.MutableScatterMap();
     }
 
     @Override
@@ -427,7 +423,7 @@ public final class PlaybackStubs
                 }
                 failure = CollectionUtils.toSet(arrayList);
             } catch (Throwable failureE) {
-                failure = BundleFactory.failure(failureE);
+                failure = new Failure(failureE);
             }
             if (failure instanceof Failure) {
                 failure = emptySets;
@@ -494,7 +490,7 @@ public final class PlaybackStubs
                 try {
                     failure = PlayMode.valueOf(playModeName);
                 } catch (Throwable failureE) {
-                    failure = BundleFactory.failure(failureE);
+                    failure = new Failure(failureE);
                 }
                 // This dereferences the parser, so a null parser throws inside the try and the
                 // restore returns null.
@@ -584,7 +580,7 @@ public final class PlaybackStubs
             }
             failure = fallback;
         } catch (Throwable failureE2) {
-            failure = BundleFactory.failure(failureE2);
+            failure = new Failure(failureE2);
         }
         // Any exception in the block turns into a null result rather than propagating. That covers
         // malformed JSON and a list element that is not a Song.

@@ -718,7 +718,7 @@ public abstract class MediaUtils {
             u2_2 colorSchemeLocal = x0_2.a;
             l0_2 cardColors = f4_2.j(((k0.v0_2) composer.j(colorSchemeLocal)).J, composer);
             r.l_2 border = c4.h_2.b(0.5F, ((k0.v0_2) composer.j(colorSchemeLocal)).B);
-            f4_2.c(cardModifier, shape, cardColors, f4_2.k(0, 62), border, v0.h_2.d(-166500670, new ItemCallbackThunk(position, musicInfo, isExpanded, song), composer), composer, 196614, 0);
+            f4_2.c(cardModifier, shape, cardColors, f4_2.k(0, 62), border, v0.h_2.d(-166500670, new app.playlist.ListeningStatsCard(position, musicInfo, isExpanded, song), composer), composer, 196614, 0);
         }
         u1_2 scope = composer.u();
         if (scope != null) {
@@ -817,7 +817,7 @@ public abstract class MediaUtils {
                 }
                 ba.a_2 onClick = (ba.a_2) currentValue3;
                 composer.q(false);
-                SongListUiKt.SongRankItem(rank, song, count, selected, onClick, composer, 0);
+                SongListUiKt.showSongItem(rank, song, count, selected, onClick, composer, 0);
                 index = rank;
             }
         } else {

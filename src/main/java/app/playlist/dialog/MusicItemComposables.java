@@ -865,6 +865,27 @@ public abstract class MusicItemComposables {
     }
 
     /**
+     * Hands target to onOpen once the screen is shown: while open is true and the lifecycle owner is at
+     * least STARTED (again when open, target or owner change). Its restart lambda is DispatchLambda kind 1.
+     */
+    public static final void UriOpener(final Boolean open, final Object target, final androidx.lifecycle.v_2 owner,
+            final ba.c_2 onOpen, Composer composer, final int changed) {
+        composer.startRestartGroup(-1702836312);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[] {open, target, owner},
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    if (Boolean.TRUE.equals(open) && (owner == null
+                            || owner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.p_2.STARTED))) {
+                        onOpen.b(target);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchLambda(open, target, owner, onOpen, changed));
+        }
+    }
+
+    /**
      * defaults bit 4 marks modifier as omitted and bit 8 marks compact as omitted. The other
      * parameters have no defaults.
      */
@@ -975,6 +996,21 @@ public abstract class MusicItemComposables {
             // therefore compares the arguments again and resolves the defaults again.
             recomposeScopeEndRestartGroup.block = new PlaylistDialogContent(song, highlighted, modifier2, compact, selectionMode, checked, onSongClick, list, changed, defaults);
         }
+    }
+
+    /** The version groups of a song, one under the other: each group's title and its difference hint. */
+    public static final void VersionGroupList(final List groups, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.standin.Node column = composer.openNode("Column");
+        for (Object item : groups) {
+            app.playlist.SongVersionGroup group = (app.playlist.SongVersionGroup) item;
+            composer.startGroup(group.groupKey);
+            composer.addNode("Text").text = group.displayTitle;
+            if (group.diffHint != null && !group.diffHint.isEmpty()) {
+                composer.addNode("Text").text = group.diffHint;
+            }
+            composer.endGroup();
+        }
+        composer.closeNode(column);
     }
 
     public static final void SelectableSongList(final List list, Composer composer, final int changed) {

@@ -201,6 +201,104 @@ public final class PlaybackMenu {
     }
 
     /**
+     * The song detail block (restart lambda app.home.SongDetailContent): the same values as
+     * playbackItem, drawn by it.
+     */
+    public static void songDetail(Song song, boolean isPlaying, long positionMs, long durationMs, PlayMode playMode,
+            boolean infinitePlay, List sameNameSongs, kotlin.jvm.functions.Function1 action1, kotlin.jvm.functions.Function1 action2,
+            kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5,
+            kotlin.jvm.functions.Function0 action6, kotlin.jvm.functions.Function1 action7, kotlin.jvm.functions.Function1 action8,
+            kotlin.jvm.functions.Function0 action9, kotlin.jvm.functions.Function0 action10, kotlin.jvm.functions.Function1 action11,
+            kotlin.jvm.functions.Function1 action12, kotlin.jvm.functions.Function0 action13, kotlin.jvm.functions.Function0 action14,
+            boolean sleepTimerActive, long sleepTimerRemainingMs, boolean sleepTimerPlayLastSong, boolean sleepTimerPausePending,
+            kotlin.jvm.functions.Function2 startSleepTimer, kotlin.jvm.functions.Function0 cancelSleepTimer, kotlin.jvm.functions.Function1 showSongInfo,
+            kotlin.jvm.functions.Function1 addToPlaylist, kotlin.jvm.functions.Function1 showDeleteDialog, Composer composer, int changed) {
+        playbackItem(song, isPlaying, positionMs, durationMs, playMode, infinitePlay, sameNameSongs, action1, action2, action3,
+                action4, action5, action6, action7, action8, action9, action10, action11, action12, action13, action14,
+                sleepTimerActive, sleepTimerRemainingMs, sleepTimerPlayLastSong, sleepTimerPausePending, startSleepTimer,
+                cancelSleepTimer, showSongInfo, addToPlaylist, showDeleteDialog, composer, changed);
+    }
+
+    /**
+     * The song information item of a song's lazy column (app.home.SongListBuilder's "song_info",
+     * restart lambda app.home.PlaybackItemContent): title (a tap shows the song information),
+     * artist, album, the position and duration, the play mode, the same-name versions, the
+     * sleep-timer hint and dialog, and the song's actions (add to playlist, information, delete).
+     * The fourteen callbacks between the versions list and the sleep-timer values are kept on the
+     * item's node (props "actions") in their order.
+     */
+    public static void playbackItem(Song song, boolean isPlaying, long positionMs, long durationMs, PlayMode playMode,
+            boolean infinitePlay, List sameNameSongs, kotlin.jvm.functions.Function1 action1, kotlin.jvm.functions.Function1 action2,
+            kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5,
+            kotlin.jvm.functions.Function0 action6, kotlin.jvm.functions.Function1 action7, kotlin.jvm.functions.Function1 action8,
+            kotlin.jvm.functions.Function0 action9, kotlin.jvm.functions.Function0 action10, kotlin.jvm.functions.Function1 action11,
+            kotlin.jvm.functions.Function1 action12, kotlin.jvm.functions.Function0 action13, kotlin.jvm.functions.Function0 action14,
+            boolean sleepTimerActive, long sleepTimerRemainingMs, boolean sleepTimerPlayLastSong, boolean sleepTimerPausePending,
+            kotlin.jvm.functions.Function2 startSleepTimer, kotlin.jvm.functions.Function0 cancelSleepTimer, kotlin.jvm.functions.Function1 showSongInfo,
+            kotlin.jvm.functions.Function1 addToPlaylist, kotlin.jvm.functions.Function1 showDeleteDialog, Composer composer, int changed) {
+        Composer c = composer;
+        c.startGroup(-1862308975);
+        n0.z0_2 timerOpen = state(c, 1, Boolean.FALSE);
+        Node item = c.openNode("Column");
+        item.tag = "song_info";
+        item.selected = isPlaying;
+        item.props.put("actions", Arrays.asList(action1, action2, action3, action4, action5, action6, action7, action8, action9,
+                action10, action11, action12, action13, action14));
+        if (song != null) {
+            text(c, song.title, () -> showSongInfo.invoke(song));
+            text(c, song.displayArtist(), null);
+            if (!song.album.isEmpty()) {
+                text(c, song.album, null);
+            }
+        }
+        Node progress = c.openNode("Row");
+        c.addNode("Text").text = formatTime(positionMs);
+        c.addNode("Text").text = formatTime(durationMs);
+        c.closeNode(progress);
+        if (playMode != null) {
+            c.addNode("Text").text = playMode.label;
+        }
+        if (sameNameSongs != null && sameNameSongs.size() > 1) {
+            Node versions = c.openNode("Column");
+            for (Object entry : sameNameSongs) {
+                Song version = (Song) entry;
+                c.startGroup(version.id);
+                Node row = c.addNode("Text");
+                row.text = version.sampleRate > 0 ? version.sampleRate / 1000 + "kHz" : "未知采样率";
+                row.selected = song != null && version.id == song.id;
+                c.endGroup();
+            }
+            c.closeNode(versions);
+        }
+        app.ui2.LibraryUi.PlaybackControl(sleepTimerActive, sleepTimerRemainingMs, sleepTimerPlayLastSong, () -> {
+            timerOpen.setValue(Boolean.TRUE);
+            return o9.n_2.a;
+        }, (n0.p_2) c, 0);
+        if (song != null) {
+            Node actions = c.openNode("Row");
+            iconButton(c, () -> addToPlaylist.invoke(song), PlayerComposables.ADD_TO_PLAYLIST_ICON, null);
+            menuItemButton(c, "歌曲信息", () -> showSongInfo.invoke(song));
+            menuItemButton(c, "删除歌曲", () -> showDeleteDialog.invoke(song));
+            c.closeNode(actions);
+        }
+        c.closeNode(item);
+        if ((Boolean) timerOpen.getValue()) {
+            sleepTimerDialog(sleepTimerActive, sleepTimerRemainingMs, sleepTimerPausePending, startSleepTimer, cancelSleepTimer, () -> {
+                timerOpen.setValue(Boolean.FALSE);
+                return o9.n_2.a;
+            }, c);
+        }
+        c.endGroup();
+    }
+
+    private static void menuItemButton(Composer c, String label, kotlin.jvm.functions.Function0 onClick) {
+        Node button = c.openNode("TextButton");
+        button.onClick = onClick;
+        c.addNode("Text").text = label;
+        c.closeNode(button);
+    }
+
+    /**
      * The lyrics screen (UiHelpersKt.showLyricsPanel calls it with the values of its LyricsInput
      * and LyricsStyle): the song's title and artist and its lyrics in screens.BundleFactory's
      * lyrics panel, the line at positionMs highlighted, taps on synced lines seek, the A-/A+
@@ -327,5 +425,14 @@ public final class PlaybackMenu {
         long minutes = total % 3600L / 60L;
         long seconds = total % 60L;
         return hours > 0 ? String.format("%d:%02d:%02d", hours, minutes, seconds) : String.format("%d:%02d", minutes, seconds);
+    }
+
+    /** A song's row (SongSheetLambda's other kind): its title, marked when selected; a tap runs onClick. */
+    public static void show(Song song, boolean selected, functions.Action onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.standin.Node row = composer.openNode("Row");
+        row.selected = selected;
+        row.onClick = onClick;
+        composer.addNode("Text").text = song.title;
+        composer.closeNode(row);
     }
 }

@@ -23,24 +23,21 @@ import app.navigation.IndexedLambda;
 import app.navigation.PlayerCallbacks;
 import app.navigation.StateResetter;
 import app.navigation.StateUpdater;
-import app.player2.QueryReference;
+import app.player2.PlayerCommandFunction;
 import app.player2.ToggleActionFunction;
 import app.playlist.DefaultValueProvider;
 import app.playlist.SelectionCallback;
 import app.playlist3.AddToPlaylistAction;
 import app.playlist3.AlbumArtistListBuilder;
-import app.playlist3.AlbumDetailRestart;
 import app.playlist3.AlbumDetailRouteAction;
 import app.playlist3.AlbumDetailRouteState;
 import app.playlist3.PlaylistItemAction;
 import app.playlist3.DialogLambdas;
-import app.playlist3.ExitSelectionAction;
+import app.playlist3.CallbackAction;
 import app.playlist3.LazySongsBuilder;
 import app.playlist3.PlayQueueMessenger;
-import app.playlist3.PlaylistRouteActions;
 import app.playlist3.PlaylistRouteState;
 import app.playlist3.SelectBarAnimation;
-import app.playlist3.SlideOffset;
 import app.playlist3.SongActionMessenger;
 import app.playlist3.SongListCallback;
 import app.playlist3.SongSelectionState;
@@ -365,10 +362,10 @@ public abstract class SongListScreens {
             boolean changedState = $composer.f(albumState);
             Object rememberedExit = $composer.Q();
             if (changedState || rememberedExit == empty) {
-                rememberedExit = new ExitSelectionAction(albumState, 0);
+                rememberedExit = new CallbackAction(albumState, 0);
                 $composer.m0(rememberedExit);
             }
-            ba.a_2 observeLifecycleEdits = (ba.a_2) rememberedExit;
+            kotlin.jvm.functions.Function0 observeLifecycleEdits = (kotlin.jvm.functions.Function0) rememberedExit;
             $composer.q(false);
             y6.a_2.b(observeAlbumEdits, observeLifecycleEdits, $composer, 0, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -436,7 +433,7 @@ public abstract class SongListScreens {
             }
             n0.w_2.A(setModifier, body2, $composer);
             // Moves onBack's bits from 0x30000 down into the first slot: 131072 >> 15 = 4.
-            f4_2.f(onBack, null, false, null, DialogLambdas.backIcon, $composer, $dirty >> 15 & 0xe | 0x30000, 30);
+            f4_2.f(onBack, null, false, null, DialogLambdas.albumHeaderLambda, $composer, $dirty >> 15 & 0xe | 0x30000, 30);
             float spacing = 4;
             v.c_2.b($composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
             z0.r_2 totalDuration = p0_2.a(1.0F);
@@ -550,7 +547,7 @@ public abstract class SongListScreens {
                     boolean changedQuery = $composer.f(albumState);
                     Object rememberedQuery = $composer.Q();
                     if (changedQuery || rememberedQuery == empty) {
-                        rememberedQuery = new QueryReference(albumState, 19);
+                        rememberedQuery = new PlayerCommandFunction(albumState, 19);
                         $composer.m0(rememberedQuery);
                     }
                     ca.j_2 queryReference = (ca.j_2) rememberedQuery;
@@ -566,7 +563,7 @@ public abstract class SongListScreens {
                 j0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 8, 0.0F,
                         albumState.isSelectMode() && !((Collection) albumState.getSelectedIds()).isEmpty()
                                 ? (float) 88 : 24, 5);
-                v.g_2 arrangement = v.j_2.g(spacing);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = v.j_2.g(spacing);
                 $composer.b0(-2028683839);
                 // Rebuilt when the list, the visible ids or albumState changes, or when isPlaying
                 // (16384), nowPlayingSong (2048) or onSongClick (1048576) was reported changed.
@@ -590,7 +587,7 @@ public abstract class SongListScreens {
                 $composer.b0(130368207);
                 z0.r_2 albumListModifier = androidx.compose.foundation.layout.c_2.c(modifier);
                 j0_2 albumPadding = androidx.compose.foundation.layout.b_2.c(padding, 0.0F, padding, 24, 2);
-                v.g_2 albumArrangement = v.j_2.g(spacing);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned albumArrangement = v.j_2.g(spacing);
                 $composer.b0(1112593431);
                 // 8388608 is the "changed" bit of onSongToggleEdit's slot at 0x1c00000.
                 boolean changedAlbums = $composer.h(albumCards) | ($dirty & 0x1c00000) == 8388608;
@@ -621,7 +618,7 @@ public abstract class SongListScreens {
             $composer.b0(1447968973);
             Object rememberedExitOffset = $composer.Q();
             if (rememberedExitOffset == empty) {
-                rememberedExitOffset = new SlideOffset(1);
+                rememberedExitOffset = new IndexedLambda(8);
                 $composer.m0(rememberedExitOffset);
             }
             ba.c_2 exitOffset = (ba.c_2) rememberedExitOffset;
@@ -707,13 +704,13 @@ public abstract class SongListScreens {
         }
         u1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new AlbumDetailRestart(albumName, albumSongs, playlists, nowPlayingSong, isPlaying,
-                    onBack, onSongClick, onSongToggleEdit, onSongInfo, onSongToggleEdit2, onAddToPlaylist,
-                    onCreatePlaylist, $changed, 0));
+            endRestartGroup.f(new AlbumDetailRouteAction(albumName, albumSongs, playlists, nowPlayingSong, isPlaying,
+                    onBack::a, onSongClick::b, onSongToggleEdit::b, onSongInfo::h, onSongToggleEdit2::h, onAddToPlaylist::h,
+                    onCreatePlaylist::b, $changed, 0));
         }
     }
 
-    public static final void playlistRoute(PlaylistRouteState state, PlaylistRouteActions actions,
+    public static final void playlistRoute(PlaylistRouteState state, app.playlist3.SessionHolder actions,
             ba.e_2 loadSongInfo, ba.c_2 showToast, n0.p_2 $composer, int $changed) {
         ca.l_2.f(loadSongInfo, "loadSongInfo");
         ca.l_2.f(showToast, "showToast");
@@ -737,7 +734,7 @@ public abstract class SongListScreens {
             Song currentSong = state.currentSong;
             boolean isPlaying = state.isPlaying;
             Song selectedSong = state.resumeSong;
-            ba.c_2 onSelectSong = actions.onSongClick;
+            ba.c_2 onSelectSong = actions.onPlaylistClick;
             $composer.b0(-44712602);
             int actionsBits = $dirty & 0x70;
             // Rebuilt when actions or the visible list changes, so it plays from the list passed
@@ -751,12 +748,12 @@ public abstract class SongListScreens {
             }
             ba.c_2 onPlaySong = (ba.c_2) rememberedPlay;
             $composer.q(false);
-            ba.c_2 onPlaylistClick = actions.onPlaylistClick;
+            ba.c_2 onPlaylistClick = actions.onArtistClick;
             ba.c_2 onAlbumClick = actions.onAlbumClick;
-            ba.c_2 onArtistClick = actions.onArtistClick;
-            ba.a_2 onCreatePlaylist = actions.onCreatePlaylist;
+            ba.c_2 onArtistClick = actions.onSongClick;
+            ba.a_2 onCreatePlaylist = actions.onBack;
             ba.c_2 onDeletePlaylist = actions.onDeletePlaylist;
-            ba.c_2 onRenameRequest = actions.onRenameRequest;
+            ba.c_2 onRenameRequest = actions.onDeleteSong;
             ba.e_2 onRenamePlaylist = actions.onRenamePlaylist;
             $composer.b0(-44698760);
             int toastBits = $dirty & 0x1c00;
@@ -783,7 +780,7 @@ public abstract class SongListScreens {
             boolean isDeletingTrash = state.isImporting;
             int trashDeleteCurrent = state.importProgress;
             int trashDeleteTotal = state.importTotal;
-            ba.a_2 onDeleteAllTrash = actions.onDeleteAllTrash;
+            ba.a_2 onDeleteAllTrash = actions.onImport;
             $composer.b0(-44680142);
             boolean changedRestore = actionsBits == 32 | toastBits == 2048;
             Object rememberedRestore = $composer.Q();
@@ -793,10 +790,10 @@ public abstract class SongListScreens {
             }
             ba.e_2 onRestoreTrash = (ba.e_2) rememberedRestore;
             $composer.q(false);
-            ba.c_2 onRestoreSong = actions.onRestoreSong;
-            ba.c_2 onDeleteForever = actions.onDeleteForever;
-            ba.a_2 onSelectAll = actions.onSelectAll;
-            ba.a_2 onClearSelection = actions.onClearSelection;
+            ba.c_2 onRestoreSong = actions.onCreatePlaylist;
+            ba.c_2 onDeleteForever = actions.onCreatePlaylistForAdd;
+            ba.a_2 onSelectAll = actions.onOpenVersions;
+            ba.a_2 onClearSelection = actions.onOpenQuickSkip;
             $composer.b0(-44662011);
             boolean changedShare = actionsBits == 32 | toastBits == 2048;
             Object rememberedShare = $composer.Q();
@@ -851,17 +848,17 @@ public abstract class SongListScreens {
             }
             ba.c_2 onAddToQueue = (ba.c_2) rememberedQueue;
             $composer.q(false);
-            ScreenComposables.playlistScreen(playlists, visibleSongs, albums, artists, currentPlaylist, currentSong,
+            app.ui2.LibraryScreens.LibraryScreen(playlists, visibleSongs, albums, artists, currentPlaylist, currentSong,
                     isPlaying, selectedSong, onSelectSong, onPlaySong, onPlaylistClick, onAlbumClick, onArtistClick,
                     onCreatePlaylist, onDeletePlaylist, onRenameRequest, onRenamePlaylist, onAddToPlaylist,
                     onRemoveFromPlaylist, onMoveSong, isDeletingTrash, trashDeleteCurrent, trashDeleteTotal,
                     onDeleteAllTrash, onRestoreTrash, onRestoreSong, onDeleteForever, onSelectAll, onClearSelection,
                     loadSongInfo, onShareSong, onSetRingtone, onEditTags, onDeleteSong, onPlayNext, onAddToQueue,
-                    actions.onImport, actions.onExport, $composer, 0, $dirty << 21 & 0x70000000);
+                    actions.onResumePlay, actions.onDismissResume, $composer, 0, $dirty << 21 & 0x70000000);
         }
         u1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchTask2(state, actions, loadSongInfo, showToast, $changed);
+            endRestartGroup.d = new DispatchTask2(state, actions, loadSongInfo::h, showToast::b, $changed);
         }
     }
 

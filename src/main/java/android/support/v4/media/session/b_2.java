@@ -34,6 +34,25 @@ public final class b_2 {
                 a2(onDismiss), (n0.p_2) composer, changed);
     }
 
+    /**
+     * The settings route: the settings page (SettingsScreenKt.SettingsScreen) with the values of
+     * state and the callbacks of actions; its restart lambda is ActionLambda kind 2.
+     */
+    public static void g(app.screens.ScreenRouteState state, app.screens.ScreenRouteActions actions,
+            androidx.compose.runtime.Composer composer, int changed) {
+        n0.p_2 c = (n0.p_2) composer;
+        c.d0(-1466190211);
+        app.ui.SettingsScreenKt.SettingsScreen(a2(actions.onBack), state.themeMode, c2(actions.onThemeModeChange),
+                state.themeVariant, c2(actions.onThemeVariantChange), state.globalUniformRandomEnabled,
+                c2(actions.onGlobalUniformRandomEnabledChange), state.dailyListeningGoalMinutes,
+                c2(actions.onDailyListeningGoalMinutesChange), a2(actions.onRequestBluetoothPermission),
+                a2(actions.onRequestNotificationPermission), c, 0);
+        n0.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.navigation.ActionLambda(state, actions, changed, 2);
+        }
+    }
+
     private static ba.c_2 c2(kotlin.jvm.functions.Function1<Object, ?> f) {
         if (f == null || f instanceof ba.c_2) {
             return (ba.c_2) f;
@@ -56,6 +75,20 @@ public final class b_2 {
     /** Modifier.clipToBounds() (Compose ui, merged here by R8). */
     public static z0.r_2 s(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
+    }
+
+    /**
+     * A song's toggle row (content app.ui.components.ItemToggleContent kind 0, restart lambda
+     * app.ui.components.SongItemHeader): the song's title and artist and a checkbox showing checked.
+     */
+    public static void a(app.model.Song song, boolean checked, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.standin.Node row = composer.openNode("Row");
+        row.selected = checked;
+        composer.addNode("Text").text = song.title;
+        composer.addNode("Text").text = song.displayArtist();
+        androidx.compose.runtime.standin.Node box = composer.addNode("Checkbox");
+        box.value = checked;
+        composer.closeNode(row);
     }
 
     /**
@@ -88,6 +121,31 @@ public final class b_2 {
         composer.closeNode(row);
     }
 
+    /**
+     * NavBackStackEntry.LocalOwnersProvider (navigation-compose): the entry is the content's
+     * ViewModelStoreOwner and LifecycleOwner, and the content runs in a group of the entry's id
+     * (its remembered values stay with the entry; holder keeps the saved states by that key).
+     */
+    public static void c(i6.l_2 entry, w0.c_2 holder, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List<androidx.compose.runtime.ProvidedValue<?>> provided = new java.util.ArrayList<>();
+        if (entry instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            provided.add(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LocalViewModelStoreOwner
+                    .provides((androidx.lifecycle.ViewModelStoreOwner) entry));
+        }
+        if (entry instanceof androidx.lifecycle.LifecycleOwner) {
+            provided.add(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner
+                    .provides((androidx.lifecycle.LifecycleOwner) entry));
+        }
+        composer.startProviders(provided.toArray(new androidx.compose.runtime.ProvidedValue[0]));
+        composer.startGroup(entry.m);
+        try {
+            androidx.compose.runtime.standin.ComposeRuntime.callContent(content, composer);
+        } finally {
+            composer.endGroup();
+            composer.endProviders();
+        }
+    }
+
     /** Guava MathPreconditions.checkRoundingUnnecessary (merged here by R8). */
     public static void p(boolean condition) {
         if (!condition) {
@@ -106,5 +164,35 @@ public final class b_2 {
     /** Icons.Filled.ExpandMore. */
     public static l1.g_2 w() {
         return androidx.compose.material.icons.Icons.icon("Filled.ExpandMore", false);
+    }
+
+    /**
+     * A list of entries for the given period: one row per entry of items, labelled by its value in labels
+     * when there is one; a tap on a row hands the entry to onSelect. onPeriodChange is kept on the list
+     * node for the period control. Its restart lambda is app.playlist.DispatchLambda kind 0.
+     */
+    public static void b(java.util.List items, java.util.Map labels, int period, ba.c_2 onPeriodChange,
+            ba.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1201573690);
+        androidx.compose.runtime.standin.Node column = composer.openNode("Column");
+        column.value = period;
+        column.onValueChange = onPeriodChange == null ? null : onPeriodChange::b;
+        if (items != null) {
+            for (Object item : items) {
+                androidx.compose.runtime.standin.Node row = composer.addNode("Text");
+                Object label = labels == null ? null : labels.get(item);
+                row.text = String.valueOf(label != null ? label
+                        : item instanceof app.model.Song ? ((app.model.Song) item).title : item);
+                row.value = item;
+                if (onSelect != null) {
+                    row.onClick = () -> onSelect.b(item);
+                }
+            }
+        }
+        composer.closeNode(column);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.playlist.DispatchLambda(items, labels, period, onPeriodChange, onSelect, changed, 0));
+        }
     }
 }
