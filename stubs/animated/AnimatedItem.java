@@ -5,7 +5,7 @@ package animated;
 
 import androidx.compose.runtime.standin.ComposeRuntime;
 
-public final class AnimatedItem implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AnimatedItem implements ba.e_2 {
     public final transitions.AnimTransition transition;
     public final Object state;
     public final Object transitionSpec;
@@ -29,5 +29,10 @@ public final class AnimatedItem implements kotlin.jvm.functions.Function2<Object
             ComposeRuntime.callContent(content, (androidx.compose.runtime.Composer) composer, scope, state);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

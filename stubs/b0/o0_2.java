@@ -4,7 +4,7 @@
 // gestures.GestureLoops), so no gesture starts: the block waits until its coroutine is cancelled.
 package b0;
 
-public final class o0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class o0_2 implements ba.e_2 {
     public final r1.w_2 scope;
     public final l1_2 observer;
     public final int kind;
@@ -20,5 +20,10 @@ public final class o0_2 implements kotlin.jvm.functions.Function2<Object, Object
     @SuppressWarnings("unchecked")
     public Object invoke(Object coroutineScope, Object continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

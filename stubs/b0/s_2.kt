@@ -30,7 +30,7 @@ class s_2 private constructor(
     private val minActiveState: androidx.lifecycle.p_2?,
     private val context: CoroutineContext?,
     private val flow: kotlinx.coroutines.flow.Flow<Any?>?,
-) : (Any?, Any?) -> Any? {
+) : ba.e_2 {
 
     @Suppress("UNUSED_PARAMETER")
     constructor(scope: r1.w_2, onPress: Any?, onTap: Any?, pressScope: t.t0_2, completion: Any?) :
@@ -50,7 +50,7 @@ class s_2 private constructor(
 
     /** invoke(receiver, continuation) */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(receiver: Any?, continuation: Any?): Any? =
+    override fun h(receiver: Any?, continuation: Any?): Any? =
         SuspendCalls.start(continuation as Continuation<*>) {
             if (kind == 11) {
                 collectInto(receiver as androidx.compose.runtime.MutableState<Any?>)

@@ -3,7 +3,7 @@
 // (animated-content scope, entry). Other kinds (gesture update blocks) are kept and do nothing here.
 package b1;
 
-public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class c_2 implements ba.e_2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -26,5 +26,10 @@ public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object,
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -2,7 +2,7 @@
 // block(value, velocity) sets the seek fraction to value.
 package foundation;
 
-public final class AnimationStep implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AnimationStep implements ba.e_2 {
     public final Object scope;
     public final androidx.compose.animation.core.SeekableTransitionState seekState;
     public final Object target;
@@ -19,5 +19,10 @@ public final class AnimationStep implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object value, Object velocity) {
         seekState.fraction.setFloatValue(((Number) value).floatValue());
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

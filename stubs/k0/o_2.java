@@ -3,7 +3,7 @@
 // restarting single scopes, so nothing calls it; invoke does nothing.
 package k0;
 
-public final class o_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class o_2 implements ba.e_2 {
     public final Object[] arguments;
 
     public o_2(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
@@ -15,5 +15,10 @@ public final class o_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

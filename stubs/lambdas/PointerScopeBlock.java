@@ -5,7 +5,7 @@
 // waits until it is cancelled.
 package lambdas;
 
-public final class PointerScopeBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PointerScopeBlock implements ba.e_2 {
     public final r1.w_2 scope;
     public final app.sync.l1_2 observer;
 
@@ -17,5 +17,10 @@ public final class PointerScopeBlock implements kotlin.jvm.functions.Function2<O
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -3,7 +3,7 @@
 // runs the whole root content again instead of restarting single scopes, so nothing calls it.
 package material;
 
-public final class AnimatedContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AnimatedContentRestart implements ba.e_2 {
     public final Object[] arguments;
 
     public AnimatedContentRestart(Object transition, Object modifier, Object transitionSpec, Object contentAlignment,
@@ -14,5 +14,10 @@ public final class AnimatedContentRestart implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

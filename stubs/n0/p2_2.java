@@ -3,7 +3,7 @@
 // producer(ProduceStateScope over state, continuation).
 package n0;
 
-public class p2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class p2_2 implements ba.e_2 {
     private final kotlin.jvm.functions.Function2<Object, Object, Object> producer;
     private final androidx.compose.runtime.MutableState<Object> state;
 
@@ -17,5 +17,10 @@ public class p2_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
     public Object invoke(Object scope, Object continuation) {
         return producer.invoke(new androidx.compose.runtime.standin.ProduceStateScopeImpl(state,
                 (kotlinx.coroutines.CoroutineScope) scope), continuation);
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

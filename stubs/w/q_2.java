@@ -4,7 +4,7 @@
 // index changes).
 package w;
 
-public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class q_2 implements ba.e_2 {
     private final s_2 state;
 
     public q_2(s_2 state, Object continuation, int id) {
@@ -15,5 +15,10 @@ public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object scope, Object continuation) {
         if (state != null) state.scrollToItem(0, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

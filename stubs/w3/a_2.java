@@ -5,7 +5,7 @@
 // the stand-in node y.f_2 carries no responder of its own, and then the block ends with nothing to scroll.
 package w3;
 
-public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class a_2 implements ba.e_2 {
     private final y.f_2 node;
     private final x1.d1_2 childCoordinates;
     private final kotlin.jvm.functions.Function0<?> boundsProvider;
@@ -25,5 +25,10 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
                     coroutines.alias.Aliases.cont((kotlin.coroutines.Continuation<?>) continuation));
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import app.player2.PlayerState;
  * A PlayerState update given to the view model's updateUiState. Kind 14 (NodeApplier.l, before a
  * folder import runs): the import starts, so isImporting is set and the progress counts are reset.
  */
-public final class ActionLambda implements app.util.OneArgAction {
+public final class ActionLambda implements functions.Lambda1 {
     public final int kind;
 
     public ActionLambda(int kind) {

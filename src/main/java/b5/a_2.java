@@ -5,7 +5,7 @@ package b5;
  * Kind 5 is an activity result callback that hands the result to the current onResult function
  * held in the state i (read at the time of the result, so the newest callback gets it).
  */
-public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object>, androidx.activity.result.ActivityResultCallback {
+public final class a_2 implements functions.Lambda1, androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final Object i;
 

@@ -3,7 +3,7 @@ package countdown;
 import app.player2.PlayerState;
 
 /** Sleep-timer countdown tick (kind 2): publishes the remaining time in ms. */
-public final class RemainingTimeUpdate implements ba.c_2, app.functions.OneArgAction {
+public final class RemainingTimeUpdate implements functions.Lambda1 {
     public final int kind;
     public final long remainingMs;
 

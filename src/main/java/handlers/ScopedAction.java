@@ -12,7 +12,7 @@ import lazy.DismissState;
  * button of ToastVisibilityContent) puts the dismiss state back to the value it held when the
  * action was made, in a coroutine of the scope.
  */
-public final class ScopedAction implements Action {
+public final class ScopedAction implements functions.Lambda0 {
     public final int kind;
     public final CoroutineScope scope;
     public final Object state;

@@ -9,7 +9,7 @@ import transitions.FloatAnimatable;
  * the accent colour, strokeWidth wide, at the animated alpha. The stand-in renderer draws
  * nothing, so only the content is drawn through; colour, width and alpha stay readable here.
  */
-public final class HighlightDrawer implements Action1 {
+public final class HighlightDrawer implements functions.Lambda1 {
     public final FloatAnimatable alpha;
     public final long accent;
     public final float strokeWidth;

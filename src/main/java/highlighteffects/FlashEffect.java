@@ -10,7 +10,7 @@ import transitions.FloatAnimatable;
  * highlighted row the border's alpha goes up to 1 and back down to 0 once; on every other row it
  * is set to 0 at once.
  */
-public final class FlashEffect extends SuspendLambda implements Action2 {
+public final class FlashEffect extends SuspendLambda implements functions.Lambda2 {
     public final boolean highlighted;
     public final FloatAnimatable alpha;
     private int label;

@@ -6,7 +6,7 @@ import java.util.List;
  * The key of a lazy list item by index, picked by kind: 15 applies the item key selector to the
  * list's element at that index (an index outside the list throws).
  */
-public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ItemKeyLambda implements functions.Lambda1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 keySelector;
     public final List items;

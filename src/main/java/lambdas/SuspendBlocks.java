@@ -5,7 +5,7 @@ package lambdas;
  * kind)); invoke(continuation) runs the block. Kind 6: the body of RecordManager's update transaction,
  * which runs the captured model.UpdateRequest.
  */
-public final class SuspendBlocks implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SuspendBlocks implements functions.Lambda1 {
     public final Object captured;
     public final int kind;
 

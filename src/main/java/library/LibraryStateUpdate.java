@@ -6,7 +6,7 @@ import app.player2.PlayerState;
  * A PlayerState change of the library load, by kind. Kind 15 (PlayerLibraryFacade.initialize,
  * before the catalog loads): the state shows loading.
  */
-public final class LibraryStateUpdate implements ba.Function1 {
+public final class LibraryStateUpdate implements functions.Lambda1 {
     public final int kind;
 
     public LibraryStateUpdate(int kind) {

@@ -5,7 +5,7 @@ package library;
  * What it reads is not recoverable from e0_2 alone (no first-commit file names it or makes that
  * body), so invoking it fails.
  */
-public final class ValueReader implements kotlin.jvm.functions.Function0<Object> {
+public final class ValueReader implements functions.Lambda0 {
     private final int kind;
     private final observed.ObservedSource source;
 

@@ -3,7 +3,7 @@ package lyrics;
 import core.Unit;
 
 /** 操作包装器（回调→Action） */
-public final class ActionWrapper implements functions.Action {
+public final class ActionWrapper implements functions.Lambda0 {
  public final int kind;
  public final functions.Action action;
 

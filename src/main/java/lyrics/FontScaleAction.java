@@ -3,7 +3,7 @@ package lyrics;
 import core.Unit;
 
 /** 文字大小调整操作 */
-public final class FontScaleAction implements functions.Action {
+public final class FontScaleAction implements functions.Lambda0 {
  public final int kind;
  public final  functions.OneArgAction onScaleChange;
  public final  float scale;

@@ -8,7 +8,7 @@ import core.Unit;
 import screens.BundleFactory;
 
 /** 歌词行内容（当前行/前一行/普通行） */
-public final class LyricLineContent implements functions.TwoArgAction {
+public final class LyricLineContent implements functions.Lambda2 {
  public final String text;
  public final boolean isActive;
  public final boolean isHighlighted;

@@ -17,7 +17,7 @@ import model.Lyrics;
 import core.Unit;
 
 /** 歌词列表构建器 */
-public final class LyricsLazyColumnBuilder implements functions.OneArgAction {
+public final class LyricsLazyColumnBuilder implements functions.Lambda1 {
  public final Lyrics lyrics;
  public final int currentIndex;
  public final boolean autoScroll;

@@ -12,7 +12,7 @@ import screens.BundleFactory;
 import ui.Modifier;
 
 /** 歌词面板内容 */
-public final class LyricsPanelContent implements functions.TwoArgAction {
+public final class LyricsPanelContent implements functions.Lambda2 {
  public final String title;
  public final String subtitle;
  public final Lyrics lyrics;

@@ -5,7 +5,7 @@ import core.Unit;
 import model.LyricLine;
 
 /** 歌词跳转操作 */
-public final class SeekAction implements functions.Action {
+public final class SeekAction implements functions.Lambda0 {
  public final  boolean enabled;
  public final  functions.OneArgAction onSeek;
  public final  LyricLine lyricLine;

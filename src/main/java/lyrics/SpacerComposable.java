@@ -13,7 +13,7 @@ import ui.Modifiers;
 import widgets.SpacerComposables;
 
 /** 间距组件 */
-public final class SpacerComposable implements functions.ThreeArgAction {
+public final class SpacerComposable implements functions.Lambda3 {
  /**
   * smallSpacer is 80 high and largeSpacer 300. Any kind other than 0 takes the 300 branch.
   */

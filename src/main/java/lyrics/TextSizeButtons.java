@@ -37,7 +37,7 @@ import core.Unit;
 import ui.Modifiers;
 
 /** 返回按钮和文字大小按钮组件 */
-public final class TextSizeButtons implements functions.TwoArgAction {
+public final class TextSizeButtons implements functions.Lambda2 {
  /**
   * Four fixed instances: the back icon, the decrease icon, the "A" font label, and the increase
   * icon, which is the default branch.

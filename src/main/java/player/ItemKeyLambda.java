@@ -3,7 +3,7 @@ package player;
 /**
  * A list key selector picked by kind. Kind 2 keys a (song id, count) pair by its song id.
  */
-public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ItemKeyLambda implements functions.Lambda1 {
     public final int kind;
 
     public ItemKeyLambda(int kind) {

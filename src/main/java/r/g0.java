@@ -6,7 +6,7 @@ import app.player.util.MediaUtils;
  * The restart block of Image(painter, modifier, alignment, contentScale, alpha) under the shrunk
  * name r.g0 (R8 merged Image into MediaUtils.PainterImage, so the block runs that again).
  */
-public final class g0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class g0 implements functions.Lambda2 {
     private final k1.b_2 painter;
     private final z0.r_2 modifier;
     private final z0.e_2 alignment;

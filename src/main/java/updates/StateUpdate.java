@@ -7,7 +7,7 @@ import app.player2.PlayerState;
  * "finish the last song" is on: playback pauses when that song ends (pauseAtSongEnd), the
  * remaining time shows 0.
  */
-public final class StateUpdate implements ba.c_2, app.functions.OneArgAction {
+public final class StateUpdate implements functions.Lambda1 {
     public final int kind;
 
     public StateUpdate(int kind) {

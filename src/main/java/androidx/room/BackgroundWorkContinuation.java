@@ -28,7 +28,7 @@ import utils.BundleFactory;
  * DiskLruCache, 2 starts a Job, 3 refreshes album art, and any other value shows a Dialog. target
  * must have the variant's type, or the casts throw.
  */
-public final class BackgroundWorkContinuation extends SuspendLambda implements TwoArgAction {
+public final class BackgroundWorkContinuation extends SuspendLambda implements functions.Lambda2 {
     public final int variant;
     public final Object target;
 

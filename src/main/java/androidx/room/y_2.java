@@ -5,7 +5,7 @@ package androidx.room;
  * source: the animation duration scale of the scope's context (1 when the context has no
  * MotionDurationScale).
  */
-public final class y_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class y_2 implements functions.Lambda0 {
     private final int kind;
     private final Object captured;
 

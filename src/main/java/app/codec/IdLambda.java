@@ -5,7 +5,7 @@ import app.model.Song;
 /**
  * A key selector picked by kind: 13 keys a song by its id (the song lists of the playlist screens).
  */
-public final class IdLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class IdLambda implements functions.Lambda1 {
     public final int kind;
 
     public IdLambda(int kind) {

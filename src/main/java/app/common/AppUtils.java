@@ -128,7 +128,7 @@ public final class AppUtils {
     }
 
     /** Removes one toast from its queue (the close button, the timeout). */
-    static final class DismissToast implements functions.Action {
+    static final class DismissToast implements functions.Lambda0 {
         private final ToastQueue queue;
         private final ToastEntry entry;
 

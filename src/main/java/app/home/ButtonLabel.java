@@ -9,7 +9,7 @@ import k0.z5_2;
 import o9.Unit;
 
 // Text content of dialog and timer buttons; the variant selects the label.
-public final class ButtonLabel implements Function3 {
+public final class ButtonLabel implements functions.Lambda3 {
     public final int variant;
 
     public ButtonLabel(int variant) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements functions.Lambda0 {
   public ResetStateAction(int i, MutableState selectedState, MutableState restartState) {
     this.index = i;
     this.selectedState = selectedState;

@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.MutableState;
 
-public final class SheetContent implements Function2 {
+public final class SheetContent implements functions.Lambda2 {
   public SheetContent(ba.e_2 twoArgAction, int i, ba.a_2 action, n0.z0_2 mutableState, boolean z) {
     this.content = twoArgAction;
     this.index = i;

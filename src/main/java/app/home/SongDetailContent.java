@@ -16,7 +16,7 @@ import java.util.List;
  * Block that calls songDetail with its 30 stored values and the composer, always passing
  * updateChangedFlags(1) as the flags.
  */
-public final class SongDetailContent implements Function2 {
+public final class SongDetailContent implements functions.Lambda2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;

@@ -17,7 +17,7 @@ import java.util.List;
  * Fills a lazy column with two fixed items: the album cover first, then the song info block. Each
  * item receives only its own subset of the captured values.
  */
-public final class SongListBuilder implements Function1 {
+public final class SongListBuilder implements functions.Lambda1 {
   /**
    * Callers pass all 31 values in this exact order. album holds a PlayMode.
    */

@@ -44,7 +44,7 @@ import y1.x1_2;
  * Body content for the inner padding. It shows a centered hint when songs is empty, and otherwise
  * a column with the search field, the sort label and the song list.
  */
-public final class SongListContent implements Function3 {
+public final class SongListContent implements functions.Lambda3 {
     final List songs;
     final x1_2 playbackHandler;
     final Map indexes;

@@ -16,7 +16,7 @@ import java.util.List;
  * Block that calls songScreen again with the same 32 stored values. The incoming flag argument is
  * ignored, and updateChangedFlags(1) is passed instead.
  */
-public final class SongScreenContent implements Function2 {
+public final class SongScreenContent implements functions.Lambda2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     n0.p_2 composer = (n0.p_2) obj;

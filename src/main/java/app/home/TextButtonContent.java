@@ -26,7 +26,7 @@ import ui.Modifiers;
  * Content for two text buttons, picked by index: 0 draws the timer label, and any other value
  * draws the select-all icon and label. restart switches each label between its two texts.
  */
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements functions.Lambda3 {
   public final int index;
   public final boolean restart;
 

@@ -14,7 +14,7 @@ import runtime.ComposerHelpers;
  * Restart block of MelodyUtils.DeleteSongDialog: recomposes the dialog with the same arguments.
  * kind 0 is the only form built.
  */
-public final class DeleteSongDialogRestart implements TwoArgAction {
+public final class DeleteSongDialogRestart implements functions.Lambda2 {
     public final Song song;
     public final List<Song> allSongs;
     public final Action0 onDismiss;

@@ -18,7 +18,7 @@ import o9.Unit;
  * Registers every route string with its screen content. The strings must match exactly the routes
  * used when navigating, and PlayerScreen also compares the current route against "lyrics".
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements functions.Lambda1 {
     public final PlaybackViewModel playback;
     public final Function2 onSkip;
     public final PlayerState uiState;

@@ -66,7 +66,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Function2 whose behaviour is picked by kind, with target as the captured receiver. Kinds 1, 2,
  * 10 and the default render a composable from target; the rest act on their two arguments.
  */
-public final class DispatchFunction implements Function2 {
+public final class DispatchFunction implements functions.Lambda2 {
     public final int kind;
     public final Object target;
 

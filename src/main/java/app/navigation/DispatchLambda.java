@@ -83,7 +83,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 // Single-argument lambda whose body is chosen by caseIndex.
-public final class DispatchLambda implements OneArgAction {
+public final class DispatchLambda implements functions.Lambda1 {
 
     /**
      * Selects the body run by invoke: values 0 to 28 have their own case, and any other value

@@ -42,7 +42,7 @@ import n0.v1_2;
  * case casts it to, or invoke() throws ClassCastException. Any kind above 15 falls to the default
  * branch.
  */
-public final class DispatchTask implements ba.Function0 {
+public final class DispatchTask implements functions.Lambda0 {
     public final int kind;
     public final Object receiver;
 

@@ -34,7 +34,7 @@ import java.util.List;
  * The four fields are cast per case, so each constructor must put values in the slots its case
  * reads.
  */
-public final class DispatchTask2 implements ba.Function2 {
+public final class DispatchTask2 implements functions.Lambda2 {
     public final int kind;
     public final Object first;
     public final Object second;

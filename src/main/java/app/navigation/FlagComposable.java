@@ -9,7 +9,7 @@ import core.UnitValue;
 
 import functions.TwoArgAction;
 
-public final class FlagComposable implements TwoArgAction {
+public final class FlagComposable implements functions.Lambda2 {
 
     public final boolean BuildConfig;
 

@@ -12,7 +12,7 @@ import screen.ScreenHolder;
  * Kind 0 draws navigation bar items. Any other kind draws rail items. Both use the same screen and
  * onChange.
  */
-public final class ModeSwitchHandler implements TwoArgAction {
+public final class ModeSwitchHandler implements functions.Lambda2 {
     public final int kind;
     public final ScreenHolder screen;
     public final OneArgAction onChange;

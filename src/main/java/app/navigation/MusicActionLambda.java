@@ -113,7 +113,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 /**
  * Function reference adapter; {@link #label} selects which captured target is invoked.
  */
-public final class MusicActionLambda extends AdaptedFunction implements OneArgAction {
+public final class MusicActionLambda extends AdaptedFunction implements functions.Lambda1 {
    private final int label;
 
    public MusicActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int label) {

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** Function reference navController::navigateUp (the back action of the file-check screen). */
-public final class NavFunctionRef implements functions.Action {
+public final class NavFunctionRef implements functions.Lambda0 {
     public final Object receiver;
     public final Class owner;
     public final String name;

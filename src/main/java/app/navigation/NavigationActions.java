@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Each mode performs one navigation. Modes 1, 3, 4 and the default go to an album, modes 0 and 9
  * go to an artist, and modes 6 and 7 fill in identical options.
  */
-public final class NavigationActions implements OneArgAction {
+public final class NavigationActions implements functions.Lambda1 {
     public final int mode;
     public final NavController navController;
 

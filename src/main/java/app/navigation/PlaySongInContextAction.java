@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Plays contextSongs as a sequential queue starting at the chosen song, then saves a resume entry
  * for the player's current song. Every mode runs the same steps.
  */
-public final class PlaySongInContextAction implements Function2 {
+public final class PlaySongInContextAction implements functions.Lambda2 {
     public final int mode;
     public final PlaybackViewModel repository;
     public final ResumeViewModel callback;

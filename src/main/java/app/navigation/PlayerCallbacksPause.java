@@ -6,7 +6,7 @@ import app.player2.PlaybackViewModel;
  * The queue sheet's "play this entry" callback: selects the index in the player, then closes the
  * sheet (the same work as PlayerCallbacks case 0, which it hands on to).
  */
-public final class PlayerCallbacksPause implements ba.Function1 {
+public final class PlayerCallbacksPause implements functions.Lambda1 {
     private final PlayerCallbacks delegate;
 
     public PlayerCallbacksPause(int caseId, PlaybackViewModel playback, n0.z0_2 sheetVisible) {

@@ -7,7 +7,7 @@ import app.ui.components.ToastQueue;
  * The queue sheet's "remove this entry" callback: removes the index from the queue and says so in
  * a toast (QueueActionHandler's removeAt branch, which it hands on to).
  */
-public final class PlayerCallbacksSeek implements ba.Function1 {
+public final class PlayerCallbacksSeek implements functions.Lambda1 {
     private final QueueActionHandler delegate;
 
     public PlayerCallbacksSeek(PlaybackViewModel playback, ToastQueue toasts, int kind) {

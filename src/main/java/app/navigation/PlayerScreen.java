@@ -23,7 +23,7 @@ import o9.Unit;
  * This is the content of the player shell. It runs the status-bar effect, draws a full-size box,
  * then the bottom player bar, the queue view and the toast handling, in that order.
  */
-public final class PlayerScreen implements Function2 {
+public final class PlayerScreen implements functions.Lambda2 {
     public final boolean isExpanded;
     public final PlaybackViewModel playback;
     public final i6.f0_2 navController;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 3 and any value above 7 pass each song of a list. Mode 4 plays a queue, 5 renames a playlist and
  * 7 removes a song from a playlist.
  */
-public final class PlaylistActions implements Function2 {
+public final class PlaylistActions implements functions.Lambda2 {
     public final int mode;
     public final PlaybackViewModel repository;
 

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Modes 0, 2 and the default branch are identical and play the tapped song within its queue. Mode
  * 1 deletes a playlist.
  */
-public final class PlaylistEditActions implements OneArgAction {
+public final class PlaylistEditActions implements functions.Lambda1 {
     public final int mode;
     public final PlaybackViewModel viewModel;
     public final ResumeViewModel resumeViewModel;

@@ -33,7 +33,7 @@ import text.StringUtils;
  * Kind 0 builds a queue of related songs. Kind 1 adds a song to the chosen playlist. Any other
  * kind fills a LazyColumn. Fields are cast per kind, so the objects passed in must match the kind.
  */
-public final class PlaylistLambda implements OneArgAction {
+public final class PlaylistLambda implements functions.Lambda1 {
     public final int kind;
     public final Object model;
     public final Object target;

@@ -7,7 +7,7 @@ import app.player2.PlaybackViewModel;
 import java.util.List;
 import kotlin.Unit;
 
-public final class PlaylistPlaybackActions implements OneArgAction {
+public final class PlaylistPlaybackActions implements functions.Lambda1 {
     public final int mode;
     public final PlaybackViewModel viewModel;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Receives a playlist's songs and then saves the resume position. Kind 0 feeds primarySongs; every
  * other kind feeds secondarySongs.
  */
-public final class PlaylistSongsObserver implements Function1 {
+public final class PlaylistSongsObserver implements functions.Lambda1 {
     public final int kind;
     public final SessionHolder playlists;
     public final ResumeViewModel callback;

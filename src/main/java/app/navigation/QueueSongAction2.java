@@ -17,7 +17,7 @@ import java.util.List;
  * Plays a song among its playable duplicates from the given list. Both caseId branches run
  * identical code.
  */
-public final class QueueSongAction2 implements OneArgAction {
+public final class QueueSongAction2 implements functions.Lambda1 {
     public final int caseId;
     public final PlaybackViewModel viewModel;
     public final List songs;

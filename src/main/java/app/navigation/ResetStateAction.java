@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * 8, 13 and 14 clear it to null, and 7 and 15 set an empty string. Modes 2, 3, 6, 18, 21 to 24, 27
  * and 28 set false. Modes 4, 5, 17, 19, 20, 26 and every other value set true.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements functions.Lambda0 {
     public final int mode;
     public final MutableState state;
 

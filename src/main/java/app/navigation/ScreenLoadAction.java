@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Composable wrapper that forwards every captured value to MainScreen each time it is invoked. The
  * constructor's mode argument is not stored.
  */
-public final class ScreenLoadAction implements TwoArgAction {
+public final class ScreenLoadAction implements functions.Lambda2 {
     public final NavController navController;
     public final PlayerState playerState;
     public final PlaybackViewModel viewModel;

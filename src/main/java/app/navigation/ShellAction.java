@@ -28,8 +28,7 @@ import settings.SettingsViewModel;
  * <li>6 loadSongInfo(Song, Continuation): suspend, the song's file details (target: PlaybackViewModel).</li>
  * </ul>
  */
-public final class ShellAction implements app.function.Action, ba.Function0, app.function.OneArgAction, ba.Function1,
-        app.function.TwoArgAction, ba.Function2 {
+public final class ShellAction implements functions.Lambda0, functions.Lambda1, functions.Lambda2 {
     public final int kind;
     public final Object target;
     public final Object extra;

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Mode 0 sets the global shuffle flag. Every other mode sets the daily listening target in
  * minutes.
  */
-public final class ShuffleSettingActions implements OneArgAction {
+public final class ShuffleSettingActions implements functions.Lambda1 {
     public final int mode;
     public final PlaybackViewModel viewModel;
     public final OneArgAction showMessage;

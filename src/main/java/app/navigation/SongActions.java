@@ -32,7 +32,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // The mode picks which of the bundled lambda bodies runs.
-public final class SongActions implements OneArgAction {
+public final class SongActions implements functions.Lambda1 {
     /**
      * The three Object fields take a different meaning in each mode, so their names only fit mode
      * 0. Modes 0 to 5 have their own branch, and every other value runs the rename branch.

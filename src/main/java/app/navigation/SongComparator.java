@@ -7,7 +7,7 @@ import model.LyricLine;
  * lyrics LazyColumn (itemsIndexed): its index with its start time, so lines that share a time (all
  * unsynced lines have 0, repeated lines may share one) still get their own key.
  */
-public final class SongComparator implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SongComparator implements functions.Lambda2 {
     public final int kind;
 
     public SongComparator(int kind) {

@@ -8,7 +8,7 @@ import app.util.AdaptedFunction;
  * The reference playback::detachSongFromGroup of the version-management page (VersionScreen): the
  * song leaves its version group and becomes a group of its own.
  */
-public final class SongGroupAction extends AdaptedFunction implements ba.Function1 {
+public final class SongGroupAction extends AdaptedFunction implements functions.Lambda1 {
     public SongGroupAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
         super(arity, receiver, owner, name, signature, flags, unused);
     }

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Composable wrapper that forwards every captured value to AppScaffold each time it is invoked.
  * The constructor's mode argument is not stored.
  */
-public final class SongListRenderer implements TwoArgAction {
+public final class SongListRenderer implements functions.Lambda2 {
     public final ScreenHolder destination;
     public final Song currentSong;
     public final boolean isPlaying;

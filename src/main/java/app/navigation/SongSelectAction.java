@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 clears state first and hands the callback the song id as an Integer. Other modes hand
  * over the Song itself and clear state afterwards, so state is still set while the callback runs.
  */
-public final class SongSelectAction implements Function0 {
+public final class SongSelectAction implements functions.Lambda0 {
     public final int mode;
     public final Function1 callback;
     public final Song song;

@@ -19,7 +19,7 @@ import app.playback2.SeekResult;
  * (RestoredPlaybackState: the queue, its current song with its duration, the infinite-play flag and
  * played ids), 21 the saved position (a Long).
  */
-public final class StateLambda implements app.util.OneArgAction {
+public final class StateLambda implements functions.Lambda1 {
     private static final int ALL = (1 << 29) - 1;
 
     public final int kind;

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function0;
 import runtime.MutableState;
 
-public final class StateResetter implements Function0 {
+public final class StateResetter implements functions.Lambda0 {
     public final int kind;
     public final MutableState valueState;
     public final MutableState labelState;

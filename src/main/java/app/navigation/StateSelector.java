@@ -13,7 +13,7 @@ import app.player2.PlaybackViewModel;
  * start of a song) and variant 4 the effective play counts (plays that counted), each as songId to
  * count pairs, highest count first (the play-count pages). The result goes into the produced state.
  */
-public final class StateSelector extends app.suspension.SuspendLambda implements functions.TwoArgAction {
+public final class StateSelector extends app.suspension.SuspendLambda implements functions.Lambda2 {
     public final PlaybackViewModel viewModel;
     public final int variant;
     public Object receiver;

@@ -19,7 +19,7 @@ import java.util.Map;
  * Function1 that writes its argument into state; the cast in each kind fixes the expected type.
  * Kinds 4 and 5 only read state and return a label.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements functions.Lambda1 {
     public final int kind;
     public final MutableState state;
 

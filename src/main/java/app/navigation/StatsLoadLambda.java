@@ -6,7 +6,7 @@ import app.player2.PlaybackViewModel;
  * The produceState producer of the "user" route (ScreenContent kind 0): loads the listening statistics
  * through PlaybackViewModel.loadListeningStats and puts them in the produced state (its receiver).
  */
-public final class StatsLoadLambda extends app.suspension.SuspendLambda implements functions.TwoArgAction {
+public final class StatsLoadLambda extends app.suspension.SuspendLambda implements functions.Lambda2 {
     public final PlaybackViewModel viewModel;
     public final int kind;
     public Object receiver;

@@ -11,7 +11,7 @@ import core.UnitValue;
 
 import functions.Action;
 
-public final class SystemBarsToggle implements Action {
+public final class SystemBarsToggle implements functions.Lambda0 {
 
     public final boolean when;
     public final Context action;

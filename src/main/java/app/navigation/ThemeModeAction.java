@@ -6,7 +6,7 @@ import app.model.ThemeMode;
 import app.model.ThemeVariant;
 import kotlin.Unit;
 
-public final class ThemeModeAction implements OneArgAction {
+public final class ThemeModeAction implements functions.Lambda1 {
     public final int mode;
     public final OneArgAction onChange;
     public final OneArgAction showMessage;

@@ -86,7 +86,7 @@ public abstract class PermissionCoordinator {
     }
 
     /** A runtime permission asked for before an action; the action runs once it is granted. */
-    static final class PermissionRequest implements ba.Function1 {
+    static final class PermissionRequest implements functions.Lambda1 {
         private final Context context;
         private final String permission;
         private final int sinceSdk;

@@ -13,7 +13,7 @@ import o9.Unit;
  * Loads a plan at a given position and prepares it without starting playback. The stored
  * fingerprint lets a later mode-0 sync of the same plan be skipped.
  */
-public final class ControllerPrepareCommand implements OneArgAction {
+public final class ControllerPrepareCommand implements functions.Lambda1 {
 
     public final PlaybackController owner;
     public final ControllerQueuePlan queue;

@@ -15,7 +15,7 @@ import o9.Unit;
  * Mode 0 syncs the player to the plan only when its fingerprint changed, keeping position and play
  * state. Any other mode replaces the queue and plays from 0.
  */
-public final class ControllerQueueCommand implements OneArgAction {
+public final class ControllerQueueCommand implements functions.Lambda1 {
     public final int mode;
     public final PlaybackController owner;
     public final ControllerQueuePlan queue;

@@ -17,7 +17,7 @@ import app.player2.PlayerState;
  * </ul>
  * The state kinds take a PlayerState and return the changed copy.
  */
-public class Logger implements app.functions.OneArgAction, ba.Function1 {
+public class Logger implements functions.Lambda1 {
     public static final String TAG = "PlayerViewModel";
 
     public final int kind;

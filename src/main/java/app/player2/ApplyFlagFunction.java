@@ -1,7 +1,7 @@
 package app.player2;
 
 // Returns a copy of the player state with the flag applied.
-public final class ApplyFlagFunction implements ba.Function1 {
+public final class ApplyFlagFunction implements functions.Lambda1 {
 
     public final boolean enabled;
 

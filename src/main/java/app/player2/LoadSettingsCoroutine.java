@@ -7,7 +7,7 @@ import ma.i1_2;
 
 // Case 0 restores a stored end time for the song end handler; the other case reads the startup settings.
 public final class LoadSettingsCoroutine extends u9.SuspendLambda
-       implements ba.Function2 {
+       implements functions.Lambda2 {
 
     public final int caseIndex;
     public final PlayerViewModel viewModel;

@@ -11,7 +11,7 @@ import app.tasks.SaveStateTask;
  * Variant 0 takes a position and posts a save through the saver's own handler. Any other variant
  * runs the given Action as a task.
  */
-public final class PlaybackCommandHandler implements OneArgAction {
+public final class PlaybackCommandHandler implements functions.Lambda1 {
     public final int variant;
     public final PlaybackSession owner;
 

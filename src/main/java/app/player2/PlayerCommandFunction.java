@@ -31,7 +31,7 @@ import app.ui.UiEvent;
 
 // Bound one-argument function reference; caseIndex selects the target call.
 public final class PlayerCommandFunction extends ca.j_2
-       implements ba.Function1, QueueUpdater {
+       implements functions.Lambda1, QueueUpdater {
 
     public final int caseIndex;
 

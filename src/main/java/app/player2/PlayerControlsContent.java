@@ -12,7 +12,7 @@ import app.runtime.ComposerHelpers;
  * Stores the arguments of one PlayerControlsLayout call so the same render can run again with
  * these values.
  */
-public final class PlayerControlsContent implements TwoArgAction {
+public final class PlayerControlsContent implements functions.Lambda2 {
     public final Song song;
     public final boolean isPlaying;
     public final pa.o0_2 playOrder;

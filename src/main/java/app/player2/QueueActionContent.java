@@ -16,7 +16,7 @@ import app.vectors.DisplayUtils;
  * Six composable bodies share one class, and the variant picks what is drawn. Every value above 4
  * falls to the remove icon.
  */
-public final class QueueActionContent implements TwoArgAction {
+public final class QueueActionContent implements functions.Lambda2 {
     public static final QueueActionContent CLEAR_PLAYLIST = new QueueActionContent(0);
     public static final QueueActionContent CONFIRM_CLEAR = new QueueActionContent(1);
     public static final QueueActionContent LOCATE_CURRENT = new QueueActionContent(2);

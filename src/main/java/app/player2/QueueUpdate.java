@@ -13,7 +13,7 @@ import java.util.List;
  * replace the state's sameNameSongs.</li>
  * </ul>
  */
-public final class QueueUpdate implements ba.Function1 {
+public final class QueueUpdate implements functions.Lambda1 {
     public final PlaybackQueue queue;
     public final List<?> songs;
     public final int kind;

@@ -12,7 +12,7 @@ import app.suspension.SuspendLambda;
  * Suspend wrapper that runs one Action. Both variants do the same work, and create copies the
  * variant into the new instance.
  */
-public final class RunTaskCoroutine extends SuspendLambda implements TwoArgAction {
+public final class RunTaskCoroutine extends SuspendLambda implements functions.Lambda2 {
     public final Action task;
     public final int variant;
 

@@ -10,7 +10,7 @@ import app.queue.ControllerQueuePlanner;
 
 // Plans the queue at the given index and hands it to the controller with a start position.
 public final class ScheduleRemovalFunction extends ca.j_2
-       implements ba.Function3 {
+       implements functions.Lambda3 {
     @Override
     public Object invoke(Object playbackQueue, Object index, Object positionMs) {
         boolean success;

@@ -11,7 +11,7 @@ import app.ui.AppText;
  * One class serves two text-button bodies. Variant 0 draws the CLEAR label, and any other value
  * draws the CANCEL label.
  */
-public final class TextButtonContent implements ThreeArgAction {
+public final class TextButtonContent implements functions.Lambda3 {
     public static final TextButtonContent CLEAR = new TextButtonContent(0);
     public static final TextButtonContent CANCEL = new TextButtonContent(1);
     public final int variant;

@@ -4,7 +4,7 @@ import app.playlist3.SongSelectionState;
 
 // Bound no-argument function reference; caseIndex selects the target call.
 public final class ToggleActionFunction extends ca.j_2
-       implements ba.Function0 {
+       implements functions.Lambda0 {
 
     public final int caseIndex;
 

@@ -1,7 +1,7 @@
 package app.player2;
 
 // Returns a copy of the player state with the given page and page size.
-public final class UpdateIndexFunction implements ba.Function1 {
+public final class UpdateIndexFunction implements functions.Lambda1 {
 
     public final int pageSize;
     public final int page;

@@ -58,7 +58,7 @@ import uikit.DisplayUtils;
  * difference hint, then an optional play button and an expand icon. The version panel for the
  * group follows the header.
  */
-public final class AlbumVersionRow implements TwoArgAction {
+public final class AlbumVersionRow implements functions.Lambda2 {
     public final MutableState expandedState;
     public final boolean expanded;
     public final Action onPlayClick;

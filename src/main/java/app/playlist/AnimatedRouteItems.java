@@ -36,7 +36,7 @@ import x1.NodeSetter;
  * Content of an AnimatedVisibility block: a column holding one AppSurface.e surface followed by
  * one SongVersionRow per version in the group.
  */
-public final class AnimatedRouteItems implements ThreeArgAction {
+public final class AnimatedRouteItems implements functions.Lambda3 {
     public final SongVersionGroup viewModel;
     public final boolean isSelected;
     public final Song selectedItem;

@@ -8,7 +8,7 @@ import util.AppUtils;
 /**
  * Slot content that draws a colour bar from startColor to endColor around content.
  */
-public final class ColorBarContent implements Function3 {
+public final class ColorBarContent implements functions.Lambda3 {
     public final long startColor;
     public final long endColor;
     public final Function0 content;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Spec comparison table: a fixed label column on the left and one
  * horizontally scrollable column per version on the right.
  */
-public final class ComparisonContent implements Function2 {
+public final class ComparisonContent implements functions.Lambda2 {
     /**
      * Position of the highlighted version in getVersions(). It must be a valid index into every
      * row's cells list, because each non-selected column reads cells.get(selectedIndex). A

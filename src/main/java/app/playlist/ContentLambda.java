@@ -8,7 +8,7 @@ import o9.Unit;
  * Re-invokes one of three row composables with the captured arguments. Kind 0 calls DetailRow,
  * kind 1 calls InfoRow, and any other kind calls SelectableItem.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements functions.Lambda2 {
     // Selects which composable is re-invoked on recomposition.
     public final int kind;
     public final String label;

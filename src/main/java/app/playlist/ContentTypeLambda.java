@@ -6,7 +6,7 @@ import java.util.List;
  * The content type of a lazy list's item (kinds 1 and 5): the item at the index is read and, as
  * no content type is given for it, null is the type.
  */
-public final class ContentTypeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ContentTypeLambda implements functions.Lambda1 {
     public final int kind;
     public final List items;
 

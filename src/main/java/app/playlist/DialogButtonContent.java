@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Two shared label contents chosen by variant. Variant 0 is a text label; any other value shows an
  * icon with a label.
  */
-public final class DialogButtonContent implements Function2 {
+public final class DialogButtonContent implements functions.Lambda2 {
     public static final DialogButtonContent deleteVersion = new DialogButtonContent(0);
     public static final DialogButtonContent clearAll = new DialogButtonContent(1);
     public final int variant;

@@ -9,7 +9,7 @@ import util.AppUtils;
  * Hides the dialog, then runs the confirm action. Steps 0 to 3 go through the helper, while 4 and
  * 5 set the state directly. Any other value, including negatives, takes the default branch.
  */
-public final class DismissLambda implements Action {
+public final class DismissLambda implements functions.Lambda0 {
     public final int step;
     public final Action onConfirm;
     public final MutableState visibleState;

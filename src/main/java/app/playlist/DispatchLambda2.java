@@ -4,7 +4,7 @@ import functions.OneArgAction;
 import internal.ComposeLambda;
 import internal.Intrinsics;
 
-public final class DispatchLambda2 extends ComposeLambda implements OneArgAction {
+public final class DispatchLambda2 extends ComposeLambda implements functions.Lambda1 {
     public final int kind;
     public final Object value;
 

@@ -14,7 +14,7 @@ import util.AppUtils;
  * Kind 0 is a lazy-list item body and any other kind is top-bar content. The receiver type differs
  * by kind, so a mismatched kind fails the cast.
  */
-public final class ItemOrBarLambda implements ThreeArgAction {
+public final class ItemOrBarLambda implements functions.Lambda3 {
     public final int kind;
     public final Action content;
 

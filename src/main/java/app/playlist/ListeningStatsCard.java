@@ -46,7 +46,7 @@ import uikit.DisplayUtils;
  * beside the time and song count, and a row of differences against yesterday and against the same
  * day last week. Every value comes from the fields captured at construction.
  */
-public final class ListeningStatsCard implements ThreeArgAction {
+public final class ListeningStatsCard implements functions.Lambda3 {
     public final int goalMinutes;
     public final ListeningStats stats;
     public final boolean isPlaying;

@@ -18,7 +18,7 @@ import queue.QueueState;
 import util.AppUtils;
 
 // One action class; kind selects which behaviour invoke() runs.
-public final class PlaylistAction implements Function0 {
+public final class PlaylistAction implements functions.Lambda0 {
     public final int kind;
     public final Object second;
     public final Object first;

@@ -36,7 +36,7 @@ import o9.Unit;
  * kind, and invoke casts them without checks. A kind paired with the wrong field types fails with
  * ClassCastException.
  */
-public final class PlaylistContent implements Function2 {
+public final class PlaylistContent implements functions.Lambda2 {
     // Selects which composable body invoke() renders.
     public final int kind;
     public final Object owner;

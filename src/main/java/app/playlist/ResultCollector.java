@@ -11,7 +11,7 @@ import java.util.List;
  * songs): it runs ResultCollectorKt.ResultCollector, which asks loader for each song's details and
  * puts the map of them (by song id) into detailsState.
  */
-public final class ResultCollector extends SuspendLambda implements Action2 {
+public final class ResultCollector extends SuspendLambda implements functions.Lambda2 {
     public final List songs;
     public final Object loader;
     public final Object detailsState;

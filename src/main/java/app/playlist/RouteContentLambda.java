@@ -13,7 +13,7 @@ import o9.Unit;
  * actions are no-argument Actions, unlike the per-song OneArgAction callbacks in
  * AnimatedRouteItems.
  */
-public final class RouteContentLambda implements TwoArgAction {
+public final class RouteContentLambda implements functions.Lambda2 {
     public final Song item;
     public final boolean selected;
     public final boolean expanded;

@@ -14,7 +14,7 @@ import app.common.AppUtils;
  * Captures every argument of AppUtils.SongVersionSection so the section can be run later as a
  * two-argument call. It adds no logic of its own.
  */
-public final class RouteSectionLambda implements TwoArgAction {
+public final class RouteSectionLambda implements functions.Lambda2 {
     public final SongVersionGroup viewModel;
     public final Song item;
     public final boolean expanded;

@@ -15,7 +15,7 @@ import v0.ComposableLambdas;
  * Mode 0 draws the app surface. Any other mode draws the top bar, whose third slot nests a mode-0
  * ScaffoldLambda over the same source.
  */
-public final class ScaffoldLambda implements TwoArgAction {
+public final class ScaffoldLambda implements functions.Lambda2 {
     public final int mode;
     public final PlayerTask source;
 

@@ -12,7 +12,7 @@ import o9.Unit;
  * Defers a call to BundleFactory.VersionCardControls with the captured card, playback flags and
  * start/stop actions.
  */
-public final class SettingsSectionLambda implements TwoArgAction {
+public final class SettingsSectionLambda implements functions.Lambda2 {
     public final VersionCard viewModel;
     public final boolean isPlaying;
     public final boolean isPaused;

@@ -11,7 +11,7 @@ import app.playback2.VersionCard;
  * Card for one song version: a cover with optional badge, selection and playing overlays, a title
  * row with a delete button, and a progress bar.
  */
-public final class SongItemContent implements Function2 {
+public final class SongItemContent implements functions.Lambda2 {
     public final VersionCard song;
     public final boolean isSelected;
     public final boolean isPlaying;

@@ -13,7 +13,7 @@ import runtime.ComposerHelpers;
  * Mode 0 draws the song title row and any other mode shows the playback menu. Both get the same
  * song, visibility flag and dismiss action.
  */
-public final class SongSheetLambda implements TwoArgAction {
+public final class SongSheetLambda implements functions.Lambda2 {
     public final int mode;
     public final Song song;
     public final boolean showSheet;

@@ -11,7 +11,7 @@ import uikit.FloatUtils;
 /**
  * Forwards the captured fields to the stats card. The constructor's last argument is not stored.
  */
-public final class StatsCardLambda implements TwoArgAction {
+public final class StatsCardLambda implements functions.Lambda2 {
     public final Action onPlayAll;
     public final long startMillis;
     public final long endMillis;

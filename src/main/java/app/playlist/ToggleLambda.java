@@ -12,7 +12,7 @@ import z0.Modifier;
  * Mode 0 draws the indicator icon, and every other mode, not only 1, draws the equalizer bars.
  * Both branches use the same modifier.
  */
-public final class ToggleLambda implements TwoArgAction {
+public final class ToggleLambda implements functions.Lambda2 {
     public final int mode;
     public final Modifier modifier;
 

@@ -15,7 +15,7 @@ import o9.Unit;
  * Renders one of two composables chosen by branch. The fields are typed Object so the same slots
  * can hold either the playlist-song arguments or the settings-row arguments.
  */
-public final class UserRouteLambda implements TwoArgAction {
+public final class UserRouteLambda implements functions.Lambda2 {
     public final String title;
     public final Object items;
     public final Object keys;

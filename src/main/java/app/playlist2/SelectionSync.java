@@ -25,7 +25,7 @@ import x1.d1_2;
  * The six-argument constructor sets variant 0, and the five-argument one sets variant 1. create
  * and invokeSuspend branch on it.
  */
-public final class SelectionSync extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SelectionSync extends SuspendLambda implements functions.Lambda2 {
     public final int variant;
     public Object receiver;
     public final Object host;

@@ -14,7 +14,7 @@ import n0.Composer;
  * title, songs and onPlayAll. In the other variants they hold a String, an ArrayList<Song> and a
  * Function2. Each branch casts them back to match how they were stored.
  */
-public final class AlbumDetailRouteAction implements ba.Function2 {
+public final class AlbumDetailRouteAction implements functions.Lambda2 {
     public final int caseIndex;
     public final Object title;
     public final Object songs;

@@ -25,7 +25,7 @@ import runtime.MutableState;
  * search box if search is active, then exactly one of: the empty hint, the no-match hint, or the
  * song rows.
  */
-public final class ArtistDetailLazyListBuilder implements OneArgAction {
+public final class ArtistDetailLazyListBuilder implements functions.Lambda1 {
 
     public final SongSelectionState searchState;
     public final List songs;

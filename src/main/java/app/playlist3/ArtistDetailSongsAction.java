@@ -19,7 +19,7 @@ import runtime.ComposerHelpers;
  * Restart block: it calls artistDetailContent again with the captured arguments when this scope
  * recomposes.
  */
-public final class ArtistDetailSongsAction implements TwoArgAction {
+public final class ArtistDetailSongsAction implements functions.Lambda2 {
     public final List songs;
     public final List playlists;
     public final Song currentSong;

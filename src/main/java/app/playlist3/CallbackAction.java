@@ -3,7 +3,7 @@ package app.playlist3;
 /**
  * 无参回调动作，每个分支都让选择状态退出选择模式。
  */
-public final class CallbackAction implements ba.Function0 {
+public final class CallbackAction implements functions.Lambda0 {
     public final int caseIndex;
     public final SongSelectionState target;
 

@@ -18,7 +18,7 @@ import v.ColumnScope;
 
 import v0.ComposableLambdaImpl;
 
-public final class DropdownMenuContent implements Function3 {
+public final class DropdownMenuContent implements functions.Lambda3 {
     public final Function0 onEdit;
     public final Function0 onDelete;
     public final MutableState modifier;

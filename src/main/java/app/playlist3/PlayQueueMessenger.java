@@ -8,7 +8,7 @@ import app.model.Song;
  * 播放队列操作提示。
  * 执行下一首播放或加入播放队列操作，并把提示文本交给消息回调。
  */
-public final class PlayQueueMessenger implements ba.Function1 {
+public final class PlayQueueMessenger implements functions.Lambda1 {
     public final int caseIndex;
     public final SessionHolder host;
     public final kotlin.jvm.functions.Function1 messageSink;

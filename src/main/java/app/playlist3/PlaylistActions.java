@@ -24,7 +24,7 @@ import kotlin.Unit;
 import lazy.LazyListState;
 
 /** 歌单操作 */
-public final class PlaylistActions implements Function0 {
+public final class PlaylistActions implements functions.Lambda0 {
     /**
      * Branches on kind. The same five Object fields hold different types for each kind, as set by
      * the two constructors below.

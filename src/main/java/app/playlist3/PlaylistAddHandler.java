@@ -15,7 +15,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /** 歌单添加处理器 */
-public final class PlaylistAddHandler implements Function2 {
+public final class PlaylistAddHandler implements functions.Lambda2 {
     /**
      * Kind 0 adds one Song and any other kind adds a List of songs. Both paths end by passing
      * exactly one message to showMessage.

@@ -29,7 +29,7 @@ import runtime.Composer;
 import kotlin.Unit;
 
 /** 歌单UI组件 */
-public final class PlaylistComposables2 implements Function2 {
+public final class PlaylistComposables2 implements functions.Lambda2 {
     /**
      * Each public static instance fixes one index, and invoke picks the branch for it. Every
      * branch skips its body only when the low two bits of the change flags equal 2 and the

@@ -40,7 +40,7 @@ import z0.Modifier;
  * instances below are the only ones created in this file, and each has a distinct value from 0 to
  * 22.
  */
-public final class PlaylistComposables3 implements Function3 {
+public final class PlaylistComposables3 implements functions.Lambda3 {
    public static final PlaylistComposables3 albumEmptyItem = new PlaylistComposables3(0);
    public static final PlaylistComposables3 songNoOtherAlbumsItem = new PlaylistComposables3(1);
    public static final PlaylistComposables3 songEmptyItem = new PlaylistComposables3(2);

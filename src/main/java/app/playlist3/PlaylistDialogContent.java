@@ -20,7 +20,7 @@ import ui.Modifier;
  * Holds every argument so the recompose callback can call SongListSection again with the same
  * values.
  */
-public final class PlaylistDialogContent implements Function2 {
+public final class PlaylistDialogContent implements functions.Lambda2 {
     public final Song state;
     public final boolean enabled;
     public final Modifier modifier;

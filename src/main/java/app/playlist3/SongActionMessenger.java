@@ -11,7 +11,7 @@ import java.util.List;
  * 执行歌曲与歌单操作（添加到歌单、从歌单移除、加入播放队列、下一首播放等），并把提示文本交给消息回调。
  * 支持 7 种场景，每个分支对应一种操作类型。
  */
-public final class SongActionMessenger implements ba.Function2 {
+public final class SongActionMessenger implements functions.Lambda2 {
     public final int caseIndex;
     public final SessionHolder host;
     public final kotlin.jvm.functions.Function1 messageSink;

@@ -12,7 +12,7 @@ import n0.RecomposeScopeImplKt;
 
 import o9.Unit;
 
-public final class SongItemContent2 implements Function2 {
+public final class SongItemContent2 implements functions.Lambda2 {
    public final String title;
    public final int index;
    public final int flags;

@@ -15,7 +15,7 @@ import n0.MutableState;
 
 import o9.Unit;
 
-public final class SongListContent implements Function2 {
+public final class SongListContent implements functions.Lambda2 {
     public final ArrayList songs;
     public final Function1 onSongClick;
     public final MutableState modifier;

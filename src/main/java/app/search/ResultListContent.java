@@ -13,7 +13,7 @@ import app.model.Song;
  * Tapping a row puts its song into selection; the row whose song is the selected one is marked
  * selected.
  */
-public final class ResultListContent implements ba.Function1 {
+public final class ResultListContent implements functions.Lambda1 {
     public final int kind;
     public final androidx.compose.runtime.State results;
     public final androidx.compose.runtime.MutableState selection;

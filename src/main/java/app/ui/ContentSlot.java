@@ -37,7 +37,7 @@ import modifier.Modifiers;
  * surface, each with a fixed content lambda. Only the action differs between instances of the same
  * kind.
  */
-public final class ContentSlot implements TwoArgAction {
+public final class ContentSlot implements functions.Lambda2 {
     public final int kind;
     public final Action content;
 

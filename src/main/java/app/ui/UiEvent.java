@@ -7,7 +7,7 @@ import app.player2.PlayerState;
  * player could not open the current song's file): the error message names the song by value (its
  * title), as DispatchLambda case 17 does.
  */
-public final class UiEvent implements ba.Function1 {
+public final class UiEvent implements functions.Lambda1 {
     public final int kind;
     public final Object value;
 

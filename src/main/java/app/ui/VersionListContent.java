@@ -66,7 +66,7 @@ import transition.Transitions;
  * fixes kind and also decides what first, second and expanded hold. The casts in invoke must match
  * the constructor that built the instance.
  */
-public final class VersionListContent implements TwoArgAction {
+public final class VersionListContent implements functions.Lambda2 {
     public final int kind;
     public final Object first;
     public final boolean expanded;

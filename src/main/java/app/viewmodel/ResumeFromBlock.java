@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * onPlaylistDeleted(playlistId), kind 2 = saveResumePosition(playlistId, currentSongId), each a call
  * of the ResumeRepository.
  */
-public final class ResumeFromBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResumeFromBlock extends SuspendLambda implements functions.Lambda2 {
     private final ResumeViewModel viewModel;
     private final Integer playlistId;
     private final Integer songId;

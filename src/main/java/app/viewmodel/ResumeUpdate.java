@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * The suspending block that stores a number setting, picked by kind: 2 the daily listening goal in
  * minutes, 0 = none (ShuffleSettingActions runs it blocking on IO before it updates the state).
  */
-public final class ResumeUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ResumeUpdate implements functions.Lambda2 {
     public final PlaybackSettingsReset settings;
     public final int value;
     public final int kind;

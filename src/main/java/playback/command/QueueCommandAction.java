@@ -17,7 +17,7 @@ import core.VoidValue;
  * Dispatches on kind to one of two composable renderers, passing every captured field plus the
  * composer from the first argument.
  */
-public final class QueueCommandAction implements TwoArgAction {
+public final class QueueCommandAction implements functions.Lambda2 {
     public final int kind;
     public final PlaybackQueue queue;
     public final boolean enabled;

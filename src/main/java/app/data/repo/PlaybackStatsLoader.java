@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The block that loads the statistics cards (PlaybackStatsLoaderKt.loadStatsCards) for a day, the
  * start of its seven-day range, the end of the range, and the start date of the longer top list.
  */
-public final class PlaybackStatsLoader implements Function2 {
+public final class PlaybackStatsLoader implements functions.Lambda2 {
    public final PlayStatsRepository repository;
    public final LocalDate anchorDate;
    public final LocalDate rangeStart;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Blocking-call bodies of the quick-skip store, run by runBlocking on the IO dispatcher
  * (SongAvailabilityChecker). variant 1: whether songId is on the quick-skip list.
  */
-public final class PlayerSettings implements Function2 {
+public final class PlayerSettings implements functions.Lambda2 {
    public final int songId;
    public final int variant;
    public final Object owner;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * 0 the global uniform random switch (ShuffleSettingActions runs it blocking on IO before it
  * updates the in-memory state).
  */
-public final class SettingsUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SettingsUpdate implements functions.Lambda2 {
     public final PlaybackSettingsReset settings;
     public final boolean enabled;
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * kind: 6 Bluetooth playback monitoring, 7 the playback notification (PlaybackAction cases 3 and 2,
  * run blocking on IO before the in-memory state is updated).
  */
-public final class SettingsUpdateCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SettingsUpdateCoroutine implements functions.Lambda2 {
     public final PlaybackSettingsReset settings;
     public final int kind;
 

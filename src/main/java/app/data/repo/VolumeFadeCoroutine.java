@@ -5,7 +5,7 @@ package app.data.repo;
  * timer's "finish the last song" flag (ActionLambda case 0 when the timer is set). Invoked with
  * (scope, continuation) like a suspend lambda.
  */
-public final class VolumeFadeCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class VolumeFadeCoroutine implements functions.Lambda2 {
     public final PlaybackSettingsReset settings;
     public final boolean value;
     public final int kind;

@@ -16,7 +16,7 @@ import layout.WeightHelper;
  * Label content for text buttons. Any kind other than 0 gives the close label, so the two
  * constants cover every case.
  */
-public final class DialogButtonLabel implements ThreeArgAction {
+public final class DialogButtonLabel implements functions.Lambda3 {
 
     public static final DialogButtonLabel COPY_PATH = new DialogButtonLabel(0);
 

@@ -18,7 +18,7 @@ import node.ContentDrawScope;
  * Draws an overlay in the given color on top of the content, with opacity driven by an animated
  * alpha.
  */
-public final class GlowOverlayDrawer implements OneArgAction {
+public final class GlowOverlayDrawer implements functions.Lambda1 {
 
     public final FloatState alpha;
 

@@ -14,7 +14,7 @@ import app.player2.PlayerState;
  * Kind 0 returns a Boolean, kind 1 returns Unit, and other kinds return a new PlayerState. Callers
  * must cast the result accordingly.
  */
-public final class IdFilterOrSeek implements OneArgAction {
+public final class IdFilterOrSeek implements functions.Lambda1 {
 
     // 0 matches a toast id, 1 seeks the player, otherwise updates the player state
     public final int kind;

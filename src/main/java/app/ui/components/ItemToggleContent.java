@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import base.Unit;
 
-public final class ItemToggleContent implements ThreeArgAction {
+public final class ItemToggleContent implements functions.Lambda3 {
 
     // 0 renders the toggle row, any other value the album cover
     public final int kind;

@@ -25,7 +25,7 @@ import collections.IndexChecks;
 /**
  * One class for two callbacks. Each constructor fixes kind, and the cast of source depends on it.
  */
-public final class ShortPlayLambda implements OneArgAction {
+public final class ShortPlayLambda implements functions.Lambda1 {
 
     // 0 draws the level bars, 1 maps a stored key to a short-play entity
     public final int kind;

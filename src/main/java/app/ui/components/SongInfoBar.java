@@ -25,7 +25,7 @@ import ui.Modifiers;
  * Content for the song info bar. Kind 0 is the title and any other kind is the close icon, so the
  * two constants cover every case.
  */
-public final class SongInfoBar implements TwoArgAction {
+public final class SongInfoBar implements functions.Lambda2 {
 
     public static final SongInfoBar TITLE = new SongInfoBar(0);
 

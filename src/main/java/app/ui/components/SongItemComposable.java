@@ -19,7 +19,7 @@ import base.Unit;
  * Captures every argument of the b_2.h call so the same call can be replayed later with whichever
  * composer is passed in.
  */
-public final class SongItemComposable implements TwoArgAction {
+public final class SongItemComposable implements functions.Lambda2 {
 
     public final Song song;
 

@@ -12,7 +12,7 @@ import base.Unit;
 /**
  * Captures the arguments of b_2.a so the call can be replayed with a given composer.
  */
-public final class SongItemHeader implements TwoArgAction {
+public final class SongItemHeader implements functions.Lambda2 {
 
     public final Song song;
 

@@ -60,7 +60,7 @@ import ui.VerticalAlignment;
  * Kind 0 expects a ToastEntry and a dismiss Action. Any other kind expects a CoroutineScope and a
  * DismissState. Passing these in the wrong order fails at the casts.
  */
-public final class ToastVisibilityContent implements ThreeArgAction {
+public final class ToastVisibilityContent implements functions.Lambda3 {
 
     // 0 renders the toast row, any other value the floating button
     public final int kind;
