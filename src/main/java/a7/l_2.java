@@ -5,7 +5,7 @@ package a7;
  * (the period, or the sort order), they write it into their state. Kinds 6 to 10 are the places
  * that build one; every kind sets.
  */
-public final class l_2 implements ba.c_2 {
+public final class l_2 implements functions.Lambda1B {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package actions;
 import app.model.Song;
 
 /** Kind 0: the tap on a song row; hands the row's song to the list's click handler. */
-public final class SongCallback implements ba.a_2 {
+public final class SongCallback implements functions.Lambda0A {
     public final kotlin.jvm.functions.Function1 onSongClick;
     public final Song song;
     public final int kind;

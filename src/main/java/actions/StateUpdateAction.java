@@ -4,7 +4,7 @@ package actions;
  * A value-change callback that writes the new value into a state. Kind 3 is the progress slider
  * of the player (the dragged value); the class has no other behaviour per kind.
  */
-public final class StateUpdateAction implements ba.c_2 {
+public final class StateUpdateAction implements functions.Lambda1B {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package backhandling;
 import app.melody.MelodyUtils;
 
 /** Restart lambda of MelodyUtils.NavigationBackHandler: reruns it with the same arguments. */
-public final class BackHandlerRestart implements ba.e_2 {
+public final class BackHandlerRestart implements functions.Lambda2H {
     public final boolean enabled;
     public final functions.Action0 onBack;
     public final int changed;

@@ -6,7 +6,7 @@ import app.player2.PlayerControls;
  * A start-up callback over PlayerControls. Kind 15 is what connect runs once the media controller
  * is connected: refresh, so the UI state follows what the controller plays.
  */
-public final class ControlsCallback implements ba.a_2 {
+public final class ControlsCallback implements functions.Lambda0A {
     public final int kind;
     public final PlayerControls controls;
 

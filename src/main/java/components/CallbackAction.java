@@ -4,7 +4,7 @@ package components;
  * The click of a text field's clear button (kind 2, app.playlist.MusicScreenContent kind 8): hands
  * the empty text to the field's change callback.
  */
-public final class CallbackAction implements ba.a_2 {
+public final class CallbackAction implements functions.Lambda0A {
     public final ba.c_2 onTextChange;
     public final int kind;
 

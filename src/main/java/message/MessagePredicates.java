@@ -1,7 +1,7 @@
 package message;
 
 /** R8-merged predicates over messages; kind 0: the message has the given id. */
-public final class MessagePredicates implements ba.c_2 {
+public final class MessagePredicates implements functions.Lambda1B {
     public final int kind;
     public final long id;
 

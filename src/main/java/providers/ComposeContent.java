@@ -24,7 +24,7 @@ public final class ComposeContent {
     }
 
     /** setContent { App(viewModel(), viewModel(), ..., viewModel()) } */
-    static final class Root implements ba.e_2 {
+    static final class Root implements functions.Lambda2H {
         @Override
         public Object h(Object composerArg, Object changedArg) {
             n0.p_2 composer = (n0.p_2) composerArg;

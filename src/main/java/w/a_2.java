@@ -3,7 +3,7 @@ package w;
 import app.ui.compose.UiHelpersKt;
 
 /** Restart lambda of UiHelpersKt.showStyledPanel: reruns it with the same arguments. */
-public final class a_2 implements ba.e_2 {
+public final class a_2 implements functions.Lambda2H {
     public final z0.r_2 modifier;
     public final w.s_2 state;
     public final v.j0_2 contentPadding;

@@ -6,7 +6,7 @@ import app.playlist.dialog.MusicItemComposables;
  * Restart lambda of the argument-less placeholders: kind 17 reruns EmptySongsPlaceholder, kind 18
  * EmptyPlaylistPlaceholder, each with the caller's changed flags (plus the force bit).
  */
-public final class ComposableBlock implements ba.e_2 {
+public final class ComposableBlock implements functions.Lambda2H {
     public final int changed;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.codec;
  * does nothing (like DefaultValueProvider kind 2 for the no-argument slots), taken with one argument
  * or, as the playlist resume slot of SessionHolder, with two.
  */
-public final class e0_2 implements ba.c_2, ba.e_2 {
+public final class e0_2 implements functions.Lambda1B, functions.Lambda2H {
     public final int kind;
 
     public e0_2(int kind) {

@@ -4,7 +4,7 @@ import app.model.Song;
 
 import n0.z0_2;
 
-public final class DismissAction implements ba.a_2 {
+public final class DismissAction implements functions.Lambda0A {
     public final boolean dismissed;
     public final ba.c_2 onConfirm;
     public final Song item;

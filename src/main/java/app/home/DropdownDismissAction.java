@@ -7,7 +7,7 @@ import n0.z0_2;
 /**
  * Both modes do the same thing and differ only in the value that callers pass.
  */
-public final class DropdownDismissAction implements ba.a_2 {
+public final class DropdownDismissAction implements functions.Lambda0A {
     public final int mode;
     public final SongItemAction item;
     public final z0_2 expandedState;

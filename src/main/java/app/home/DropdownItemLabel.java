@@ -9,7 +9,7 @@ import k0.z5_2;
 /**
  * Both modes render the same label and differ only in the key passed to b0.
  */
-public final class DropdownItemLabel implements ba.e_2 {
+public final class DropdownItemLabel implements functions.Lambda2H {
     public final int mode;
     public final SongItemAction item;
 

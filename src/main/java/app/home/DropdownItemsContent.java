@@ -10,7 +10,7 @@ import n0.z0_2;
  * Emits one menu entry per SongItemAction. An empty list emits no entries. Modes differ only in
  * keys and in the mode passed on to the label and click action.
  */
-public final class DropdownItemsContent implements ba.f_2 {
+public final class DropdownItemsContent implements functions.Lambda3F {
     public final int mode;
     public final List items;
     public final z0_2 expandedState;

@@ -10,7 +10,7 @@ import k0.z5_2;
  * Kind 0 shows value as plain digits followed by a spacer. Any other kind shows value as a
  * duration label.
  */
-public final class DurationLabelLambda implements ba.e_2 {
+public final class DurationLabelLambda implements functions.Lambda2H {
     // Selects which label this lambda renders.
     public final int kind;
     public final int value;

@@ -7,7 +7,7 @@ import androidx.compose.material3.SelectionControlsKt;
  * it shows whether the row is checked; the row's own click toggles it, so the box takes no change
  * handler.
  */
-public final class HomeActionContent implements ba.e_2 {
+public final class HomeActionContent implements functions.Lambda2H {
     public final int kind;
     public final boolean checked;
 

@@ -6,7 +6,7 @@ import app.ui2.PlayerSettings;
  * Two renderings share these fields. Kind 0 keeps a title String in label and a ba.c_2 in content,
  * and kind 1 keeps ba.a_2 actions in both.
  */
-public final class LabelLambda implements ba.e_2 {
+public final class LabelLambda implements functions.Lambda2H {
     // Selects which composable this lambda renders.
     public final int kind;
     public final Object label;

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class PlayModeLogAction implements ba.a_2 {
+public final class PlayModeLogAction implements functions.Lambda0A {
     public final int caseId;
     public final PlayerSettings state;
     public final ba.c_2 logger;

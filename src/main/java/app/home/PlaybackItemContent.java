@@ -10,7 +10,7 @@ import java.util.List;
  * Holds every argument for PlaybackMenu.playbackItem so they can be passed in later from a
  * composable lambda.
  */
-public final class PlaybackItemContent implements ba.f_2 {
+public final class PlaybackItemContent implements functions.Lambda3F {
     public final Song item;
     public final boolean enabled;
     public final long durationMillis;

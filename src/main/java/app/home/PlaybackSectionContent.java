@@ -2,7 +2,7 @@ package app.home;
 
 import app.ui2.LibraryUi;
 
-public final class PlaybackSectionContent implements ba.e_2 {
+public final class PlaybackSectionContent implements functions.Lambda2H {
     public final boolean isPlaying;
     public final long positionMs;
     public final boolean enabled;

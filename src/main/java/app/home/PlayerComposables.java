@@ -15,7 +15,7 @@ import k0.z5_2;
  * One class backs 27 composable lambdas; index picks the switch case and each constant names one
  * index. Index 26 and any index not listed in a case fall to the default branch.
  */
-public final class PlayerComposables implements ba.e_2 {
+public final class PlayerComposables implements functions.Lambda2H {
     public static final PlayerComposables SHUFFLE_TITLE = new PlayerComposables(0);
     public static final PlayerComposables DELETE_ICON_SMALL = new PlayerComposables(1);
     public static final PlayerComposables MORE_ICON = new PlayerComposables(2);

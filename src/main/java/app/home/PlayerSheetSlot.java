@@ -11,7 +11,7 @@ import n0.z0_2;
  * One class backs two composable lambdas: index 0 draws the top app bar action, any other index
  * the text button label.
  */
-public final class PlayerSheetSlot implements ba.f_2 {
+public final class PlayerSheetSlot implements functions.Lambda3F {
     public final int index;
     public final z0_2 playingState;
 

@@ -13,7 +13,7 @@ import app.ui2.SongListItems;
  * Renders one of two composables from captured values. Kind 1 comes from the Playlist constructor
  * and kind 0 from the ArrayList one. The trailing int of each constructor is not stored.
  */
-public final class PlaylistContentLambda implements ba.e_2 {
+public final class PlaylistContentLambda implements functions.Lambda2H {
     // Selects which composable this lambda renders.
     public final int kind;
     /**

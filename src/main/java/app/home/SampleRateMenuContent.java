@@ -6,7 +6,7 @@ import app.model.Song;
 
 import n0.z0_2;
 
-public final class SampleRateMenuContent implements ba.f_2 {
+public final class SampleRateMenuContent implements functions.Lambda3F {
     public final List songs;
     public final int selectedId;
     public final ba.c_2 onSelect;

@@ -2,7 +2,7 @@ package app.home;
 
 import n0.z0_2;
 
-public final class ScheduledPlayAction implements ba.a_2 {
+public final class ScheduledPlayAction implements functions.Lambda0A {
     public final ba.e_2 action;
 
     public final int count;

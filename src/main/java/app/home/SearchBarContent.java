@@ -21,7 +21,7 @@ import n0.z0_2;
  * same column with a text field and an optional line below it. They differ only in group keys,
  * StateUpdater kind and the lambda passed to q3_2.a.
  */
-public final class SearchBarContent implements ba.e_2 {
+public final class SearchBarContent implements functions.Lambda2H {
     // Selects which composable this lambda renders.
     public final int kind;
     public final z0_2 titleState;

@@ -6,7 +6,7 @@ import app.model.Song;
  * Every kind does the same thing: it hands item to callback.b and returns o9.n_2.a. An unlisted
  * kind falls to default and behaves identically.
  */
-public final class SelectItemAction implements ba.a_2 {
+public final class SelectItemAction implements functions.Lambda0A {
     public final int kind;
     public final ba.c_2 callback;
     public final Song item;

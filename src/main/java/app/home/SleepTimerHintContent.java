@@ -6,7 +6,7 @@ import k0.z5_2;
 
 import app.ui2.LibraryUi;
 
-public final class SleepTimerHintContent implements ba.e_2 {
+public final class SleepTimerHintContent implements functions.Lambda2H {
     public final boolean timerActive;
     public final boolean playLastSong;
     public final long remainingMs;

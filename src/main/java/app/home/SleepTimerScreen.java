@@ -33,7 +33,7 @@ import n0.z0_2;
  * finishCurrentSongState. All selection state lives in the z0_2 holders passed in, so this object
  * keeps none of its own.
  */
-public final class SleepTimerScreen implements ba.e_2 {
+public final class SleepTimerScreen implements functions.Lambda2H {
     public final boolean showRemaining;
     public final long remainingMillis;
     public final boolean pauseAfterSong;

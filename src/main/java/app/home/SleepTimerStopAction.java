@@ -9,7 +9,7 @@ import n0.z0_2;
  * onSelect, minutesState) gives 1. Both orders take the same types, so swapped arguments still
  * compile.
  */
-public final class SleepTimerStopAction implements ba.a_2 {
+public final class SleepTimerStopAction implements functions.Lambda0A {
     public final int kind;
     public final z0_2 state;
     public final z0_2 minutesState;

@@ -28,7 +28,7 @@ import n0.z0_2;
  * come from the Object one. The field names do not fit every kind, so the casts in f define what
  * each slot must hold.
  */
-public final class SongListComposable implements ba.f_2 {
+public final class SongListComposable implements functions.Lambda3F {
     // Selects which composable this lambda renders.
     public final int kind;
     public final Song song;

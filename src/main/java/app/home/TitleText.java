@@ -7,7 +7,7 @@ import k0.z5_2;
 /**
  * Draws title with m2.k_2.m and color a when highlighted, otherwise with m2.k_2.j and color q.
  */
-public final class TitleText implements ba.e_2 {
+public final class TitleText implements functions.Lambda2H {
     public final boolean highlighted;
     public final String title;
 

@@ -13,7 +13,7 @@ import n0.b1_2;
 import n0.o1_2;
 
 // Draws one of several two-state elements; kind picks the element, active picks its state.
-public final class ToggleStateContent implements ba.e_2 {
+public final class ToggleStateContent implements functions.Lambda2H {
     /**
      * The constructor does no range check on kind, so any int is accepted and handled in h.
      */

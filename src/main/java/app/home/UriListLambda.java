@@ -11,7 +11,7 @@ import app.ui2.PlayerSettings;
  * Kinds 0 and 1 both call OptionList with the same arguments. Any other kind expects a Uri in
  * target and an a0.d_2 in handler for AlbumCover.
  */
-public final class UriListLambda implements ba.e_2 {
+public final class UriListLambda implements functions.Lambda2H {
     // Selects which composable this lambda renders.
     public final int kind;
     public final Object target;

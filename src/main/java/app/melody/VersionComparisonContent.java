@@ -20,7 +20,7 @@ import app.playback2.VersionCard;
  * confirmation, expanded whether the shared fields are shown, details the loaded file details by
  * song id. song and isPlaying are the playing song and its state.
  */
-public final class VersionComparisonContent implements ba.f_2 {
+public final class VersionComparisonContent implements functions.Lambda3F {
     public final ComparisonResult result;
     public final Song song;
     public final boolean isPlaying;

@@ -10,7 +10,7 @@ import n0.i2_2;
 import n0.u1_2;
 
 // Shared two-argument callback; index selects which behaviour runs.
-public final class ActionLambda implements ba.e_2 {
+public final class ActionLambda implements functions.Lambda2H {
     /**
      * Each index value fixes the cast types of first and second and what the two call arguments
      * mean. A mismatch fails with ClassCastException only when h is called.

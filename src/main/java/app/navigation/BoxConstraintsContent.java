@@ -5,7 +5,7 @@ import n0.o1_2;
 /**
  * This picks between a row and a column layout from the incoming constraints on every call.
  */
-public final class BoxConstraintsContent implements ba.f_2 {
+public final class BoxConstraintsContent implements functions.Lambda3F {
     public final app.ui.ScreenHolder musicViewModel;
     public final ba.c_2 toastNotifier;
     public final app.model.Song song;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Shared two-argument callback with three captured values; index selects the behaviour.
-public final class ContextLambda implements ba.e_2 {
+public final class ContextLambda implements functions.Lambda2H {
     /**
      * Values 0 to 6 pick a branch, and any other value takes the default branch.
      */

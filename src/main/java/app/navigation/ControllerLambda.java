@@ -4,7 +4,7 @@ package app.navigation;
  * No-argument steps of the controller commands, by kind. Kind 14 (after a seek, MusicActionLambda
  * cases 1, 2, 5, 6): saves the playback state with the new position (SeekCoordinator.saveAction).
  */
-public final class ControllerLambda implements ba.a_2 {
+public final class ControllerLambda implements functions.Lambda0A {
     public final int kind;
     public final Object target;
 

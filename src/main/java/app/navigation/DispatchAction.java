@@ -5,7 +5,7 @@ import functions.Action;
 import functions.OneArgAction;
 import screen.ScreenHolder;
 
-public final class DispatchAction implements Action {
+public final class DispatchAction implements functions.Lambda0Run {
     public final int kind;
     public final OneArgAction onResult;
     public final ScreenHolder item;

@@ -35,7 +35,7 @@ import app.ui.components.ToastQueue;
  * and are cast to the types that kind expects. Most kinds return o9.n_2.a; kinds 9, 10 and 19
  * return a computed value.
  */
-public final class DispatchAction2 implements ba.a_2 {
+public final class DispatchAction2 implements functions.Lambda0A {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

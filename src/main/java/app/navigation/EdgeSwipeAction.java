@@ -4,7 +4,7 @@ import app.screen.ScreenHolder;
 import jvm.FloatRef;
 
 /** Switches to the neighbouring screen once the drag offset passes the threshold. */
-public final class EdgeSwipeAction implements ba.a_2 {
+public final class EdgeSwipeAction implements functions.Lambda0A {
     public final FloatRef dragOffset;
     public final float threshold;
     public final ScreenHolder currentScreen;

@@ -51,7 +51,7 @@ import x1.w1_2;
  * the wrong target fails with ClassCastException. Kinds above 28 and negatives take the default
  * branch.
  */
-public final class MultiActionRunner extends j_2 implements a_2 {
+public final class MultiActionRunner extends j_2 implements functions.Lambda0A {
 
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** Kind 0: opens the lyrics screen. */
-public final class NavAction implements ba.a_2 {
+public final class NavAction implements functions.Lambda0A {
     public final i6.f0_2 navController;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.navigation;
 import android.net.Uri;
 
 /** Opens a destination named by its argument: kind 0 the artist page, any other kind the album page. */
-public final class NavArgAction implements ba.c_2 {
+public final class NavArgAction implements functions.Lambda1B {
     public final i6.f0_2 navController;
     public final int kind;
 

@@ -9,7 +9,7 @@ import o9.n_2;
  * Runs one navigation chosen by kind, which is fixed at construction. Each call pushes one route
  * on host and returns n_2.a.
  */
-public final class NavigationAction implements a_2 {
+public final class NavigationAction implements functions.Lambda0A {
 
     public final f0_2 host;
 

@@ -4,7 +4,7 @@ package app.navigation;
  * This is a zero-argument action. The index picks which playback command runs, and each command
  * ends by showing a toast.
  */
-public final class PlaybackAction implements ba.a_2 {
+public final class PlaybackAction implements functions.Lambda0A {
     public final int index;
     public final app.player2.PlaybackViewModel playbackViewModel;
     public final ba.c_2 toastNotifier;

@@ -36,7 +36,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * Which branch of h runs is fixed by kind at construction. Each branch casts this.i to its own
  * receiver type, so kind and receiver must be paired or the cast throws ClassCastException.
  */
-public final class PlaybackActionDispatcher extends ca.j_2 implements ba.e_2 {
+public final class PlaybackActionDispatcher extends ca.j_2 implements functions.Lambda2H {
     public final int kind;
 
     public PlaybackActionDispatcher(int arity, Object action, Class owner, String name, String sig, int arg0, int arg1, int kind) {

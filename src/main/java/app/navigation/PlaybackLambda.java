@@ -19,7 +19,7 @@ import app.data.repo.SettingsKeys;
  * One class serves several suspending blocks picked by kind. q copies the instance, and t runs the
  * body. Kinds 2, 3 and 4 return t's result; the others discard it and return o9.n_2.a.
  */
-public final class PlaybackLambda extends u9.i_2 implements ba.e_2 {
+public final class PlaybackLambda extends u9.i_2 implements functions.Lambda2H {
     public final int kind;
     public Object receiver;
     public final Object arg;

@@ -4,7 +4,7 @@ import app.model.PlayMode;
 import app.player2.PlaybackViewModel;
 
 /** Kind 0: moves the player to the next play mode and returns the new mode's label. */
-public final class PlayerAction implements ba.a_2 {
+public final class PlayerAction implements functions.Lambda0A {
     public final int kind;
     public final PlaybackViewModel viewModel;
 

@@ -15,7 +15,7 @@ import util.FloatUtils;
  * Each actionKind gives target and pending a different meaning; any kind other than 0 to 3 takes
  * the string path at the end.
  */
-public final class PlayerActionHandler implements OneArgAction {
+public final class PlayerActionHandler implements functions.Lambda1Accept {
     public final int actionKind;
     public final MutableState target;
     public final MutableState pending;

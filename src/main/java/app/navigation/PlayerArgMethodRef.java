@@ -8,7 +8,7 @@ import app.player2.PlaybackViewModel;
  * 0 createPlaylist(String) returning the Playlist, 1 endSeeking(long), 2 seekTo(long),
  * 3 switchToVersion(Song).
  */
-public final class PlayerArgMethodRef extends ca.j_2 implements ba.c_2 {
+public final class PlayerArgMethodRef extends ca.j_2 implements functions.Lambda1B {
     public final int kind;
 
     public PlayerArgMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -3,7 +3,7 @@ package app.navigation;
 import app.player2.PlaybackViewModel;
 
 /** Kind 0: cancels the sleep timer and says so through the toast callback (PlaybackAction kind 0). */
-public final class PlayerCallbackAction implements ba.a_2 {
+public final class PlayerCallbackAction implements functions.Lambda0A {
     public final PlaybackViewModel viewModel;
     public final ba.c_2 showToast;
     public final int kind;

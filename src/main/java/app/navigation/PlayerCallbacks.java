@@ -52,7 +52,7 @@ import java.util.concurrent.CancellationException;
  * hold that case's captured values with types fixed per case. A mismatched pair fails with
  * ClassCastException.
  */
-public final class PlayerCallbacks implements functions.Lambda1, ba.e_2 {
+public final class PlayerCallbacks implements functions.Lambda1, functions.Lambda2H {
     public final int caseId;
     public final Object first;
     public final Object second;

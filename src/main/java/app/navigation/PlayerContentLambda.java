@@ -4,7 +4,7 @@ package app.navigation;
  * This re-invokes a.a_2.l with the values captured at construction, so repeated calls pass
  * identical arguments apart from the composer and flags.
  */
-public final class PlayerContentLambda implements ba.e_2 {
+public final class PlayerContentLambda implements functions.Lambda2H {
     public final ba.a_2 pause;
     public final ba.c_2 toastNotifier;
     public final z0.r_2 modifier;

@@ -6,7 +6,7 @@ import app.player2.PlaybackViewModel;
  * Kind 0: starts the sleep timer with (minutes, finishCurrentSong) and reports it through the
  * toast callback; the work is ActionLambda's kind 0.
  */
-public final class PlayerEventAction implements ba.e_2 {
+public final class PlayerEventAction implements functions.Lambda2H {
     public final int kind;
     public final PlaybackViewModel viewModel;
     public final ba.c_2 showToast;

@@ -13,7 +13,7 @@ import settings.SettingsViewModel;
  * Both kinds do the same work. The first argument must be a p_2, the second is ignored, and the
  * result is n_2.a.
  */
-public final class PlayerEventHandler implements e_2 {
+public final class PlayerEventHandler implements functions.Lambda2H {
 
     public final PlaybackViewModel player;
 

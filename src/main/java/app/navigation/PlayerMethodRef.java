@@ -7,7 +7,7 @@ import app.player2.PlaybackViewModel;
  * kind picks the method: 0 stopInfinitePlay, 1 togglePlayPause, 2 playPrevious, 3 playNext,
  * 4 startSeeking.
  */
-public final class PlayerMethodRef extends ca.j_2 implements ba.a_2 {
+public final class PlayerMethodRef extends ca.j_2 implements functions.Lambda0A {
     public final int kind;
 
     public PlayerMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

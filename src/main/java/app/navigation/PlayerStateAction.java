@@ -17,7 +17,7 @@ import app.viewmodel.ResumeViewModel;
  * were played least often (the lower half by play count). Returns Boolean.FALSE when the library
  * has no song to play.
  */
-public final class PlayerStateAction implements ba.a_2 {
+public final class PlayerStateAction implements functions.Lambda0A {
     public final PlaybackViewModel viewModel;
     public final ResumeViewModel resumeViewModel;
     public final PlayerState playerState;

@@ -7,7 +7,7 @@ import app.player2.PlaybackSession;
  * A no-argument callable whose kind picks the body. Kinds 0-11 all call n() on the same bound
  * object, and any other kind pushes the tracked position to the controller.
  */
-public final class PlayerTask extends ca.a_2 implements ba.a_2 {
+public final class PlayerTask extends ca.a_2 implements functions.Lambda0A {
     public final int kind;
 
     public PlayerTask(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int kind) {

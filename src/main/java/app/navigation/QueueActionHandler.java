@@ -21,7 +21,7 @@ import o9.n_2;
 /**
  * Kind 0 imports a Uri. Any other kind removes a queue entry by index and then shows a toast.
  */
-public final class QueueActionHandler implements c_2 {
+public final class QueueActionHandler implements functions.Lambda1B {
 
     public final PlaybackViewModel player;
 

@@ -10,7 +10,7 @@ import store.SongStore;
  * Kind 0 queues through playNext with a kind 3 PlaybackAction. Any other kind queues through
  * playLast with a kind 2 PlaybackAction. Both pass the same state and onDone.
  */
-public final class QueueSongAction implements Action {
+public final class QueueSongAction implements functions.Lambda0Run {
     public final int kind;
     public final SongStore queue;
     public final PlaybackViewModel state;

@@ -7,7 +7,7 @@ import ca.Intrinsics;
 /**
  * Adapts a one-argument callback before passing it on. kind picks the adaptation at construction.
  */
-public final class ResultForwarder implements ba.c_2 {
+public final class ResultForwarder implements functions.Lambda1B {
     public final ba.c_2 delegate;
     public final int kind;
 

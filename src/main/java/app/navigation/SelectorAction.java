@@ -9,7 +9,7 @@ import app.player2.PlayerState;
  * (PlaylistRefresher.refreshPlaylist) puts the songs and playlists of a t7.QueueSnapshot into the
  * state; it is the only kind built.
  */
-public final class SelectorAction implements ba.c_2 {
+public final class SelectorAction implements functions.Lambda1B {
     public final int kind;
     public final Object captured;
 

@@ -4,7 +4,7 @@ package app.navigation;
  * Confirms a dialog opened for a song: the song goes to the callback (kind 0: the delete request
  * of the home screen), then the dialog's holder is cleared.
  */
-public final class SongCallbackAction implements ba.a_2 {
+public final class SongCallbackAction implements functions.Lambda0A {
     public final ba.c_2 callback;
     public final Object song;
     public final n0.z0_2 state;

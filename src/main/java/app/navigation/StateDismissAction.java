@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** Closes a dialog opened for a song by clearing its holder (kind only tells the call sites apart). */
-public final class StateDismissAction implements ba.a_2 {
+public final class StateDismissAction implements functions.Lambda0A {
     public final n0.z0_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.navigation;
  * Kind 0: called with a song, shows its information dialog: the song goes into the first holder
  * and the second (the loaded info) is cleared, so the loader effect keyed on the song fills it.
  */
-public final class StatePairCallback implements ba.c_2 {
+public final class StatePairCallback implements functions.Lambda1B {
     public final int kind;
     public final n0.z0_2 first;
     public final n0.z0_2 second;

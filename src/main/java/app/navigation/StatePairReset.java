@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** Kind 0: closes the song information dialog by clearing both of its holders. */
-public final class StatePairReset implements ba.a_2 {
+public final class StatePairReset implements functions.Lambda0A {
     public final int kind;
     public final n0.z0_2 first;
     public final n0.z0_2 second;

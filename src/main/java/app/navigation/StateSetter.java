@@ -6,7 +6,7 @@ package app.navigation;
  * the holder: Boolean.FALSE for a holder of a Boolean, null otherwise. kind only tells the call
  * sites apart.
  */
-public final class StateSetter implements ba.c_2, ba.a_2 {
+public final class StateSetter implements functions.Lambda1B, functions.Lambda0A {
     public final n0.z0_2 state;
     public final int kind;
 

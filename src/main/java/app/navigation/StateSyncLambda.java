@@ -13,7 +13,7 @@ import app.ui.components.ToastQueue;
  * Suspending blocks picked by kind. q makes a fresh copy of this instance, and t runs the body.
  * Only kind 1 returns t's result from h.
  */
-public final class StateSyncLambda extends u9.i_2 implements ba.e_2 {
+public final class StateSyncLambda extends u9.i_2 implements functions.Lambda2H {
     public final Object list;
     public final int kind;
     public Object state;

@@ -5,7 +5,7 @@ import app.model.ThemeVariant;
 import app.ui.SettingsScreenKt;
 
 /** Restart lambda of SettingsScreenKt.ThemeSection (theme mode chips and theme colour cards). */
-public final class ThemeSectionUpdate implements ba.e_2 {
+public final class ThemeSectionUpdate implements functions.Lambda2H {
     public final ThemeMode themeMode;
     public final ba.c_2 onModeChange;
     public final ThemeVariant themeVariant;

@@ -4,7 +4,7 @@ package app.navigation;
  * Kind 2: playing a version on the comparison page (PlayerCallbacks kind 2: the version plays, then the
  * toast "正在播放「title」(details)").
  */
-public final class TopActionHandler implements ba.c_2 {
+public final class TopActionHandler implements functions.Lambda1B {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import app.player2.PlaybackViewModel;
  * A bound reference to a PlaybackViewModel method, picked by kind. Kind 1 is createPlaylist(name):
  * it creates the playlist and returns it.
  */
-public final class ViewModelReference extends ca.j_2 implements ba.c_2 {
+public final class ViewModelReference extends ca.j_2 implements functions.Lambda1B {
     public final int kind;
 
     public ViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

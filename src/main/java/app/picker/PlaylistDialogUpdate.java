@@ -3,7 +3,7 @@ package app.picker;
 import app.ui.compose.UiHelpersKt;
 
 /** Restart lambda of UiHelpersKt.showTextRow (the "新建歌单" row / name field of the sheets). */
-public final class PlaylistDialogUpdate implements ba.e_2 {
+public final class PlaylistDialogUpdate implements functions.Lambda2H {
     public final boolean showNameField;
     public final String name;
     public final ba.c_2 onShowField;

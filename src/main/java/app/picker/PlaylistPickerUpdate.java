@@ -6,7 +6,7 @@ import java.util.List;
 import app.ui.compose.UiHelpersKt;
 
 /** Restart lambda of UiHelpersKt.showPlaylistPicker (add several songs to a playlist). */
-public final class PlaylistPickerUpdate implements ba.e_2 {
+public final class PlaylistPickerUpdate implements functions.Lambda2H {
     public final ArrayList songs;
     public final List playlists;
     public final ba.a_2 onDismiss;

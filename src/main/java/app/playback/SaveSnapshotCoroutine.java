@@ -9,7 +9,7 @@ import java.util.Set;
  * Writes one playback snapshot into the preferences object held in editor. Every instance built by
  * q carries the same captured queue, position, shuffle flag, played ids and song id.
  */
-public final class SaveSnapshotCoroutine extends u9.i_2 implements ba.e_2 {
+public final class SaveSnapshotCoroutine extends u9.i_2 implements functions.Lambda2H {
     public Object editor;
     public final PlayQueueStore this$0;
     public final PlaybackQueue $queue;

@@ -17,7 +17,7 @@ import cn.com.mitaren.mihx.data.player.AppMediaSessionService;
  * No-argument callbacks chosen by caseId. Case 1 connects a controller, and the default runs the
  * remove action and reports true.
  */
-public final class ControllerSupplier implements ba.a_2, QueueStore {
+public final class ControllerSupplier implements functions.Lambda0A, QueueStore {
     public final int caseId;
     public final PlayerViewModel owner;
 

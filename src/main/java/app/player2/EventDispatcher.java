@@ -4,7 +4,7 @@ package app.player2;
  * A sink of PlayerState changes of the playback engine: send(change) and b(change) apply a
  * PlayerState → PlayerState function to the UI state (stop of infinite play, end of playback).
  */
-public class EventDispatcher implements ba.c_2 {
+public class EventDispatcher implements functions.Lambda1B {
     private final ba.c_2 update;
 
     public EventDispatcher(ba.c_2 update) {

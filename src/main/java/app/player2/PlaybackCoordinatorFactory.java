@@ -9,7 +9,7 @@ import app.playback2.SongMatcher;
  * Variant 0 builds the SongMatcher bound to the store's restore method, and any other value builds
  * the PlaybackStateSaver.
  */
-public final class PlaybackCoordinatorFactory implements Action {
+public final class PlaybackCoordinatorFactory implements functions.Lambda0Create {
     public final int variant;
     public final PlaybackSession owner;
 

@@ -5,7 +5,7 @@ package app.player2;
  * clears a pending pause. Kind 0 is the restore at start (LoadSettingsCoroutine), kind 1 a new
  * timer (ActionLambda case 0); an end time of 0 cancels the timer.
  */
-public final class PlaybackStateCopy implements ba.c_2 {
+public final class PlaybackStateCopy implements functions.Lambda1B {
     public final int kind;
     public final long endTime;
     public final boolean finishLastSong;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Two-argument callbacks chosen by caseId. Every case returns the shared result value.
  */
-public final class PlayerCallbackHandler implements ba.e_2 {
+public final class PlayerCallbackHandler implements functions.Lambda2H {
     public final int caseId;
     public final PlayerViewModel owner;
 

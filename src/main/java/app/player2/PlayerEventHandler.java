@@ -14,7 +14,7 @@ import app.sync.MultiCaseSuspendLambda;
  * One-argument callbacks chosen by caseId. Case 2 returns the start action's Boolean, and every
  * other case returns the shared result value.
  */
-public final class PlayerEventHandler implements ba.c_2 {
+public final class PlayerEventHandler implements functions.Lambda1B {
     public final int caseId;
     public final PlayerViewModel owner;
 

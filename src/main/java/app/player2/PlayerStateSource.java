@@ -18,7 +18,7 @@ import playback.window.PlaybackWindowCalculator;
  * Serves many no-argument callbacks of the view model, chosen by caseId at construction. Value
  * cases return directly; action cases break and reach the shared return at the end.
  */
-public final class PlayerStateSource implements ba.a_2 {
+public final class PlayerStateSource implements functions.Lambda0A {
     public final int caseId;
     public final PlayerViewModel owner;
 

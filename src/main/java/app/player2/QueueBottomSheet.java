@@ -11,7 +11,7 @@ import k0.z5_2;
 import n0.o1_2;
 import n0.u2_2;
 
-public final class QueueBottomSheet implements ba.f_2 {
+public final class QueueBottomSheet implements functions.Lambda3F {
     public final app.model.PlaybackQueue playlist;
     public final w.s_2 listState;
     public final Integer currentSongId;

@@ -9,7 +9,7 @@ import java.util.List;
  * Three-argument callbacks. Case 0 plays songs in a given mode, and the default prepares a queue
  * at an index and position.
  */
-public final class QueueModeHandler implements ba.f_2 {
+public final class QueueModeHandler implements functions.Lambda3F {
     public final int caseId;
     public final PlayerViewModel owner;
 

@@ -3,7 +3,7 @@ package app.player2;
 /**
  * Forwards its stored row arguments to t2.n_2.j; only changed is altered on the way.
  */
-public final class QueueSheetContent implements ba.e_2 {
+public final class QueueSheetContent implements functions.Lambda2H {
     public final app.model.Song song;
     public final int index;
     public final boolean isCurrent;

@@ -4,7 +4,7 @@ package app.player2;
  * "定位到当前播放" of the queue sheet: scrolls the queue list to the current entry (the sheet
  * stays open). Launched by QueueStartTask.
  */
-public final class QueueStartSuspend extends u9.i_2 implements ba.e_2 {
+public final class QueueStartSuspend extends u9.i_2 implements functions.Lambda2H {
     public final k0.u4_2 sheetState;
     public final w.s_2 listState;
     public final int index;

@@ -2,7 +2,7 @@ package app.player2;
 
 import k0.u4_2;
 
-public final class QueueStartTask implements ba.a_2 {
+public final class QueueStartTask implements functions.Lambda0A {
     public final int index;
     public final app.model.PlaybackQueue playlist;
     public final app.ui.components.CountedState countedState;

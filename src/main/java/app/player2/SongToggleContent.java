@@ -6,7 +6,7 @@ import app.ui.compose.UiHelpersKt;
 /**
  * Draws the song's track number for a boolean argument. The song and flags are fixed at creation.
  */
-public final class SongToggleContent implements ba.f_2 {
+public final class SongToggleContent implements functions.Lambda3F {
     public final Song $song;
     public final int $flags;
 

@@ -5,7 +5,7 @@ package app.player2;
  * emits on the facade's uiEvents (running it reloads the catalog), 1 is what the album-art refresh
  * calls when it is done (the catalog is reloaded so the new art shows).
  */
-public final class UnitAction implements ba.a_2 {
+public final class UnitAction implements functions.Lambda0A {
     public final PlayerLibraryFacade facade;
     public final int kind;
 

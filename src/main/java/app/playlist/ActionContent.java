@@ -3,7 +3,7 @@ package app.playlist;
 import common.AppUtils;
 import db.FloatUtils;
 
-public final class ActionContent implements ba.e_2 {
+public final class ActionContent implements functions.Lambda2H {
     public final int kind;
     public final ba.a_2 action;
 

@@ -3,7 +3,7 @@ package app.playlist;
 import app.components.BundleFactory;
 import app.ui2.RowComponents;
 
-public final class ActionLambda implements ba.e_2 {
+public final class ActionLambda implements functions.Lambda2H {
     public final int value;
     public final z0.r_2 modifier;
     public final int mode;

@@ -8,7 +8,7 @@ import app.model.Song;
  * Lazy-list item contents about one song. Kind 1 (SongListBuilder's "album_cover" item) draws the
  * song's album cover, marked selected while the song is the selected one; a tap runs onPlay.
  */
-public final class AlbumCoverContent implements ba.f_2 {
+public final class AlbumCoverContent implements functions.Lambda3F {
     public final Song song;
     public final boolean selected;
     public final kotlin.jvm.functions.Function0 onPlay;

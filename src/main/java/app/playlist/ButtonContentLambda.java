@@ -26,7 +26,7 @@ import z0.o_2;
  * One type serves nine button bodies. Each shared instance below picks its body by its kind value
  * and holds no other state, so it always renders the same content.
  */
-public final class ButtonContentLambda implements f_2 {
+public final class ButtonContentLambda implements functions.Lambda3F {
     public static final ButtonContentLambda startVerify = new ButtonContentLambda(0);
     public static final ButtonContentLambda confirmDone = new ButtonContentLambda(1);
     public static final ButtonContentLambda reverify = new ButtonContentLambda(2);

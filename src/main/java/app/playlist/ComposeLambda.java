@@ -10,7 +10,7 @@ import app.ui2.ListComponents;
  * back to that constructor's types, so a field filled by one constructor is only read under that
  * constructor's kind.
  */
-public final class ComposeLambda implements ba.e_2 {
+public final class ComposeLambda implements functions.Lambda2H {
     public final int kind;
     public final Object path;
     public final Object name;

@@ -20,7 +20,7 @@ import k0.z5_2;
  * to 3 a PlayerTask. A mismatched pair fails with ClassCastException on the first call, not at
  * construction.
  */
-public final class ComposeLambda2 implements ba.e_2 {
+public final class ComposeLambda2 implements functions.Lambda2H {
     public final int kind;
     public final Object captured;
 

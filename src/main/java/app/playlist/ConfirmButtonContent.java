@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
  * A dialog's confirm button (kind 0: the delete dialog of MelodyUtils.DeleteSongDialog): enabled
  * once something is selected; a click hands the selection to onConfirm.
  */
-public final class ConfirmButtonContent implements ba.e_2 {
+public final class ConfirmButtonContent implements functions.Lambda2H {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onConfirm;
     public final State selection;

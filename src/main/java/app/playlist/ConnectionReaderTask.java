@@ -6,7 +6,7 @@ import java.io.IOException;
  * Runs one of five actions by mode; only mode 2 reads from a connection, and the two-argument
  * constructor always sets that mode.
  */
-public final class ConnectionReaderTask implements ba.a_2 {
+public final class ConnectionReaderTask implements functions.Lambda0A {
    public final int mode;
    public final Object callback;
    public final Object source;

@@ -6,7 +6,7 @@ import androidx.compose.material3.ButtonKt;
  * Composable button slots that act on a captured callback and a captured flag. Kind 7: the
  * confirm button of the "清空播放队列" dialog, "清空": clears the queue and closes the dialog.
  */
-public final class ContentHolder implements ba.e_2 {
+public final class ContentHolder implements functions.Lambda2H {
     public final int kind;
     public final ba.a_2 action;
     public final n0.z0_2 flag;

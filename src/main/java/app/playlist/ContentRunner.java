@@ -4,7 +4,7 @@ package app.playlist;
  * Renders TextComposables.render with the stored spec, match kind and enabled flag. Both variant
  * values take the same path, and the integer argument is unboxed but never read.
  */
-public final class ContentRunner implements ba.e_2 {
+public final class ContentRunner implements functions.Lambda2H {
     public final int variant;
     public final app.playback2.SpecCell spec;
     public final MatchKind matchKind;

@@ -1,7 +1,7 @@
 package app.playlist;
 
 /** The default onShowAll of SongListUiKt.showSectionHeader: does nothing. */
-public final class DefaultClickAction implements ba.a_2 {
+public final class DefaultClickAction implements functions.Lambda0A {
     public final int kind;
 
     public DefaultClickAction(int kind) {

@@ -12,7 +12,7 @@ import library.LibraryTab;
  * Each variant is an independent default-value lambda. Variants above 21 fall to default, which
  * behaves like 22.
  */
-public final class DefaultValueProvider implements ba.a_2 {
+public final class DefaultValueProvider implements functions.Lambda0A {
     public final int variant;
 
     public DefaultValueProvider(int variant) {

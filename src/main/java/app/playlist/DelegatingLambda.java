@@ -10,7 +10,7 @@ import ui.theme.ErrorPalettes;
  * ba.a_2, anything else a ThemeVariant and a v0.c_2. A mismatch fails with ClassCastException when
  * h() runs. flag is forwarded unchanged to each callee.
  */
-public final class DelegatingLambda implements ba.e_2 {
+public final class DelegatingLambda implements functions.Lambda2H {
     public final int kind;
     public final Object target;
 

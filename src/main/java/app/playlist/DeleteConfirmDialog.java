@@ -7,7 +7,7 @@ import app.model.Song;
  * Body of a delete confirmation. Kind 0 confirms removing one song version; any other kind
  * confirms removing the whole song.
  */
-public final class DeleteConfirmDialog implements ba.e_2 {
+public final class DeleteConfirmDialog implements functions.Lambda2H {
     public final int kind;
     public final Song song;
 

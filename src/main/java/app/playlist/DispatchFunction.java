@@ -4,7 +4,7 @@ package app.playlist;
  * Holds one delegate and picks its behaviour by mode; the one-argument constructor always uses
  * mode 2.
  */
-public final class DispatchFunction implements ba.c_2 {
+public final class DispatchFunction implements functions.Lambda1B {
    public final int mode;
    public final o9.c_2 delegate;
 

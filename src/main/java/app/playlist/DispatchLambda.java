@@ -12,7 +12,7 @@ import app.playlist.dialog.MusicItemComposables;
  * One class for four composable calls. kind picks which one is made, and the field types must
  * match that kind, or the casts in h throw ClassCastException.
  */
-public final class DispatchLambda implements ba.e_2 {
+public final class DispatchLambda implements functions.Lambda2H {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import app.ui2.RouteUi;
  * Kind 0: the "file_check" item of the user page (UserRouteLazyListBuilder): a card with the state of
  * the last file check (ScanStatusCard) that opens the file-check page.
  */
-public final class FileCheckContentLambda implements ba.f_2 {
+public final class FileCheckContentLambda implements functions.Lambda3F {
     public final app.repository.SongRepository validationResult;
     public final boolean isValidating;
     public final ba.a_2 onOpenFileCheck;

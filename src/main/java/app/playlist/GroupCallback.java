@@ -1,7 +1,7 @@
 package app.playlist;
 
 /** The click on a version group (kind 0, ItemContent): hands the group to the callback. */
-public final class GroupCallback implements ba.a_2 {
+public final class GroupCallback implements functions.Lambda0A {
     public final ba.c_2 callback;
     public final SongVersionGroup group;
     public final int kind;

@@ -8,7 +8,7 @@ import java.util.List;
  * The header item of a song list (kind 2: the quick-skip songs list): a line with the number of
  * songs in it.
  */
-public final class HeaderContentLambda implements ba.f_2 {
+public final class HeaderContentLambda implements functions.Lambda3F {
     public final int kind;
     public final List songs;
 

@@ -5,7 +5,7 @@ package app.playlist;
  * indexState. Kind 0 (an item chosen by index) and kind 1 (the current song located in its list)
  * do the same scroll.
  */
-public final class IndexLoadCoroutine extends u9.i_2 implements ba.e_2 {
+public final class IndexLoadCoroutine extends u9.i_2 implements functions.Lambda2H {
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final androidx.compose.runtime.State indexState;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.playlist;
 
 /** Passes a fixed int argument to a one-argument callback when invoked. */
-public final class IndexedCallbackAction implements ba.a_2 {
+public final class IndexedCallbackAction implements functions.Lambda0A {
     public final int index;
     public final ba.c_2 callback;
     public final int argument;

@@ -6,7 +6,7 @@ import app.playback2.ComparisonResult;
  * Both kinds make the same ComparisonItem call with the same arguments, so kind does not change
  * the output.
  */
-public final class IndexedContent implements ba.e_2 {
+public final class IndexedContent implements functions.Lambda2H {
     public final int kind;
     public final ComparisonResult content;
     public final int index;

@@ -1,7 +1,7 @@
 package app.playlist;
 
 /** Restarts SongListUiKt.showInfoRow with the arguments of the composition that registered it. */
-public final class InfoRowLambda implements ba.e_2 {
+public final class InfoRowLambda implements functions.Lambda2H {
     public final int iconRes;
     public final String title;
     public final String subtitle;

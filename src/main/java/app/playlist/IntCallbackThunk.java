@@ -8,7 +8,7 @@ import o9.Unit;
  * Forwards the captured int, boxed as Integer, to onSelect. Every mode, including unknown ones,
  * does the same.
  */
-public final class IntCallbackThunk implements Action {
+public final class IntCallbackThunk implements functions.Lambda0Call {
     public final OneArgAction onSelect;
     public final int value;
     public final int mode;

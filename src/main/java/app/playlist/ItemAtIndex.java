@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Index callback over a fixed list; all kinds behave alike.
  */
-public final class ItemAtIndex extends ca.m_2 implements ba.c_2 {
+public final class ItemAtIndex extends ca.m_2 implements functions.Lambda1B {
     public final int kind;
     public final List items;
 

@@ -9,7 +9,7 @@ import o9.Unit;
  * Zero-argument action that forwards a captured song to a callback. The kind decides what is
  * passed.
  */
-public final class ItemCallbackThunk implements Action {
+public final class ItemCallbackThunk implements functions.Lambda0Call {
     public final int kind;
     public final ba.c_2 callback;
     public final Song item;

@@ -8,7 +8,7 @@ import app.model.Song;
  * Variant 0 draws through SongListUiKt.showSongItem and any other variant through
  * PlaylistSongItem. Both receive the same arguments.
  */
-public final class ItemContentLambda implements ba.e_2 {
+public final class ItemContentLambda implements functions.Lambda2H {
     public final int variant;
     public final int index;
     public final Song item;

@@ -1,6 +1,6 @@
 package app.playlist;
 
-public final class LabelContent implements ba.e_2 {
+public final class LabelContent implements functions.Lambda2H {
     public final String text;
     public final boolean enabled;
     public final boolean selected;

@@ -2,7 +2,7 @@ package app.playlist;
 
 import app.player.util.MediaUtils;
 
-public final class LabelContent2 implements ba.e_2 {
+public final class LabelContent2 implements functions.Lambda2H {
     public final String text;
     public final long color;
     public final z0.r_2 modifier;

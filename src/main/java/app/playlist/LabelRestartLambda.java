@@ -1,7 +1,7 @@
 package app.playlist;
 
 /** Restarts SongListUiKt.showLabel with the arguments of the composition that registered it. */
-public final class LabelRestartLambda implements ba.e_2 {
+public final class LabelRestartLambda implements functions.Lambda2H {
     public final String text;
     public final boolean selected;
     public final z0.r_2 modifier;

@@ -11,7 +11,7 @@ import java.util.Map;
  * Builds list content by mode: 0 and 2 add song items, 1 registers a result callback, default adds
  * queue items. Field names fit mode 0 only; other modes reuse the slots for other types.
  */
-public final class LazyListBuilder implements ba.c_2 {
+public final class LazyListBuilder implements functions.Lambda1B {
    public final int mode;
    public final Object songs;
    public final Object headerKey;

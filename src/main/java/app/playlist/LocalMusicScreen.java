@@ -13,7 +13,7 @@ import app.repository.SongRepository;
  * Scaffold content and list header for local music. The constructor sets kind, and data, primary
  * and secondary hold different types per kind, so each is cast only inside its own branch.
  */
-public final class LocalMusicScreen implements ba.f_2 {
+public final class LocalMusicScreen implements functions.Lambda3F {
     public final int kind;
     public final boolean isLoading;
     public final Object data;

@@ -22,7 +22,7 @@ import app.home.DialogComposables;
  * constructor arguments must match the kind. Kinds 0 to 8 have their own case, and any other value
  * falls to the default removal prompt.
  */
-public final class MusicScreenContent implements ba.e_2 {
+public final class MusicScreenContent implements functions.Lambda2H {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

@@ -14,7 +14,7 @@ import java.util.Map;
  * Renders a header, then one selectable row per VersionCard in paths, in list order. A row's
  * position is the index compared with selectedIndex and handed to onSelect.
  */
-public final class PathListContent implements ba.e_2 {
+public final class PathListContent implements functions.Lambda2H {
     public final Object paths;
     public final Map details;
     public final int selectedIndex;

@@ -11,7 +11,7 @@ import k0.e6_2;
 import k0.f6_2;
 import k0.z5_2;
 
-public final class PlayRecordPanel implements ba.f_2 {
+public final class PlayRecordPanel implements functions.Lambda3F {
     public final List weeklyRecords;
     public final Object monthlyRecords;
     public final Map songsById;

@@ -2,7 +2,7 @@ package app.playlist;
 
 import cn.com.mitaren.mihx.R;
 
-public final class PlayStatsCard implements ba.f_2 {
+public final class PlayStatsCard implements functions.Lambda3F {
     public final long todayMillis;
     public final long weekMillis;
 

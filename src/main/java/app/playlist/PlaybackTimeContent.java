@@ -12,7 +12,7 @@ import util.TimeFormat;
  * This renders an optional seek slider with elapsed and total labels, followed by a row holding
  * the dismiss button.
  */
-public final class PlaybackTimeContent implements ba.e_2 {
+public final class PlaybackTimeContent implements functions.Lambda2H {
     public final long durationMs;
     public final float sliderMax;
     public final float progressValue;

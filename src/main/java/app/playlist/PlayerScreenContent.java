@@ -6,7 +6,7 @@ import app.repository.SongRepository;
 /**
  * Renders the player screen with the stored repository, the cover flag and three actions.
  */
-public final class PlayerScreenContent implements ba.e_2 {
+public final class PlayerScreenContent implements functions.Lambda2H {
     public final SongRepository host;
     public final boolean showCover;
     public final ba.a_2 action1;

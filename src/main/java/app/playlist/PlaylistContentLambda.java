@@ -14,7 +14,7 @@ import k0.z5_2;
  * One class for several composable bodies chosen by mode: 0 lists label and value rows, 1 and 2
  * draw counted headers, 3 to 5 and default draw button content with an icon and a counted label.
  */
-public final class PlaylistContentLambda implements ba.f_2 {
+public final class PlaylistContentLambda implements functions.Lambda3F {
    public final int mode;
    public final List tracks;
 

@@ -7,7 +7,7 @@ import app.model.Song;
 /**
  * Song dialog with confirm and cancel actions; kind picks which dialog renders it.
  */
-public final class PlaylistDialogContent implements ba.e_2 {
+public final class PlaylistDialogContent implements functions.Lambda2H {
     public final int kind;
     public final Song song;
     public final ba.a_2 confirmAction;

@@ -19,7 +19,7 @@ import k0.z5_2;
  * Composable content shared by the playlist sheets; {@code kind} selects the variant:
  * 0 = floating action button, 1 = add several songs to a playlist, otherwise = add one song to a playlist.
  */
-public final class PlaylistSheetContent implements ba.e_2 {
+public final class PlaylistSheetContent implements functions.Lambda2H {
 	public final int kind;
 	/**
 	 * The five generic slots hold different types per kind; the casts at the top of each branch in

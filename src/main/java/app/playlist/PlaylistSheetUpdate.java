@@ -6,7 +6,7 @@ import app.model.Song;
 import app.ui.compose.UiHelpersKt;
 
 /** Kind 1: restart lambda of UiHelpersKt.showPlaylistPickerFor (add one song to a playlist). */
-public final class PlaylistSheetUpdate implements ba.e_2 {
+public final class PlaylistSheetUpdate implements functions.Lambda2H {
     public final Song selectedSong;
     public final List playlists;
     public final ba.a_2 onDismiss;

@@ -1,6 +1,6 @@
 package app.playlist;
 
-public final class ProgressArcDrawer implements ba.c_2 {
+public final class ProgressArcDrawer implements functions.Lambda1B {
    public final long trackColor;
    public final float progress;
    public final long progressColor;

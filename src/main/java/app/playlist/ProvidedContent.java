@@ -4,7 +4,7 @@ package app.playlist;
  * The theme's content (kind 1, app.playlist.MusicScreenContent kind 5): the content runs inside the
  * content colour provided around it.
  */
-public final class ProvidedContent implements ba.e_2 {
+public final class ProvidedContent implements functions.Lambda2H {
     public final int kind;
     public final v0.c_2 content;
 

@@ -4,7 +4,7 @@ package app.playlist;
  * Restarts SongListUiKt.showRankBadge. Kind 0 is registered on the early-return path (rank outside
  * the badge range), kind 1 after the badge was drawn; both restart the same function.
  */
-public final class RankBadgeRestartLambda implements ba.e_2 {
+public final class RankBadgeRestartLambda implements functions.Lambda2H {
     public final int rank;
     public final int changed;
     public final int kind;

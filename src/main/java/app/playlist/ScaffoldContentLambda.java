@@ -3,7 +3,7 @@ package app.playlist;
 import k0.d6_2;
 import k0.f4_2;
 
-public final class ScaffoldContentLambda implements ba.e_2 {
+public final class ScaffoldContentLambda implements functions.Lambda2H {
    public final int mode;
    public final app.navigation.PlayerTask scaffoldState;
 

@@ -8,7 +8,7 @@ import k0.z5_2;
  * Card body for the file check. result may be null. scanning takes priority over it for the
  * message, but not for the badge.
  */
-public final class ScanStatusCard implements ba.f_2 {
+public final class ScanStatusCard implements functions.Lambda3F {
     public final SongRepository result;
     public final boolean scanning;
 

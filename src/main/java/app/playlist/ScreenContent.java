@@ -21,7 +21,7 @@ import k0.z5_2;
  * Body for the song screen. An empty items list shows only the empty-state content. Otherwise a
  * column holds the search field, an optional match count and then the song list.
  */
-public final class ScreenContent implements ba.f_2 {
+public final class ScreenContent implements functions.Lambda3F {
 
     public final List items;
 

@@ -1,7 +1,7 @@
 package app.playlist;
 
 /** Restarts SongListUiKt.showSectionHeader with the arguments and the defaults bits it was called with. */
-public final class SectionHeaderLambda implements ba.e_2 {
+public final class SectionHeaderLambda implements functions.Lambda2H {
     public final String title;
     public final boolean showAll;
     public final ba.a_2 action;

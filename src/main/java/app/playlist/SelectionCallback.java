@@ -9,7 +9,7 @@ import app.model.Song;
  * One-shot selection handler: it forwards the chosen item with the target song, then clears the
  * selection.
  */
-public final class SelectionCallback implements ba.c_2 {
+public final class SelectionCallback implements functions.Lambda1B {
     public final int kind;
     public final ba.e_2 handler;
     public final Song target;

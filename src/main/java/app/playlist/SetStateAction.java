@@ -6,7 +6,7 @@ import app.model.Song;
  * Deferred write of one Song into a state holder. The kind field is kept, but it does not change
  * what happens.
  */
-public final class SetStateAction implements ba.a_2 {
+public final class SetStateAction implements functions.Lambda0A {
     public final int kind;
     public final Song value;
     public final runtime.MutableState state;

@@ -9,7 +9,7 @@ import java.util.List;
  * kind 0 hands song and the list to an ActionLambda. kind 1 stores song into one state holder and
  * TRUE into another. Each constructor fixes its own kind.
  */
-public final class SetValueAction implements ba.a_2 {
+public final class SetValueAction implements functions.Lambda0A {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.model.Song;
  * Kind 0 plays the song and kind 1 enqueues it. Any other kind removes it from the group. Each
  * path reports a message through messenger.
  */
-public final class SongActionCallback implements ba.c_2 {
+public final class SongActionCallback implements functions.Lambda1B {
     public final int kind;
     public final PlaylistController playlistController;
     public final ba.c_2 messenger;

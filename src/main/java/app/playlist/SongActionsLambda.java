@@ -12,7 +12,7 @@ import z0.o_2;
 /**
  * Composable content lambdas for the song screens; the index picks which text or icon is emitted.
  */
-public final class SongActionsLambda implements ba.e_2 {
+public final class SongActionsLambda implements functions.Lambda2H {
     /**
      * Each constant fixes one index, and the index alone picks the branch in h, so renumbering a
      * constant changes what it emits. Indices 1, 3, 9, 11 and 25 make the same call, and index 6

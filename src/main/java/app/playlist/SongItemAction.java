@@ -9,7 +9,7 @@ import app.model.Song;
  * context of its list through the list's controller (a (song, songs) function). Kind 1 (a quick-skip
  * row, long press): puts the row's song in the screen's menu state and opens the menu.
  */
-public final class SongItemAction implements ba.a_2 {
+public final class SongItemAction implements functions.Lambda0A {
     public final int kind;
     public final Object controller;
     public final Song song;

@@ -7,7 +7,7 @@ import app.model.Song;
 /**
  * Holds every argument of the version comparison screen so it can be rendered later through h.
  */
-public final class SongListContent implements ba.e_2 {
+public final class SongListContent implements functions.Lambda2H {
     public final int kind;
     public final List songs;
     public final List allSongs;

@@ -2,7 +2,7 @@ package app.playlist;
 
 import java.util.List;
 
-public final class SongListContent2 implements ba.e_2 {
+public final class SongListContent2 implements functions.Lambda2H {
     public final int kind;
     public final List songs;
     public final boolean expanded;

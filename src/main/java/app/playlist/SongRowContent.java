@@ -9,7 +9,7 @@ import app.playback2.ComparisonResult;
 /**
  * Row builder over comparison.versions, which must be a List. Each element becomes one item.
  */
-public final class SongRowContent implements ba.c_2 {
+public final class SongRowContent implements functions.Lambda1B {
     public final ComparisonResult comparison;
     public final int selectedIndex;
     public final boolean enabled;

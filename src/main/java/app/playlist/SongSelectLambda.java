@@ -3,7 +3,7 @@ package app.playlist;
 import app.model.Song;
 
 /** A row's click (kind 0): hands the row's song to the callback. */
-public final class SongSelectLambda implements ba.a_2 {
+public final class SongSelectLambda implements functions.Lambda0A {
     public final ba.c_2 callback;
     public final Song song;
     public final int kind;

@@ -4,7 +4,7 @@ package app.playlist;
  * Every kind does the same thing: it stores the argument, cast to app.model.Song, into state. Any other
  * argument type throws ClassCastException.
  */
-public final class SongStateSetter implements ba.c_2 {
+public final class SongStateSetter implements functions.Lambda1B {
     public final int kind;
     public final n0.z0_2 state;
 

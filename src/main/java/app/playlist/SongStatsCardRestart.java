@@ -5,7 +5,7 @@ import app.model.Song;
 import app.player.util.MediaUtils;
 
 /** Restart lambda of MediaUtils.SongStatsCard: reruns it with the same arguments. */
-public final class SongStatsCardRestart implements ba.e_2 {
+public final class SongStatsCardRestart implements functions.Lambda2H {
     public final ListeningStats musicInfo;
     public final boolean isExpanded;
     public final Song song;

@@ -13,7 +13,7 @@ import k0.z5_2;
  * the weekly listening card. Any other value draws a line counting an ArrayList. data must have
  * the type that branch casts to, or a ClassCastException is thrown.
  */
-public final class SongTopCardContent implements ba.f_2 {
+public final class SongTopCardContent implements functions.Lambda3F {
     public final int kind;
     public final Object data;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Builds the list rows, passing every captured state and callback unchanged to each row's content.
  */
-public final class SongTopLazyListContent implements ba.c_2 {
+public final class SongTopLazyListContent implements functions.Lambda1B {
     public final n0.t2_2 songsState;
     public final app.model.Song currentSong;
     public final boolean showHeader;

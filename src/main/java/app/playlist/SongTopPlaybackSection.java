@@ -3,7 +3,7 @@ package app.playlist;
 /**
  * Both arguments are cast on entry, so the first must be an n0.p_2 and the second a Number.
  */
-public final class SongTopPlaybackSection implements ba.e_2 {
+public final class SongTopPlaybackSection implements functions.Lambda2H {
     public final long startTime;
     public final long endTime;
     public final ba.c_2 onPlay;

@@ -1,6 +1,6 @@
 package app.playlist;
 
-public final class SongTopPreviewContent implements ba.e_2 {
+public final class SongTopPreviewContent implements functions.Lambda2H {
     public final int kind;
     public final int index;
 

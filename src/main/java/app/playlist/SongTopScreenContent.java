@@ -8,7 +8,7 @@ import java.util.Map;
  * controls, an expandable list and two period-driven sections, all sharing periodState and
  * sortState.
  */
-public final class SongTopScreenContent implements ba.f_2 {
+public final class SongTopScreenContent implements functions.Lambda3F {
     public final s7.j0_2 viewModel;
     public final app.model.Song currentSong;
     public final boolean showDialog;

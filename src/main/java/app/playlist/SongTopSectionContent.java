@@ -8,7 +8,7 @@ import java.util.Map;
  * Each constructor fixes kind: the List form sets 0 and the Map form sets 1. data, extra,
  * callbacks and style change type with kind, and h casts them back to match.
  */
-public final class SongTopSectionContent implements ba.e_2 {
+public final class SongTopSectionContent implements functions.Lambda2H {
     public final int kind;
     public final String title;
     public final ArrayList songs;

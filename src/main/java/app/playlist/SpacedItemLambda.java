@@ -1,6 +1,6 @@
 package app.playlist;
 
-public final class SpacedItemLambda implements ba.e_2 {
+public final class SpacedItemLambda implements functions.Lambda2H {
    public final int mode;
    public final float spacing;
    public final Object modifier;

@@ -8,7 +8,7 @@ import app.ui.components.CountedState;
  * Runs one of two state updates chosen by variant. Each variant casts the fields to its own types,
  * so the constructor argument order must match the variant.
  */
-public final class StateUpdater implements ba.a_2 {
+public final class StateUpdater implements functions.Lambda0A {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ package app.playlist;
  * progress slider's onValueChangeFinished seeks to the dragged position (the state's number, as a
  * position in ms).
  */
-public final class StateValueCallback implements ba.a_2 {
+public final class StateValueCallback implements functions.Lambda0A {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final androidx.compose.runtime.State state;

@@ -2,7 +2,7 @@ package app.playlist;
 
 import app.screens.AppUtils;
 
-public final class StatsActionContent implements ba.e_2 {
+public final class StatsActionContent implements functions.Lambda2H {
 	public final long firstValue;
 	public final long secondValue;
 	public final ba.a_2 action;

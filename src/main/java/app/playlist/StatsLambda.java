@@ -4,7 +4,7 @@ import app.player.util.MediaUtils;
 import app.model.Song;
 import app.data.stats.ListeningStats;
 
-public final class StatsLambda implements ba.e_2 {
+public final class StatsLambda implements functions.Lambda2H {
     public final ListeningStats source;
     public final boolean expanded;
     public final Song item;

@@ -7,7 +7,7 @@ import androidx.compose.material3.ButtonKt;
  * The top bar of the "播放统计" page (MediaUtils.StatsScaffold): the title and a back button that
  * runs onBack.
  */
-public final class StatsTopBar implements ba.e_2 {
+public final class StatsTopBar implements functions.Lambda2H {
     public final ba.a_2 onBack;
 
     public StatsTopBar(ba.a_2 onBack) {

@@ -9,7 +9,7 @@ import java.util.List;
  * Restart lambda of MediaUtils.TopSongsList (kind 0 from its early return on an empty list, kind 1
  * from its end): both rerun it with the same arguments.
  */
-public final class TopSongsRestart implements ba.e_2 {
+public final class TopSongsRestart implements functions.Lambda2H {
     public final List songIds;
     public final List allSongs;
     public final Song currentSong;

@@ -12,7 +12,7 @@ import v0.ComposableLambda;
  * Builds the lazy column's three header items. They appear in call order: user info, play stats,
  * then file check.
  */
-public final class UserRouteLazyListBuilder implements OneArgAction {
+public final class UserRouteLazyListBuilder implements functions.Lambda1B {
     public final Action onUserInfo;
     public final long todayDurationMs;
     public final long weekTotalMs;

@@ -13,7 +13,7 @@ import k0.z5_2;
  * Kind 0 draws a header with a title and a summary of groups and versions. Any other kind draws
  * the group list.
  */
-public final class VersionHeaderContent implements ba.e_2 {
+public final class VersionHeaderContent implements functions.Lambda2H {
     public final int kind;
     public final List groups;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Variant 0 adds one song; any other variant adds a list. Both then send a message naming the
  * playlist to the snackbar callback.
  */
-public final class AddToPlaylistAction implements ba.e_2 {
+public final class AddToPlaylistAction implements functions.Lambda2H {
 
     public final int variant;
     public final ListItem viewModel;

@@ -8,7 +8,7 @@ import app.playlist.PlaylistContentLambda;
  * Index picks the layout. Indexes 0 and 1 show a single placeholder item when items is empty.
  * Indexes 2 and 3 always add a header before the rows, so the header shows even with no items.
  */
-public final class AlbumArtistListBuilder implements ba.c_2 {
+public final class AlbumArtistListBuilder implements functions.Lambda1B {
     public final int index;
     public final List items;
     public final ba.c_2 itemContent;

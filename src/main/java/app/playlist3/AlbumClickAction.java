@@ -7,7 +7,7 @@ import app.model.AlbumInfo;
  * the album click callback (the album detail route is keyed by album name). The kind only tells
  * apart the three rows that create it (ArtistDetailContentLambda variants 0, 1 and 2).
  */
-public final class AlbumClickAction implements ba.a_2 {
+public final class AlbumClickAction implements functions.Lambda0A {
     public final int kind;
     public final ba.c_2 onAlbumClick;
     public final AlbumInfo album;

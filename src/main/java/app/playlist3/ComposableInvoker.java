@@ -11,7 +11,7 @@ import app.ui.compose.UiHelpersKt;
  * showPlaylistPicker; the other sets 1 and calls PlaylistSection. Note that the two constructors
  * order their parameters differently.
  */
-public final class ComposableInvoker implements ba.e_2 {
+public final class ComposableInvoker implements functions.Lambda2H {
     public final int caseId;
     public final ArrayList itemList;
     public final List keyList;

@@ -4,7 +4,7 @@ package app.playlist3;
  * Runs $onPlayAll only when the boolean given at construction is true; otherwise the call does
  * nothing.
  */
-public final class ConditionalAction implements ba.a_2 {
+public final class ConditionalAction implements functions.Lambda0A {
 
     public final boolean $playlist;
     public final ba.a_2 $onPlayAll;

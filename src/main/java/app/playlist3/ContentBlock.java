@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Index 0 shows the album list and any other index the artist list. Both use the same items,
  * enabled flag and click and action callbacks.
  */
-public final class ContentBlock implements ba.e_2 {
+public final class ContentBlock implements functions.Lambda2H {
     public final boolean enabled;
     public final ba.c_2 onItemAction;
     public final int changed;

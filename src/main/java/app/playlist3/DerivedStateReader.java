@@ -4,7 +4,7 @@ package app.playlist3;
  * Variant 0 returns the source value as a float. Any other variant reports whether the integer
  * value is at least 0, so -1 gives false and 0 gives true.
  */
-public final class DerivedStateReader implements ba.a_2 {
+public final class DerivedStateReader implements functions.Lambda0A {
 
     public final int variant;
     public final n0.t2_2 source;

@@ -9,7 +9,7 @@ import app.ui2.ListComponents;
  * caseId 0 draws the whole file card. Any other value forwards the same fields to
  * ListComponents.actionRow.
  */
-public final class FileManagerContent implements ba.f_2 {
+public final class FileManagerContent implements functions.Lambda3F {
     public final int caseId;
     public final boolean importing;
     public final int total;

@@ -6,7 +6,7 @@ import app.ui.compose.UiHelpersKt;
  * This replays showTextRow with the six captured values. The flag argument is always the constant
  * 200065 passed through n0.w_2.D, whatever the arguments.
  */
-public final class FlagComposableInvoker implements ba.e_2 {
+public final class FlagComposableInvoker implements functions.Lambda2H {
     public final boolean enabled;
     public final String label;
     public final ba.c_2 onClick;

@@ -7,7 +7,7 @@ import java.util.List;
  * returns mapper's key for the item at that index. The kind only tells the lists apart; all kinds
  * behave alike.
  */
-public final class IndexedKeyLambda extends ca.m_2 implements ba.c_2 {
+public final class IndexedKeyLambda extends ca.m_2 implements functions.Lambda1B {
     public final int kind;
     public final kotlin.jvm.functions.Function1 mapper;
     public final List items;

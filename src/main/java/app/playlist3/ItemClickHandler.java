@@ -8,7 +8,7 @@ import app.model.Song;
  * Cases 0–3 are identical song-click handlers. The default case instead takes a Throwable and
  * updates shared counters.
  */
-public final class ItemClickHandler implements ba.c_2 {
+public final class ItemClickHandler implements functions.Lambda1B {
     public final int caseId;
     public final Object target;
     public final Object item;

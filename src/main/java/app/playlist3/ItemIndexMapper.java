@@ -8,7 +8,7 @@ import java.util.List;
  * Maps a list index to a value derived from the item at that index through delegate. The variant
  * decides which type delegate must be.
  */
-public final class ItemIndexMapper extends ca.m_2 implements ba.c_2 {
+public final class ItemIndexMapper extends ca.m_2 implements functions.Lambda1B {
     public final int variant;
     public final ba.c_2 delegate;
     public final List items;

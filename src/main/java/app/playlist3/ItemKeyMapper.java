@@ -11,7 +11,7 @@ import app.text.KeyStrings;
  * One mapper serves many lists. The variant picks both the expected input type and the key format,
  * so the list handed to a variant must hold that variant's type or the cast fails.
  */
-public final class ItemKeyMapper implements ba.c_2 {
+public final class ItemKeyMapper implements functions.Lambda1B {
 
     public final int variant;
 

@@ -9,7 +9,7 @@ import app.model.Song;
  * with an empty searchResults, or one row per search result. Index 0 uses album keys and items;
  * any other index uses artist ones.
  */
-public final class LazySongsBuilder implements ba.c_2 {
+public final class LazySongsBuilder implements functions.Lambda1B {
     public final List songs;
     public final int index;
     public final SongSelectionState callbacks;

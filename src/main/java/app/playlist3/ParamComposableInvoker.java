@@ -7,7 +7,7 @@ import app.ui2.LibraryUi;
  * different order from the constructor. The call follows the constructor order: title, iconRes,
  * count, selected, expanded, visible, index, checked, so keep both signatures in step.
  */
-public final class ParamComposableInvoker implements ba.e_2 {
+public final class ParamComposableInvoker implements functions.Lambda2H {
     public final String title;
     public final boolean selected;
     public final int iconRes;

@@ -3,7 +3,7 @@ package app.playlist3;
 import app.playlist.dialog.MusicItemComposables;
 import app.ui2.ScreenDialogs;
 
-public final class PlayerDialogAction implements ba.e_2 {
+public final class PlayerDialogAction implements functions.Lambda2H {
 
     public final int variant;
     public final String $title;

@@ -11,7 +11,7 @@ import k0.z5_2;
  * One class holds eleven composable bodies. The int given to the constructor picks the branch of h
  * that runs, so each public constant must keep its number or it will draw another slot's content.
  */
-public final class PlaylistComposables implements ba.e_2 {
+public final class PlaylistComposables implements functions.Lambda2H {
     public static final PlaylistComposables backSlot = new PlaylistComposables(3);
 
     public static final PlaylistComposables addSongIconSlot = new PlaylistComposables(5);

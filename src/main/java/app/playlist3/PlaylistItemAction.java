@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Handles a playlist pick. It adds the songs held since construction to that playlist, writes
  * false into the state, then leaves select mode.
  */
-public final class PlaylistItemAction implements ba.c_2 {
+public final class PlaylistItemAction implements functions.Lambda1B {
 
     public final int variant;
     public final ba.e_2 addAction;

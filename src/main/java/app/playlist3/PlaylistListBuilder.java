@@ -9,7 +9,7 @@ import java.util.Map;
  * Builds the playlist's lazy column. An empty song list gets one fixed placeholder row; otherwise
  * there is one row per song.
  */
-public final class PlaylistListBuilder implements ba.c_2 {
+public final class PlaylistListBuilder implements functions.Lambda1B {
 
     public final ArrayList songs;
     public final List items;

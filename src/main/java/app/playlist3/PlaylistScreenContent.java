@@ -9,7 +9,7 @@ import app.model.Song;
  * Captures every argument of UiHelpers.LibraryScreen so that h can repeat the call with the same
  * values. Callbacks and data are passed through unchanged.
  */
-public final class PlaylistScreenContent implements ba.e_2 {
+public final class PlaylistScreenContent implements functions.Lambda2H {
     public final List playlists;
     public final List songs;
     public final List artists;

@@ -9,7 +9,7 @@ import java.util.List;
  * Holds every argument of UiHelpers.AlbumListSection so the call can be made again with the same
  * values against the composer it is given.
  */
-public final class PlaylistScreenContent2 implements ba.e_2 {
+public final class PlaylistScreenContent2 implements functions.Lambda2H {
 
     public final Playlist $playlist;
     public final List $albums;

@@ -9,7 +9,7 @@ import app.ui2.ListComponents;
  * identical and show a section title built from the current search query. Only case 2 differs: it
  * shows the search bar.
  */
-public final class SearchItemContent implements ba.f_2 {
+public final class SearchItemContent implements functions.Lambda3F {
     public final int caseId;
     public final SongSelectionState queryHolder;
 

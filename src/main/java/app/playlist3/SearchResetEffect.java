@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Effect that turns search off once the song list is non-empty. Both variants behave the same.
  */
-public final class SearchResetEffect extends u9.i_2 implements ba.e_2 {
+public final class SearchResetEffect extends u9.i_2 implements functions.Lambda2H {
     public final int variant;
     public final n0.z0_2 $searchActiveState;
     public final List $songs;

@@ -8,7 +8,7 @@ import java.util.List;
  * Builds the search results column. An empty result list gets one placeholder row; otherwise there
  * is one row per song, keyed by the bare song id.
  */
-public final class SearchResultsListBuilder implements ba.c_2 {
+public final class SearchResultsListBuilder implements functions.Lambda1B {
 
     public final boolean $isCurrent;
     public final Song $currentSong;

@@ -6,7 +6,7 @@ import app.model.Playlist;
  * Submit action for a query field. It looks up a playlist by the entered text and hands any result
  * to songAdder.
  */
-public final class SearchSubmitAction implements ba.a_2 {
+public final class SearchSubmitAction implements functions.Lambda0A {
     public final int variant;
     public final ba.c_2 songAdder;
     public final ba.c_2 songFinder;

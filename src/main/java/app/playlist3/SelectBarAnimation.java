@@ -8,7 +8,7 @@ import app.ui2.SelectBarComposables;
  * the group keys and the numbers passed to StateSetter and ToggleActionFunction, so a change to
  * one branch usually belongs in all four.
  */
-public final class SelectBarAnimation implements ba.f_2 {
+public final class SelectBarAnimation implements functions.Lambda3F {
     public final int variant;
     public final SongSelectionState selectionState;
     public final n0.z0_2 mutableState;

@@ -6,7 +6,7 @@ import app.model.Playlist;
  * Passes the stored playlist to callback. Every variant makes the same call, so variant has no
  * effect on the result.
  */
-public final class SongClickAction implements ba.a_2 {
+public final class SongClickAction implements functions.Lambda0A {
     public final int variant;
     public final kotlin.jvm.functions.Function1 callback;
     public final Playlist song;

@@ -8,7 +8,7 @@ import app.model.Playlist;
  * Forwards the captured playlist and items to action.h on every call. All index values take the
  * same path, so index never changes the outcome.
  */
-public final class SongListAction implements ba.a_2 {
+public final class SongListAction implements functions.Lambda0A {
     public final int index;
     public final ba.e_2 action;
     public final Playlist playlist;

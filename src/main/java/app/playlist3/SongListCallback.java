@@ -6,7 +6,7 @@ import java.util.List;
  * Every index runs the same toggleSelectAll(items) call, so the result never depends on index. a()
  * always returns o9.n_2.a.
  */
-public final class SongListCallback implements ba.a_2 {
+public final class SongListCallback implements functions.Lambda0A {
     public final int index;
     public final SongSelectionState callback;
     public final List items;

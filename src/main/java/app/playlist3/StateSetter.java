@@ -6,7 +6,7 @@ import app.ui2.UiHelpers;
  * A zero-argument action that writes one fixed value into a single state holder. The variant alone
  * decides whether that value is false, true, null or a toggle of the current flag.
  */
-public final class StateSetter implements ba.a_2 {
+public final class StateSetter implements functions.Lambda0A {
 
     public final int variant;
     public final runtime.MutableState state;

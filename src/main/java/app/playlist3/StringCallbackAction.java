@@ -6,7 +6,7 @@ import app.model.AlbumInfo;
  * All three cases pass holder.name to the callback. Only the local variable names differ between
  * them.
  */
-public final class StringCallbackAction implements ba.a_2 {
+public final class StringCallbackAction implements functions.Lambda0A {
     public final int caseId;
     public final ba.c_2 callback;
     public final AlbumInfo holder;

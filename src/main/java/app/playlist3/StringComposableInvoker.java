@@ -6,7 +6,7 @@ import app.ui2.LibraryUi;
  * This re-invokes showSearchBar with the captured arguments. flags is passed with its lowest bit
  * set, e.g. 6 becomes 7, and extraFlags is passed unchanged.
  */
-public final class StringComposableInvoker implements ba.e_2 {
+public final class StringComposableInvoker implements functions.Lambda2H {
     public final String text;
     public final ba.c_2 onValueChange;
     public final z0.r_2 modifier;

@@ -7,7 +7,7 @@ import k0.z5_2;
  * (PlaylistContent kind 4); kind 1: the text of one dropdown menu entry (PlaylistContent kind 3).
  * Both kinds draw the same text.
  */
-public final class ScreenTitle implements ba.e_2 {
+public final class ScreenTitle implements functions.Lambda2H {
     public final int kind;
     public final String text;
 

@@ -18,7 +18,7 @@ import settings.SettingsViewModel;
  * state, the current route's tab, the queue sheet's visibility, the permission coordinator) and
  * the player shell PlayerScreen drawn with it.
  */
-public final class AppShellContent implements ba.e_2 {
+public final class AppShellContent implements functions.Lambda2H {
     public final boolean darkTheme;
     public final PlaybackViewModel playback;
     public final SettingsViewModel settings;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.standin.Node;
  * Trailing icon of a search field bound to its query state (kind 2): while the query is not
  * empty, an icon button with the clear icon that empties the query; nothing otherwise.
  */
-public final class SearchLambda implements ba.e_2 {
+public final class SearchLambda implements functions.Lambda2H {
     public final n0.z0_2 queryState;
     public final int kind;
 

@@ -4,7 +4,7 @@ import app.model.Song;
 import app.ui.compose.UiHelpersKt;
 
 /** Restart lambda of UiHelpersKt.showTrackNumber: reruns it with the same arguments. */
-public final class TrackNumberUpdate implements ba.e_2 {
+public final class TrackNumberUpdate implements functions.Lambda2H {
     public final Song song;
     public final int index;
     public final boolean playing;

@@ -6,7 +6,7 @@ import androidx.compose.material3.ButtonKt;
  * Composable button slots that reset a captured flag. Kind 6: the dismiss button of the
  * "清空播放队列" dialog, "取消": closes the dialog.
  */
-public final class ActionHolder implements ba.e_2 {
+public final class ActionHolder implements functions.Lambda2H {
     public final n0.z0_2 flag;
     public final int kind;
 

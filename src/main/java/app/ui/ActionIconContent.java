@@ -6,7 +6,7 @@ import androidx.compose.runtime.standin.Node;
  * Icon contents that depend on a Boolean state. Kind 4 is the player sheet's top-bar action
  * (PlayerSheetSlot): the icon shows which library the toggle currently selects.
  */
-public final class ActionIconContent implements ba.e_2 {
+public final class ActionIconContent implements functions.Lambda2H {
     public final n0.z0_2 state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.material3.TextKt;
 
 /** Content of the trailing button of SettingsScreenKt.ClickableInfoRow: its text. */
-public final class ClickableInfoRowContent implements ba.f_2 {
+public final class ClickableInfoRowContent implements functions.Lambda3F {
     public final int kind;
     public final String text;
 

@@ -7,7 +7,7 @@ import androidx.compose.material3.TextKt;
  * Confirm button of the custom daily goal dialog (SettingsScreenKt.DurationChip). It is enabled only when
  * the typed value is a valid number of minutes, and then hands that number to onConfirm.
  */
-public final class CustomGoalConfirm implements ba.e_2 {
+public final class CustomGoalConfirm implements functions.Lambda2H {
     public final Integer parsed;
     public final ba.c_2 onConfirm;
     public final boolean valid;

@@ -4,7 +4,7 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 
 /** Text field of the custom daily goal dialog: keeps only digits in the remembered input state. */
-public final class CustomGoalInput implements ba.e_2 {
+public final class CustomGoalInput implements functions.Lambda2H {
     public final n0.z0_2 input;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Confirm of the custom daily goal dialog: hands the minutes on and closes the dialog. */
-public final class DailyGoalAction implements ba.c_2 {
+public final class DailyGoalAction implements functions.Lambda1B {
     public final int kind;
     public final ba.c_2 onMinutesChange;
     public final n0.z0_2 dialogVisible;

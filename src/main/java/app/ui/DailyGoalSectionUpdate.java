@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restart lambda of SettingsScreenKt.DailyGoalSection. */
-public final class DailyGoalSectionUpdate implements ba.e_2 {
+public final class DailyGoalSectionUpdate implements functions.Lambda2H {
     public final int currentMinutes;
     public final int changed;
     public final ba.c_2 onMinutesChange;

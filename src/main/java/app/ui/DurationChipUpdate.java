@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restart lambda of SettingsScreenKt.DurationChip (the custom daily goal dialog). */
-public final class DurationChipUpdate implements ba.e_2 {
+public final class DurationChipUpdate implements functions.Lambda2H {
     public final int initialMinutes;
     public final ba.c_2 onConfirm;
     public final ba.a_2 onDismiss;

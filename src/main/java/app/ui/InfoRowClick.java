@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Semantics block of the trailing button of SettingsScreenKt.ClickableInfoRow: describes it by its label. */
-public final class InfoRowClick implements ba.c_2 {
+public final class InfoRowClick implements functions.Lambda1B {
     public final int kind;
     public final String label;
 

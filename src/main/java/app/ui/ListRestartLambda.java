@@ -6,7 +6,7 @@ import java.util.List;
  * Restarts a list composable with its list, modifier and changed bits, chosen by kind.
  * Kind 4: app.playlist.SongListUiKt.showWeekBars (the only kind the project registers).
  */
-public final class ListRestartLambda implements ba.e_2 {
+public final class ListRestartLambda implements functions.Lambda2H {
     public final List list;
     public final z0.r_2 modifier;
     public final int changed;

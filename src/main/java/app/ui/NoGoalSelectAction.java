@@ -1,7 +1,7 @@
 package app.ui;
 
 /** "无目标" chip of the daily goal section: sets the goal to 0 minutes. */
-public final class NoGoalSelectAction implements ba.a_2 {
+public final class NoGoalSelectAction implements functions.Lambda0A {
     public final ba.c_2 onMinutesChange;
     public final int kind;
 

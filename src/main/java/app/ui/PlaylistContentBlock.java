@@ -10,7 +10,7 @@ import app.player.util.MediaUtils;
 import java.util.ArrayList;
 
 /** Restart lambda of MediaUtils.StatsScaffold (the "播放统计" page): reruns it with the same arguments. */
-public final class PlaylistContentBlock implements ba.e_2 {
+public final class PlaylistContentBlock implements functions.Lambda2H {
     public final ListeningStats listeningStats;
     public final ArrayList songs;
     public final Song currentSong;

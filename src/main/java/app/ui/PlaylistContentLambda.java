@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * play-count pages, and the week's and the three months' TOP songs with the entries to their full
  * lists. A TOP row plays its song.
  */
-public final class PlaylistContentLambda implements ba.f_2 {
+public final class PlaylistContentLambda implements functions.Lambda3F {
     public final ListeningStats stats;
     public final boolean isPlaying;
     public final Song currentSong;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restart lambda of SettingsScreenKt.SettingsRow (a selectable chip). */
-public final class SettingsRowUpdate implements ba.e_2 {
+public final class SettingsRowUpdate implements functions.Lambda2H {
     public final int changed;
     public final ba.a_2 onClick;
     public final String label;

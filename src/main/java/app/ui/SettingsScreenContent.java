@@ -14,7 +14,7 @@ import app.model.ThemeVariant;
  * listening goal and the two opt-in rows (Bluetooth playback monitoring, playback notification control),
  * each wired to the callback SettingsScreen received.
  */
-public final class SettingsScreenContent implements ba.f_2 {
+public final class SettingsScreenContent implements functions.Lambda3F {
     public final ThemeMode themeMode;
     public final ba.c_2 onThemeModeChange;
     public final ThemeVariant themeVariant;

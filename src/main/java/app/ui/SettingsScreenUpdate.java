@@ -4,7 +4,7 @@ import app.model.ThemeMode;
 import app.model.ThemeVariant;
 
 /** Restart lambda of SettingsScreenKt.SettingsScreen: calls it again with the same arguments. */
-public final class SettingsScreenUpdate implements ba.e_2 {
+public final class SettingsScreenUpdate implements functions.Lambda2H {
     public final ba.a_2 onBack;
     public final ThemeMode themeMode;
     public final ba.c_2 onThemeModeChange;

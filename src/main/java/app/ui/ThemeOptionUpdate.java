@@ -7,7 +7,7 @@ import app.model.ThemeVariant;
  * Restart lambda of the two theme options: kind 1 redraws SettingsScreenKt.ThemeModeOption (option is a
  * ThemeMode), kind 0 ThemeVariantOption (option is a ThemeVariant).
  */
-public final class ThemeOptionUpdate implements ba.e_2 {
+public final class ThemeOptionUpdate implements functions.Lambda2H {
     public final Object option;
     public final boolean selected;
     public final z0.r_2 modifier;

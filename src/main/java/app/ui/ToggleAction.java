@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Kind 3: the "新建歌单" button of the add-to-playlist sheets: shows the name field (onShowField(true)). */
-public final class ToggleAction implements ba.a_2 {
+public final class ToggleAction implements functions.Lambda0A {
     public final ba.c_2 onShowField;
     public final int kind;
 

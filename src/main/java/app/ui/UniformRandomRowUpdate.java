@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restart lambda of SettingsScreenKt.UniformRandomRow ("全局均匀随机"). */
-public final class UniformRandomRowUpdate implements ba.e_2 {
+public final class UniformRandomRowUpdate implements functions.Lambda2H {
     public final boolean enabled;
     public final ba.c_2 onToggled;
     public final int changed;

@@ -4,7 +4,7 @@ package app.viewmodel;
  * The coroutine that scrolls a list to a given index (the "locate the song now playing" button of
  * a song list). Kind 4 is the only kind its callers use.
  */
-public final class ScrollToIndexCoroutine extends u9.i_2 implements ba.e_2 {
+public final class ScrollToIndexCoroutine extends u9.i_2 implements functions.Lambda2H {
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final int index;
     public final int kind;

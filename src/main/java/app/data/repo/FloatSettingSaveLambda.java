@@ -3,7 +3,7 @@ package app.data.repo;
 /**
  * Writes one float preference under keyG.
  */
-public final class FloatSettingSaveLambda extends u9.i_2 implements ba.e_2 {
+public final class FloatSettingSaveLambda extends u9.i_2 implements functions.Lambda2H {
     public Object scope;
     public final float value;
 

@@ -21,7 +21,7 @@ import java.util.Locale;
  * The lyrics branch tries sources in a fixed order and the first non-empty result wins: the
  * imported lrcUri, then tags embedded in the file, then a matching .lrc file.
  */
-public final class LyricsAndMetadataLoader extends u9.i_2 implements ba.e_2 {
+public final class LyricsAndMetadataLoader extends u9.i_2 implements functions.Lambda2H {
     public final ContextHolder context;
     // 0 loads lyrics, anything else loads the full metadata
     public final int label;

@@ -3,7 +3,7 @@ package app.data.repo;
 /**
  * Writes one boolean preference, picked by label, with the value given at construction.
  */
-public final class SettingsSaveLambda extends u9.i_2 implements ba.e_2 {
+public final class SettingsSaveLambda extends u9.i_2 implements functions.Lambda2H {
     public Object scope;
     public final boolean enabled;
     // Selects which boolean preference this lambda writes

@@ -5,7 +5,7 @@ import app.model.Playlist;
 /**
  * Matches a playlist whose id equals songId. The playlist's song list is never checked.
  */
-public final class SongIdPredicate implements ba.c_2 {
+public final class SongIdPredicate implements functions.Lambda1B {
     public final int songId;
 
     public SongIdPredicate(int songId) {

@@ -1,0 +1,23 @@
+// Stand-in plumbing: functions.Lambda1 (kotlin Function1 under every shrunk name at once) for lambda
+// classes that define b() rather than invoke().
+package functions;
+
+public interface Lambda1B extends Lambda1 {
+    @Override
+    Object b(Object p1);
+
+    @Override
+    default Object accept(Object p1) {
+        return b(p1);
+    }
+
+    @Override
+    default Object decode(Object p1) {
+        return b(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return b(p1);
+    }
+}
