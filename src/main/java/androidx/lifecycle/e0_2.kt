@@ -266,7 +266,7 @@ class e0_2 : SuspendLambda, Function2 {
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         // Each invocation gets a fresh instance, so labels and spilled values are never shared
         // between runs.
-        val task = create(receiver, completion as Continuation) as e0_2
+        val task = create(receiver, coroutines.alias.Aliases.cont(completion as kotlin.coroutines.Continuation<*>)) as e0_2
         when (caseIndex) {
             // Body 3 ends only by throwing and body 10 loops until it throws, so neither ever
             // yields a result. The caller is always told the coroutine suspended.

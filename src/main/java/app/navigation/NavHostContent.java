@@ -61,14 +61,29 @@ public final class NavHostContent {
                 remembered(composer, settingsViewModel, 2, settingsViewModel, null), scale,
                 remembered(composer, settingsViewModel, 3, settingsViewModel, null),
                 remembered(composer, playback, 6, playback, null),
-                // The lyrics route's composable slot (PlayerComposable's third argument to t2.n_2.f)
-                // is not known from the code that is there; nothing is passed.
-                null,
+                // The lyrics route's loader (PlayerComposable's third argument to t2.n_2.f): the
+                // lyrics branch of LyricsAndMetadataLoader through PlaybackActionDispatcher kind 0.
+                lyricsLoader(composer),
                 remembered(composer, playback, 5, playback, toasts),
                 remembered(composer, toasts, 4, toasts, null),
                 resumeViewModel, composer, 0);
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** suspend (Song) -> model.Lyrics: PlaybackActionDispatcher kind 0 over the app's context, kept while the view model is the same. */
+    private PlaybackActionDispatcher lyricsLoader(n0.p_2 composer) {
+        composer.startGroup(7);
+        boolean changed = composer.changed(playback);
+        Object value = composer.rememberedValue();
+        if (changed || !(value instanceof PlaybackActionDispatcher)) {
+            app.data.repo.ContextHolder holder = new app.data.repo.ContextHolder(playback.playbackUseCase.context());
+            value = new PlaybackActionDispatcher(2, new Action(holder, holder), Action.class, "loadLyrics",
+                    "loadLyrics(Lapp/model/Song;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0);
+            composer.updateRememberedValue(value);
+        }
+        composer.endGroup();
+        return (PlaybackActionDispatcher) value;
     }
 
     /** One ShellAction per kind, kept while its key is the same object (stable callbacks). */

@@ -83,7 +83,7 @@ public final class VersionHeaderContent implements functions.Lambda2H {
                 if (((((Number) bObj).intValue() & 3) == 2) && composer.F()) {
                     composer.W();
                 } else {
-                    MusicItemComposables.VersionGroupList(groups, composer, 0);
+                    MusicItemComposables.SelectableSongList(groups, composer, 0);
                 }
                 return o9.n_2.a;
             }

@@ -998,21 +998,6 @@ public abstract class MusicItemComposables {
         }
     }
 
-    /** The version groups of a song, one under the other: each group's title and its difference hint. */
-    public static final void VersionGroupList(final List groups, androidx.compose.runtime.Composer composer, final int changed) {
-        androidx.compose.runtime.standin.Node column = composer.openNode("Column");
-        for (Object item : groups) {
-            app.playlist.SongVersionGroup group = (app.playlist.SongVersionGroup) item;
-            composer.startGroup(group.groupKey);
-            composer.addNode("Text").text = group.displayTitle;
-            if (group.diffHint != null && !group.diffHint.isEmpty()) {
-                composer.addNode("Text").text = group.diffHint;
-            }
-            composer.endGroup();
-        }
-        composer.closeNode(column);
-    }
-
     public static final void SelectableSongList(final List list, Composer composer, final int changed) {
         composer.startRestartGroup(62720175);
         // Only the list is compared. The body is skipped when it compared equal and bit 0 of

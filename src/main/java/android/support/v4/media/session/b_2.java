@@ -99,13 +99,13 @@ public final class b_2 {
      * draw nothing.
      */
     public static void h(app.model.Song song, boolean active, androidx.compose.ui.Modifier modifier, Object contentPadding,
-            boolean enabled, kotlin.jvm.functions.Function0<?> onClick, Object leading, Object indexSlot, Object trailing,
+            boolean compact, kotlin.jvm.functions.Function0<?> onClick, Object leading, Object indexSlot, Object trailing,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.standin.Node row = composer.openNode("ListItem");
         row.applyModifier(modifier == null ? z0.o_2.a : modifier);
         row.selected = active;
         row.onClick = onClick;
-        row.enabled = (defaults & 16) != 0 || enabled;
+        row.props.put("compact", compact);
         if (indexSlot != null) {
             androidx.compose.runtime.standin.ComposeRuntime.callContent(indexSlot, composer, active);
         }
