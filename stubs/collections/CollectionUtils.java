@@ -42,8 +42,8 @@ public final class CollectionUtils {
         return p9.l_2.r0(items, separator, prefix, postfix, transform, mask);
     }
 
-    /** toList */
+    /** toMutableList (an ArrayList: callers shuffle it in place and cast it to ArrayList) */
     public static List copyList(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
+        return kotlin.collections.CollectionsKt.toMutableList(items);
     }
 }

@@ -14,8 +14,9 @@ public final class n_2 {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
-    /** flatten (the stdlib builds the result as an ArrayList; callers hand it on as one) */
-    public static java.util.ArrayList a0(Iterable lists) {
-        return (java.util.ArrayList) CollectionsKt.flatten(lists);
+    /** toMutableList: every caller hands it the flat song list of PlaybackViewModel.groupPlayableSongs
+     *  and keeps the copy as an ArrayList (flatten would cast each Song to Iterable). */
+    public static java.util.ArrayList a0(Iterable items) {
+        return new java.util.ArrayList(CollectionsKt.toMutableList(items));
     }
 }

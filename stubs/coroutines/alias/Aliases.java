@@ -52,10 +52,11 @@ public final class Aliases {
         return k;
     }
 
-    /** A receiver handed to a project lambda: real scopes get the CoroutineScope aliases. */
+    /** A receiver handed to a project lambda: real scopes get the CoroutineScope aliases (not produceState's scope, read as its state). */
     public static Object receiver(Object r) {
         if (r instanceof kotlinx.coroutines.CoroutineScope && !(r instanceof AnyScope)
-                && !(r instanceof kotlinx.coroutines.channels.ProducerScope)) {
+                && !(r instanceof kotlinx.coroutines.channels.ProducerScope)
+                && !(r instanceof androidx.compose.runtime.MutableState)) {
             return scope((kotlinx.coroutines.CoroutineScope) r);
         }
         return r;

@@ -79,8 +79,10 @@ public final class k_2 {
     public static void h(Object lazyItemScope, lb.y_2 state, Object key, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object animateItemModifier, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
+        // The call site passes null / false / null for the defaulted modifier, enabled, animateItemModifier
+        // (the default mask was folded away): enabled is the library default, true.
         sh.calvin.reorderable.ReorderableItemKt.ReorderableItem(lazyItemScope, state, key,
-                modifier == null ? z0.o_2.a : modifier, enabled, content, composer);
+                modifier == null ? z0.o_2.a : modifier, true, content, composer);
     }
 
     /** androidx.room.RoomDatabaseKt.withTransaction(db, block): block runs in one transaction of db. */

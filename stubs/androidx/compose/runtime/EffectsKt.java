@@ -54,11 +54,17 @@ public class EffectsKt {
                 composer.getApplyCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(null))));
     }
 
-    public static final class CompositionScopedCoroutineScope implements RememberObserver {
+    /** Also the scope itself under every alias (app code casts the remembered holder to its scope type). */
+    public static final class CompositionScopedCoroutineScope implements RememberObserver, coroutines.alias.AnyScope {
         public final kotlinx.coroutines.CoroutineScope scope;
 
         CompositionScopedCoroutineScope(kotlinx.coroutines.CoroutineScope scope) {
             this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
         }
 
         @Override

@@ -1,6 +1,7 @@
 // Stand-in for sh.calvin.reorderable.ReorderableItemKt / ReorderableLazyListKt: ReorderableItem runs
 // its content with the item scope and isDragging = false (in a group keyed by the item key);
-// rememberReorderableLazyListState keeps one state per call site.
+// rememberReorderableLazyListState keeps one state per call site. The item node keeps props
+// "reorderable" = {state, key}: a drag (driven by a test) calls state.onMove(scope, from, to, continuation).
 package sh.calvin.reorderable;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +15,7 @@ public class ReorderableItemKt {
             androidx.compose.runtime.standin.Node n = composer.openNode("ReorderableItem");
             n.applyModifier(modifier);
             n.enabled = enabled;
+            n.props.put("reorderable", new Object[]{state, key}); // a drag (tests) calls state.onMove with items' index/key
             ComposeRuntime.callContent(content, composer, new lb.k_2(state, key), Boolean.FALSE);
             composer.closeNode(n);
         } finally {

@@ -9,4 +9,5 @@ data class SongInfo(
     @JvmField val sampleRate: String,
     @JvmField val fileSize: String,
     @JvmField val filePath: String,
+    @JvmField val artist: String? = null, // the version comparison's artist row (StateUpdater kinds 4/5)
 )

@@ -3,8 +3,8 @@ package app.navigation
 import app.model.Song
 
 /**
- * The effect that loads the details of a song shown in a dialog: when [source] holds a song that has
- * lyrics, the result of [block] for it is stored in [dest]. Without a song or lyrics, dest keeps its
+ * The effect that loads the details of a song shown in a dialog: when [source] holds a song that has an
+ * audio file (uri), the result of [block] for it is stored in [dest]. Without a song or file, dest keeps its
  * old value; a null from block still overwrites it. Built as `CollectSuspend(source, block, dest, null, kind)` and
  * handed to LaunchedEffect keyed by the song (kind 0: the song-info dialog of the home route,
  * kind 2: the details dialog of the song lists); every kind runs the same body.
@@ -27,7 +27,8 @@ class CollectSuspend(
             0 -> {
                 ea.a_2.a0(result)
                 val song = source.value as Song? ?: return o9.n_2.a
-                if (song.lyrics == null) return o9.n_2.a
+                // The details are read from the audio file: a song without one keeps dest as it was.
+                if (song.uri == null) return o9.n_2.a
                 label = 1
                 val loaded = block.h(song, this)
                 if (loaded === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return loaded

@@ -56,7 +56,7 @@ public final class NavHostContent {
         Object scaleValue = lyricsScaleState.getValue();
         float scale = scaleValue instanceof Number ? ((Number) scaleValue).floatValue() : 1.0f;
         MainScreenKt.MainScreen(navController, state, playback, new ScreenData(songStore),
-                remembered(composer, navController, 0, navController, null), themeMode,
+                openQueue(composer), themeMode,
                 remembered(composer, settingsViewModel, 1, settingsViewModel, null), themeVariant,
                 remembered(composer, settingsViewModel, 2, settingsViewModel, null), scale,
                 remembered(composer, settingsViewModel, 3, settingsViewModel, null),
@@ -84,6 +84,18 @@ public final class NavHostContent {
         }
         composer.endGroup();
         return (PlaybackActionDispatcher) value;
+    }
+
+    /** The home screen's queue button: shows the queue sheet (queueVisibleState true), built once. */
+    private ResetStateAction openQueue(n0.p_2 composer) {
+        composer.startGroup(8);
+        Object value = composer.rememberedValue();
+        if (!(value instanceof ResetStateAction)) {
+            value = new ResetStateAction(queueVisibleState, 4);
+            composer.updateRememberedValue(value);
+        }
+        composer.endGroup();
+        return (ResetStateAction) value;
     }
 
     /** One ShellAction per kind, kept while its key is the same object (stable callbacks). */

@@ -23,7 +23,7 @@ import settings.SettingsViewModel;
  * <li>2 onThemeVariantChange(ThemeVariant): stores the theme variant (target: SettingsViewModel).</li>
  * <li>3 onLyricsScaleChange(Float): stores the lyrics font scale (target: SettingsViewModel).</li>
  * <li>4 showToast(String): shows a toast (target: ToastQueue).</li>
- * <li>5 deleteSongWithToast(Song): deletes the song, the result is shown as a toast (target:
+ * <li>5 deleteSongWithToast(Song or song id): deletes the song, the result is shown as a toast (target:
  * PlaybackViewModel, extra: ToastQueue).</li>
  * <li>6 loadSongInfo(Song, Continuation): suspend, the song's file details (target: PlaybackViewModel).</li>
  * </ul>
@@ -75,7 +75,12 @@ public final class ShellAction implements functions.Lambda0, functions.Lambda1, 
                 ((ToastQueue) target).showToast((String) arg);
                 return kotlin.Unit.INSTANCE;
             case 5: {
-                Song song = (Song) arg;
+                // MediaUtils.createPlaylistActions hands on only the song's id (ResultForwarder kind 4).
+                Song song = arg instanceof Song ? (Song) arg : null;
+                for (Song s : ((PlaybackViewModel) target).playbackUseCase.getState().songs) {
+                    if (song == null && arg instanceof Integer && s.id == (Integer) arg) song = s;
+                }
+                if (song == null) return kotlin.Unit.INSTANCE;
                 ToastQueue toasts = (ToastQueue) extra;
                 ((PlaybackViewModel) target).deleteSong(song, new ShellAction(4, toasts, null));
                 return kotlin.Unit.INSTANCE;

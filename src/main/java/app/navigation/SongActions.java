@@ -136,7 +136,7 @@ public final class SongActions implements functions.Lambda1 {
                 {
                     List songNumbers = (List) this.playbackViewModel;
                     ArrayList albumArtUrls = (ArrayList) other;
-                    OneArgAction navigateToAlbum = (OneArgAction) this.songStore;
+                    kotlin.jvm.functions.Function1 navigateToAlbum = (kotlin.jvm.functions.Function1) this.songStore;
                     LazyListBuilder lazyColumn = (LazyListBuilder) o;
                     ItemKeyMapper itemKeyMapper = new ItemKeyMapper(6);
                     int size = songNumbers.size();
@@ -151,7 +151,7 @@ public final class SongActions implements functions.Lambda1 {
                 {
                     List favoriteSongs = (List) this.playbackViewModel;
                     Song currentSong = (Song) other;
-                    OneArgAction renameSong = (OneArgAction) this.songStore;
+                    kotlin.jvm.functions.Function1 renameSong = (kotlin.jvm.functions.Function1) this.songStore;
                     LazyListBuilder lazyColumn = (LazyListBuilder) o;
                     ItemKeyMapper itemKeyMapper = new ItemKeyMapper(7);
                     int size = favoriteSongs.size();

@@ -45,7 +45,7 @@ public final class StateSelector extends app.suspension.SuspendLambda implements
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.variant == 3) {
-                    result = rank(this.viewModel.playbackUseCase.rawPlayCounts);
+                    result = rank(this.viewModel.playbackUseCase.loadRawPlayCounts());
                 } else if (this.variant == 4) {
                     result = this.viewModel.playbackController.getDao().getSongPlayCountsBetween(0L, Long.MAX_VALUE, this);
                 } else {

@@ -70,7 +70,7 @@ public final class StateUpdater implements functions.Lambda1 {
                     Song song = (Song) value;
                     // Looks up details by song id. A null, blank or fixed placeholder artist
                     // yields the empty string, never null.
-                    FullMetadata details = (FullMetadata) ((Map) state.getValue()).get(song.id);
+                    app.model.SongInfo details = (app.model.SongInfo) ((Map) state.getValue()).get(song.id); // ResultCollector fills the map with SongInfo
                     if (details != null) {
                         String artist = details.artist;
                         if (artist != null && !StringsKt.isBlank(artist) && !artist.equals("\u672a\u77e5")) {
@@ -83,7 +83,7 @@ public final class StateUpdater implements functions.Lambda1 {
                 {
                     Song song = (Song) value;
                     // Same rule as kind 4, applied to the album.
-                    FullMetadata details = (FullMetadata) ((Map) state.getValue()).get(song.id);
+                    app.model.SongInfo details = (app.model.SongInfo) ((Map) state.getValue()).get(song.id); // ResultCollector fills the map with SongInfo
                     if (details != null) {
                         String album = details.album;
                         if (album != null && !StringsKt.isBlank(album) && !album.equals("\u672a\u77e5")) {

@@ -113,7 +113,7 @@ public final class VersionScreen implements Function4 {
                     composer.m0(musicActionLambda);
                     addReference = musicActionLambda;
                 }
-                ca.j_2 addFunction = (ca.j_2) addReference;
+                Object addFunction = addReference; // a MusicActionLambda (AdaptedFunction), not a ca.j_2
                 composer.q(false);
                 Function1 oneArgAction2 = (Function1) addFunction;
                 composer.b0(-340888036);
@@ -259,7 +259,7 @@ public final class VersionScreen implements Function4 {
                     composer.m0(musicActionLambda);
                     seekReference = musicActionLambda;
                 }
-                ca.j_2 seekFunction = (ca.j_2) seekReference;
+                Object seekFunction = seekReference; // a MusicActionLambda (AdaptedFunction), not a ca.j_2
                 composer.q(false);
                 Function1 oneArgAction2 = (Function1) seekFunction;
                 composer.b0(-340814660);

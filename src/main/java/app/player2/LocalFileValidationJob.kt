@@ -19,7 +19,7 @@ class LocalFileValidationJob(val viewModel: PlayerViewModel, val mode: Int) {
                 // that call.
                 LocalFileValidationJob(viewModel, 0).run()
             } as ValidationResult
-            viewModel.validationResult.set(result)
+            viewModel.validationResult.value = result
         } catch (e: Exception) {
             Log.e("PlayerViewModel", ea.a_2.U("validateLocalFiles failed"))
         } finally {

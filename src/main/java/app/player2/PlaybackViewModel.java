@@ -413,7 +413,7 @@ public final class PlaybackViewModel extends ViewModel {
         if (song.id == target.id) {
             return false;
         }
-        return regroupSong(song, target.groupKey());
+        return regroupSong(song, target.titleOverride != null ? target.titleOverride : target.title); // same key as target.groupKey(), shown as the group title
     }
 
     /**

@@ -76,11 +76,11 @@ public final class PlayerViewModel {
     public final pa.q0_2 _state = new pa.q0_2(Boolean.FALSE);
     public final pa.q0_2 loadingFlow = _state;
     /** The last local-file check result. */
-    public final java.util.concurrent.atomic.AtomicReference<Object> validationResult = new java.util.concurrent.atomic.AtomicReference<>();
+    public final pa.q0_2 validationResult = new pa.q0_2(null);
 
     public final app.flow.StateFlow uiStateHolder = new app.flow.StateFlow(uiStateFlow);
     public final app.flow.StateFlow positionHolder = new app.flow.StateFlow(positionFlow);
-    public final app.flow.StateFlow stateHolder = uiStateHolder;
+    public final app.flow.StateFlow stateHolder = new app.flow.StateFlow(validationResult);
     public final app.flow.StateFlow loadingHolder = new app.flow.StateFlow(_state);
 
     public final PlayOrderBuilder playOrderBuilder = new PlayOrderBuilder();
@@ -223,6 +223,18 @@ public final class PlayerViewModel {
     /** Raw play counts by song id, for uniform random; filled by whoever loads stats. */
     public final java.util.Map<Integer, Integer> rawPlayCounts = new java.util.HashMap<>();
 
+    /** Reloads rawPlayCounts from play_stats for the library's songs (PlayStatsRepository's getRawPlayCounts). */
+    public final java.util.Map<Integer, Integer> loadRawPlayCounts() {
+        if (playStatsRepository == null) return rawPlayCounts;
+        List<Integer> ids = new ArrayList<>();
+        for (Song song : getState().songs) ids.add(song.id);
+        java.util.Map counts = (java.util.Map) new PlayerCommandFunction(1, playStatsRepository, PlayStatsRepository.class,
+                "getRawPlayCounts", "getRawPlayCounts(Ljava/util/List;)Ljava/util/Map;", 0, 0, 14).invoke(ids);
+        rawPlayCounts.clear();
+        rawPlayCounts.putAll(counts);
+        return rawPlayCounts;
+    }
+
     private boolean seeking;
 
     public PlayerViewModel(ViewModelScope scope, MusicRepositoryHolder repository, PlaylistStore playlistStore,
@@ -290,6 +302,11 @@ public final class PlayerViewModel {
                 new app.playback.ServicePair(repository, playlistStore));
         this.playlistRefresher = playQueueMediator;
         this.refresher = playQueueMediator;
+        // Library changes made by the repository (the file check) reach the state through refreshPlaylist.
+        if (repository != null) repository.repository.job = () -> {
+            playQueueMediator.refreshPlaylist();
+            return kotlin.Unit.INSTANCE;
+        };
         this.queueFlowActions = new QueueDependencies(this::getState, this::applyUpdate,
                 new app.media.DispatchHolder(this),
                 // Saves the playback state after "add to queue" (ToggleActionFunction case 7: through the session).
@@ -733,7 +750,7 @@ public final class PlayerViewModel {
         PlayMode m = mode == null ? PlayMode.SEQUENTIAL : mode;
         int start = m == PlayMode.REVERSE && index < 0 ? list.size() - 1 : Math.max(0, Math.min(index, list.size() - 1));
         PlayerState state = getState();
-        List<Integer> order = playOrderBuilder.build(list, start, m, state.globalUniformRandomEnabled, rawPlayCounts);
+        List<Integer> order = playOrderBuilder.build(list, start, m, state.globalUniformRandomEnabled, state.globalUniformRandomEnabled ? loadRawPlayCounts() : rawPlayCounts);
         PlaybackQueue queue = PlaybackQueue.of(list, start, m, order);
         if (!keepInfinite && state.infinitePlayEnabled) {
             setInfinite(false, java.util.Collections.emptySet());
@@ -785,7 +802,7 @@ public final class PlayerViewModel {
     public void setPlayMode(PlayMode mode) {
         PlayerState state = getState();
         PlaybackQueue queue = state.queue;
-        List<Integer> order = playOrderBuilder.build(queue.songs, queue.index, mode, state.globalUniformRandomEnabled, rawPlayCounts);
+        List<Integer> order = playOrderBuilder.build(queue.songs, queue.index, mode, state.globalUniformRandomEnabled, state.globalUniformRandomEnabled ? loadRawPlayCounts() : rawPlayCounts);
         PlaybackQueue q = PlaybackQueue.of(queue.songs, queue.index, mode, order);
         setQueue(q);
         syncController(q, state.isPlaying);
@@ -909,7 +926,7 @@ public final class PlayerViewModel {
         if (library.isEmpty()) {
             return;
         }
-        List<Song> batch = playOrderBuilder.pickRandom(library, INFINITE_BATCH, getState().globalUniformRandomEnabled, rawPlayCounts);
+        List<Song> batch = playOrderBuilder.pickRandom(library, INFINITE_BATCH, getState().globalUniformRandomEnabled, getState().globalUniformRandomEnabled ? loadRawPlayCounts() : rawPlayCounts);
         setInfinite(true, idsOf(batch));
         playSongs(batch, 0, PlayMode.SEQUENTIAL, true);
     }
@@ -970,7 +987,7 @@ public final class PlayerViewModel {
                 }
             }
         }
-        List<Song> batch = playOrderBuilder.pickRandom(candidates, INFINITE_BATCH, state.globalUniformRandomEnabled, rawPlayCounts);
+        List<Song> batch = playOrderBuilder.pickRandom(candidates, INFINITE_BATCH, state.globalUniformRandomEnabled, state.globalUniformRandomEnabled ? loadRawPlayCounts() : rawPlayCounts);
         played.addAll(idsOf(batch));
         setInfinite(true, played);
         addToPlayQueue(batch);

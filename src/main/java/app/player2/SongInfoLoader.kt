@@ -17,6 +17,6 @@ object SongInfoLoader {
     @JvmStatic
     suspend fun load(song: Song, holder: ContextHolder): SongInfo? = withContext(Dispatchers.IO) {
         val meta = LyricsAndMetadataLoader(song, holder, null, 1).t(Unit) as FullMetadata?
-        meta?.let { SongInfo(it.album, it.duration, it.format, it.bitrate, it.sampleRate, it.fileSize, it.filePath) }
+        meta?.let { SongInfo(it.album, it.duration, it.format, it.bitrate, it.sampleRate, it.fileSize, it.filePath, it.artist) }
     }
 }

@@ -73,7 +73,7 @@ public final class MusicScreenContent implements functions.Lambda2H {
                     composer2.W();
                 } else {
                     final Song song = (Song) firstArg;
-                    final SongVersionGroup versionGroup = (SongVersionGroup) secondArg;
+                    final app.playback2.ComparisonResult versionGroup = (app.playback2.ComparisonResult) secondArg;
                     v.s_2 columnPolicy = v.r_2.a(v.j_2.c, z0.c_2.t, composer2, 0);
                     int keyHash = n0.w_2.p(composer2);
                     n0.o1_2 locals = composer2.l();

@@ -117,9 +117,9 @@ public final class PathListContent implements functions.Lambda2H {
                 Song song = version.song;
                 // A missing or blank path shows the loading label instead.
                 String pathText = "\u8def\u5f84\u52a0\u8f7d\u4e2d\u2026";
-                SongDetail detail = (SongDetail) this.details.get(song.id);
-                if (detail != null && detail.path != null) {
-                    String detailPath = detail.path;
+                app.model.SongInfo detail = (app.model.SongInfo) this.details.get(song.id); // ResultCollector's map holds SongInfo
+                if (detail != null && detail.filePath != null) {
+                    String detailPath = detail.filePath;
                     if (ka.i_2.w0(detailPath)) {
                         detailPath = null;
                     }

@@ -311,7 +311,7 @@ public final class PlaylistContent implements functions.Lambda2 {
                         // Top bar: the title is built from the Song and SongVersionGroup, and the back
                         // icon runs the Function0 held in callback.
                         v0.c_2 title = v0.h_2.d(337093038,
-                                new MusicScreenContent(1, (Song) songs, (SongVersionGroup) owner), composer);
+                                new MusicScreenContent(1, (Song) songs, (app.playback2.ComparisonResult) owner), composer);
                         v0.c_2 navigationIcon = v0.h_2.d(-362973332, new ContentSlot((function.Action) callback, 6),
                                 composer);
                         float topBarDefault = d6_2.a;

@@ -3,6 +3,7 @@ package app.tasks
 import android.net.Uri
 import app.importing.UriImporter
 import library.LibrarySnapshot
+import kotlin.concurrent.read
 import kotlin.coroutines.Continuation
 
 /**
@@ -27,6 +28,9 @@ class ImportTask(
         val songs = repository.getSongs()
         // The folder list: each song's folder once, in library order; songs without one are skipped.
         val folders = songs.map { it.folder }.filter { it.isNotBlank() }.distinct()
+        // The folder's playlist that importTree made (or filled) shows in the library at once.
+        val playlists = repository.lock.read { ArrayList(repository.playlists) }
+        (importer.applier.first as app.navigation.MusicActionLambda).invoke(app.navigation.SelectorAction(23, t7.QueueSnapshot(songs, playlists)))
         return LibrarySnapshot(songs, folders, added)
     }
 }

@@ -116,7 +116,7 @@ public final class LibraryScreens {
             ba.e_2 onMoveSong, boolean isImporting, int importProgress, int importTotal, ba.a_2 onImport,
             ba.e_2 addSongsToPlaylist, ba.c_2 onCreatePlaylist, ba.c_2 onCreatePlaylistForAdd, ba.a_2 onOpenVersions,
             ba.a_2 onOpenQuickSkip, ba.e_2 loadSongInfo, ba.e_2 playFromFirst, ba.e_2 playFromLast, ba.e_2 addAllToQueue,
-            ba.e_2 playAllNext, ba.c_2 playNext, ba.c_2 addToQueue, ba.e_2 onResumePlay, ba.a_2 onDismissResume,
+            ba.e_2 playAllNext, ba.c_2 addToQueue, ba.c_2 playNext, ba.e_2 onResumePlay, ba.a_2 onDismissResume,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1255834702);
         composer.startGroup(selectedPlaylist == null ? -1 : selectedPlaylist.id);
@@ -241,33 +241,22 @@ public final class LibraryScreens {
             SongSheets.addToPlaylistSheet(adding, playlists, () -> {
                 addSheetSong.setValue(null);
                 return o9.n_2.a;
-            }, playlist -> {
+            }, (functions.Lambda1) playlist -> {
                 addToPlaylist.h(adding, playlist);
                 addSheetSong.setValue(null);
                 return o9.n_2.a;
-            }, name -> {
-                Object created = onCreatePlaylistForAdd.b(name);
-                if (created instanceof Playlist) addToPlaylist.h(adding, created);
-                addSheetSong.setValue(null);
-                return o9.n_2.a;
-            }, (n0.p_2) composer, 0);
+            }, onCreatePlaylistForAdd::b, (n0.p_2) composer, 0); // the sheet's submit hands the created playlist to the add callback
         }
         if (Boolean.TRUE.equals(batchSheet.getValue()) && !selectedSongs.isEmpty()) {
             SongSheets.batchAddToPlaylistSheet(selectedSongs, playlists, () -> {
                 batchSheet.setValue(Boolean.FALSE);
                 return o9.n_2.a;
-            }, playlist -> {
+            }, (functions.Lambda1) playlist -> {
                 addSongsToPlaylist.h(selectedSongs, playlist);
                 selection.exitSelectMode();
                 batchSheet.setValue(Boolean.FALSE);
                 return o9.n_2.a;
-            }, name -> {
-                Object created = onCreatePlaylistForAdd.b(name);
-                if (created instanceof Playlist) addSongsToPlaylist.h(selectedSongs, created);
-                selection.exitSelectMode();
-                batchSheet.setValue(Boolean.FALSE);
-                return o9.n_2.a;
-            }, (n0.p_2) composer, 0);
+            }, onCreatePlaylistForAdd::b, (n0.p_2) composer, 0); // the sheet's submit hands the created playlist to the add callback
         }
         Song shownSong = (Song) infoSong.getValue();
         SongInfo shownInfo = (SongInfo) info.getValue();
@@ -285,7 +274,7 @@ public final class LibraryScreens {
                     onDeletePlaylist, onDeleteSong, onRenamePlaylist, addToPlaylist, removeFromPlaylist, onMoveSong, isImporting,
                     importProgress, importTotal, onImport, addSongsToPlaylist, onCreatePlaylist, onCreatePlaylistForAdd,
                     onOpenVersions, onOpenQuickSkip, loadSongInfo, playFromFirst, playFromLast, addAllToQueue, playAllNext,
-                    playNext, addToQueue, onResumePlay, onDismissResume, changed, changed1);
+                    addToQueue, playNext, onResumePlay, onDismissResume, changed, changed1);
         }
     }
 
@@ -411,7 +400,9 @@ public final class LibraryScreens {
             List moved = (List) order.getValue();
             EffectsKt.SideEffect(() -> {
                 dirty.setValue(Boolean.FALSE);
-                onMoveSong.h(playlist.id, moved);
+                List ids = new ArrayList(); // reorderPlaylist takes the playlist's new song id list
+                for (Object song : moved) ids.add(((Song) song).id);
+                onMoveSong.h(playlist.id, ids);
                 return kotlin.Unit.INSTANCE;
             }, composer);
         } else if (!songs.equals(order.getValue())) {

@@ -79,6 +79,7 @@ class LibraryRepository(
         dao.deleteArtistRefsBySongIds(idList)
         dao.deletePlaylistRefsBySongIds(idList)
         dao.deleteLyricsBySongIds(idList)
+        dao.deleteSongDataBySongIds(idList)
         dao.deleteSongsByIds(idList)
         // Clean up albums and artists no longer referenced by any song
         dao.deleteOrphanAlbums()

@@ -43,6 +43,9 @@ interface LibraryDao {
 
     suspend fun deleteSongsByIds(ids: List<Int>)
 
+    /** The file check's cleanup of the songs' play stats, playback events and quick-skip rows. */
+    suspend fun deleteSongDataBySongIds(ids: List<Int>)
+
     suspend fun deleteOrphanAlbums()
 
     suspend fun deleteOrphanArtists()

@@ -225,6 +225,12 @@ public final class MelodyDaoImpl implements LibraryDao {
       return kotlin.Unit.INSTANCE;
    }
 
+   public final Object deleteSongDataBySongIds(List ids, Continuation continuation) {
+      // play_stats, playback_events, quick_skip_songs, quick_skip_short_play_counts.
+      for (int operation = 5; operation <= 8; operation++) new DeleteBySongIdsCallable(this, ids, operation).call();
+      return kotlin.Unit.INSTANCE;
+   }
+
    public final Object deleteSongsByIds(List ids, Continuation continuation) {
       return deleteWhereIn("songs", "id", ids, continuation);
    }

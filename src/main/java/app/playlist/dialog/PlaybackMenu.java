@@ -40,12 +40,12 @@ public final class PlaybackMenu {
             kotlin.jvm.functions.Function0 startInfinitePlay, kotlin.jvm.functions.Function0 toggleInfinitePlay, kotlin.jvm.functions.Function0 relatedPlay, boolean sleepTimerActive,
             long sleepTimerRemainingMs, boolean sleepTimerPlayLastSong, boolean sleepTimerPausePending,
             kotlin.jvm.functions.Function2 startSleepTimer, kotlin.jvm.functions.Function0 cancelSleepTimer, kotlin.jvm.functions.Function1 showSongInfo, kotlin.jvm.functions.Function1 addToPlaylist,
-            kotlin.jvm.functions.Function1 showDeleteDialog, n0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 showDeleteDialog, kotlin.jvm.functions.Function0 openQueue, n0.p_2 composer, int changed) {
         songScreen(song, isPlaying, positionMs, durationMs, playMode, infinitePlay, sameNameSongs, playPrevious,
                 togglePlayPause, playNext, shuffleLowPlayCount, seekTo, endSeeking, openLyrics, startSeeking, cyclePlayMode,
                 switchVersion, showToast, openArtist, openAlbum, startInfinitePlay, toggleInfinitePlay, relatedPlay,
                 sleepTimerActive, sleepTimerRemainingMs, sleepTimerPlayLastSong, sleepTimerPausePending, startSleepTimer,
-                cancelSleepTimer, showSongInfo, addToPlaylist, showDeleteDialog, composer, changed);
+                cancelSleepTimer, showSongInfo, addToPlaylist, showDeleteDialog, openQueue, composer, changed);
     }
 
     public static void songScreen(Song song, boolean isPlaying, long positionMs, long durationMs, PlayMode playMode,
@@ -56,6 +56,21 @@ public final class PlaybackMenu {
             long sleepTimerRemainingMs, boolean sleepTimerPlayLastSong, boolean sleepTimerPausePending,
             kotlin.jvm.functions.Function2 startSleepTimer, kotlin.jvm.functions.Function0 cancelSleepTimer, kotlin.jvm.functions.Function1 showSongInfo, kotlin.jvm.functions.Function1 addToPlaylist,
             kotlin.jvm.functions.Function1 showDeleteDialog, n0.p_2 composer, int changed) {
+        songScreen(song, isPlaying, positionMs, durationMs, playMode, infinitePlay, sameNameSongs, playPrevious,
+                togglePlayPause, playNext, shuffleLowPlayCount, seekTo, endSeeking, openLyrics, startSeeking, cyclePlayMode,
+                switchVersion, showToast, openArtist, openAlbum, startInfinitePlay, toggleInfinitePlay, relatedPlay,
+                sleepTimerActive, sleepTimerRemainingMs, sleepTimerPlayLastSong, sleepTimerPausePending, startSleepTimer,
+                cancelSleepTimer, showSongInfo, addToPlaylist, showDeleteDialog, null, composer, changed);
+    }
+
+    public static void songScreen(Song song, boolean isPlaying, long positionMs, long durationMs, PlayMode playMode,
+            boolean infinitePlay, List sameNameSongs, kotlin.jvm.functions.Function0 playPrevious, kotlin.jvm.functions.Function0 togglePlayPause, kotlin.jvm.functions.Function0 playNext,
+            kotlin.jvm.functions.Function0 shuffleLowPlayCount, kotlin.jvm.functions.Function1 seekTo, kotlin.jvm.functions.Function1 endSeeking, kotlin.jvm.functions.Function0 openLyrics, kotlin.jvm.functions.Function0 startSeeking,
+            kotlin.jvm.functions.Function0 cyclePlayMode, kotlin.jvm.functions.Function1 switchVersion, kotlin.jvm.functions.Function1 showToast, kotlin.jvm.functions.Function1 openArtist, kotlin.jvm.functions.Function1 openAlbum,
+            kotlin.jvm.functions.Function0 startInfinitePlay, kotlin.jvm.functions.Function0 toggleInfinitePlay, kotlin.jvm.functions.Function0 relatedPlay, boolean sleepTimerActive,
+            long sleepTimerRemainingMs, boolean sleepTimerPlayLastSong, boolean sleepTimerPausePending,
+            kotlin.jvm.functions.Function2 startSleepTimer, kotlin.jvm.functions.Function0 cancelSleepTimer, kotlin.jvm.functions.Function1 showSongInfo, kotlin.jvm.functions.Function1 addToPlaylist,
+            kotlin.jvm.functions.Function1 showDeleteDialog, kotlin.jvm.functions.Function0 openQueue, n0.p_2 composer, int changed) {
         Composer c = composer;
         c.startGroup(-1185404263);
         n0.z0_2 versionsOpen = state(c, 1, Boolean.FALSE);
@@ -144,6 +159,9 @@ public final class PlaybackMenu {
             }
             return o9.n_2.a;
         }, PlayerComposables.SHUFFLE_LOW_PLAYS_ICON, null);
+        if (openQueue != null) {
+            iconButton(c, openQueue, PlayerComposables.QUEUE_ICON, null);
+        }
         c.closeNode(random);
 
         // Sleep timer hint; a tap opens the timer dialog.

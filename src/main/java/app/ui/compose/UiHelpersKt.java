@@ -282,7 +282,7 @@ public abstract class UiHelpersKt {
             // Many of these arguments share a type, so a swap in this list still compiles. The
             // order must match PlaybackMenu.showPlaybackScreen exactly.
             PlaybackMenu.showPlaybackScreen(song, isPlaying, position, duration, playMode, isFavorite, queue, onPrevious, onPlayPause, onNext, onCyclePlayMode, onSeek, onSeekFinished, onOpenQueue, onCloseQueue, cyclePlayMode, playerCallback, forwardToast, onPlayIndex, onRemoveIndex, modeLogAction, playlistAction, dispatchAction, timerActive,
-                    timerRemaining, showQueue, showLyrics, onLoadLyrics, onCloseLyrics, onSetTimer, onLyricsSeek, onLyricsLineClick, composer, 0);
+                    timerRemaining, showQueue, showLyrics, onLoadLyrics, onCloseLyrics, onSetTimer, onLyricsSeek, onLyricsLineClick, settings.onBack, composer, 0);
         }
         u1_2 scope = composer.u();
         if (scope != null) {

@@ -96,12 +96,12 @@ public final class AppDriver implements AutoCloseable {
         return null;
     }
 
-    /** Runs the main looper's due work (and what background threads post to it) until quiet for 100 ms. */
+    /** Runs the main looper's due work (and what background threads post to it) until quiet for 300 ms. */
     public void settle() throws InterruptedException {
         ComposeView v = view();
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + 10_000;
-        for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < end; ) {
+        for (int quiet = 0; quiet < 30 && System.currentTimeMillis() < end; ) {
             main.idle();
             if (v != null) v.settle();
             boolean idle = main.isIdle() && (v == null || !v.getCompositionHost().isPending());

@@ -1,0 +1,129 @@
+package cn.com.mitaren.mihx;
+
+import static org.junit.Assert.assertTrue;
+
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import java.io.File;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+/** Jobs 31-35 and 37-39 from MainActivity: the user page, its statistics, the file check and the settings. */
+@RunWith(RobolectricTestRunner.class)
+public class UserStatsSettingsTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private static AppDriver startWithLibrary(File music) throws Exception {
+        AppDriver app = AppDriver.start(music);
+        app.steps("tap:歌单;tap:添加文件夹");
+        for (int i = 0; i < 50 && !app.screen().contains("本地音乐 (2)"); i++) app.step("wait:200");
+        return app;
+    }
+
+    /** Plays the current song for ms (the play-time ticker adds up each real second) and goes to the next. */
+    private static void playAndSkip(AppDriver app, int ms) throws Exception {
+        app.step("wait:" + ms);
+        Thread.sleep(1200);
+        app.steps("tap:下一首");
+        Thread.sleep(300);
+        app.step("wait:10");
+    }
+
+    @Test
+    public void userPageStatisticsTopListAndPlayCounts() throws Exception {
+        File music = ImportPlayLyricsTest.musicFolder(tmp);
+        for (File song : music.listFiles((dir, name) -> name.endsWith(".mp3"))) {
+            ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                    Uri.fromFile(song)), MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+        }
+        try (AppDriver app = startWithLibrary(music)) {
+            app.steps("tap:晴天;tap:播放");
+            playAndSkip(app, 950);
+            playAndSkip(app, 300);
+            String user = app.steps("tap:我的").screen();
+            assertTrue(user, user.contains("Text \"播放统计\"") && user.matches("(?s).*今日 0:0[1-9] · 本周 0:0[1-9].*") && user.contains("Text \"文件校验\""));
+
+            String stats = app.steps("tap:播放统计").screen();
+            assertTrue(stats, stats.contains("本周听歌时长") && stats.matches("(?s).*合计 0:0[1-9].*今日收听：0 分钟.*本周 TOP.*\"(Song B|晴天)\".*\"1 次\".*\"(Song B|晴天)\".*\"1 次\".*查看本周 TOP 榜.*"));
+
+            String raw = app.steps("tap:播放次数").screen();
+            assertTrue(raw, raw.contains("播放次数统计") && raw.matches("(?s).*\"晴天\".*Text \"2\"\\s+Text \"次\".*\"Song B\".*Text \"1\".*"));
+            String effective = app.steps("back;tap:有效播放次数").screen();
+            assertTrue(effective, effective.contains("有效播放统计") && effective.matches("(?s).*\"晴天\".*Text \"1\"\\s+Text \"次\".*"));
+
+            String top = app.steps("back;tap:查看本周 TOP 榜").screen();
+            assertTrue(top, top.matches("(?s).*歌曲 TOP 榜.*\"Song B\".*\"1 次\".*\"晴天\".*\"1 次\".*"));
+            String playing = app.step("tap:Song B").screen();
+            assertTrue(playing, playing.matches("(?s).*Text \"Song B\"\\s+Text \"MP3\".*"));
+        }
+    }
+
+    @Test
+    public void fileCheckRemovesMissingFilesData() throws Exception {
+        File music = ImportPlayLyricsTest.musicFolder(tmp);
+        try (AppDriver app = startWithLibrary(music)) {
+            app.steps("tap:Song B;tap:播放;wait:500;tap:下一首;wait:500");
+            app.steps("tap:我的;tap:文件校验");
+            assertTrue(new File(music, "Song B.mp3").delete());
+            String check = app.steps("tap:重新校验;wait:500").screen();
+            assertTrue(check, check.contains("发现 1 首歌曲文件缺失，已清理关联数据"));
+            String raw = app.steps("back;tap:播放统计;tap:播放次数").screen();
+            assertTrue(raw, raw.contains("\"晴天\"") && !raw.contains("\"Song B\""));
+        }
+    }
+
+    @Test
+    public void themeUniformRandomAndDailyGoalPersist() throws Exception {
+        boolean uniformOn;
+        try (AppDriver app = AppDriver.start(null)) {
+            String dark = app.steps("tap:我的;tap:设置;tap:深色").screen();
+            assertTrue(dark, dark.contains("Text \"已切换为深色主题\""));
+            String variant = app.step("tap:朱砂 · 心有乐章").screen();
+            assertTrue(variant, variant.contains("Text \"已切换为朱砂 · 心有乐章主题\""));
+            // The setting lives on in the process (other tests of this class may have turned it on): the tap flips it.
+            boolean wasOn = variant.contains("desc=\"全局均匀随机开关\" value=true");
+            String uniform = app.step("tap:全局均匀随机开关").screen();
+            assertTrue(uniform, uniform.contains(wasOn ? "Text \"已关闭全局均匀随机\"" : "Text \"已开启全局均匀随机\"")
+                    && uniform.contains("desc=\"全局均匀随机开关\" value=" + !wasOn));
+            String goal = app.step("tap:60分钟").screen();
+            assertTrue(goal, goal.contains("Text \"已设置每日听歌时长目标：60分钟\""));
+            uniformOn = !wasOn;
+        }
+        try (AppDriver app = AppDriver.start(null)) {
+            String settings = app.steps("tap:我的;tap:设置").screen();
+            assertTrue(settings, settings.matches("(?s).*Text \"朱砂 · 心有乐章\"\\s+Icon value=\"Filled.Check\".*")
+                    && settings.contains("desc=\"全局均匀随机开关\" value=" + uniformOn));
+            String stats = app.steps("back;tap:播放统计").screen();
+            assertTrue(stats, stats.contains("今日目标：0 / 60 分钟"));
+        }
+    }
+
+    @Test
+    public void uniformRandomPlaysLeastPlayedSongNext() throws Exception {
+        File music = ImportPlayLyricsTest.musicFolder(tmp);
+        java.nio.file.Files.copy(new File(music, "Song B.mp3").toPath(), new File(music, "Song C.mp3").toPath());
+        try (AppDriver app = AppDriver.start(music)) {
+            app.steps("tap:歌单;tap:添加文件夹");
+            for (int i = 0; i < 50 && !app.screen().contains("本地音乐 (3)"); i++) app.step("wait:200");
+            app.steps("tap:Song B;tap:播放;wait:300;tap:歌单;tap:Song C;tap:播放;wait:300");
+            if (!app.steps("tap:我的;tap:设置").screen().contains("desc=\"全局均匀随机开关\" value=true")) app.step("tap:全局均匀随机开关");
+            app.steps("back;tap:播放");
+            for (int i = 0; i < 4 && !app.screen().contains("desc=\"播放模式: 随机播放\""); i++) app.step("tap:播放模式: " + modeOf(app.screen()));
+            // Song B and Song C were played once; in shuffle after Song C the never played 晴天 comes first.
+            String next = app.steps("tap:下一首;wait:300").screen();
+            assertTrue(next, next.contains("desc=\"播放模式: 随机播放\"") && next.matches("(?s).*Text \"晴天\"\\s+Text \"MP3\".*"));
+        }
+    }
+
+    private static String modeOf(String screen) {
+        int at = screen.indexOf("desc=\"播放模式: ") + "desc=\"播放模式: ".length();
+        return screen.substring(at, screen.indexOf('"', at));
+    }
+}
