@@ -18,6 +18,7 @@ public interface Lambda1B extends Lambda1 {
 
     @Override
     default Object invoke(Object p1) {
-        return b(p1);
+        // A suspend lambda started by kotlin / kotlinx gets their continuation: the class casts it to a shrunk name.
+        return b(p1 instanceof kotlin.coroutines.Continuation ? coroutines.alias.Aliases.cont((kotlin.coroutines.Continuation<?>) p1) : p1);
     }
 }

@@ -8,6 +8,7 @@ public interface Lambda2H extends Lambda2 {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return h(p1, p2);
+        // A suspend lambda started by kotlin / kotlinx gets their continuation: the class casts it to a shrunk name.
+        return h(p1, p2 instanceof kotlin.coroutines.Continuation ? coroutines.alias.Aliases.cont((kotlin.coroutines.Continuation<?>) p2) : p2);
     }
 }

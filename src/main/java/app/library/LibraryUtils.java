@@ -41,6 +41,20 @@ public final class LibraryUtils {
         return albums;
     }
 
+    /** The artists of songs in first-seen order (a song counts for each of its artists): name, songs, albums, first cover. */
+    public static List<app.model.ArtistInfo> groupArtists(Iterable songs) {
+        Map<String, List<Song>> byArtist = new LinkedHashMap<>();
+        for (Object o : songs) {
+            for (String name : ((Song) o).artistNames()) byArtist.computeIfAbsent(name, k -> new ArrayList<>()).add((Song) o);
+        }
+        List<app.model.ArtistInfo> artists = new ArrayList<>();
+        for (Map.Entry<String, List<Song>> e : byArtist.entrySet()) {
+            artists.add(new app.model.ArtistInfo(e.getKey(), e.getValue().size(), groupAlbums(e.getValue()).size(),
+                    e.getValue().get(0).albumArtCacheUri));
+        }
+        return artists;
+    }
+
     public static void songInfoDialog(Song song, SongInfo info, ba.a_2 onDismiss, n0.p_2 composer, int changed) {
         MusicUtilsKt.songInfoDialog(song, info, onDismiss, composer, changed);
     }

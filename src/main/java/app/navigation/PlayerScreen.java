@@ -113,7 +113,7 @@ public final class PlayerScreen implements functions.Lambda2 {
             boolean toggleChanged = AppUtilsHelper.restartGroupChangedInstance(composer, false, 530656116, playback);
             Object toggle = composer.Q();
             if (toggleChanged || toggle == empty) {
-                toggle = new MultiActionRunner(0, playback, PlaybackViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 6);
+                toggle = new PlayerMethodRef(0, playback, PlaybackViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 1);
                 composer.m0(toggle);
             }
             ca.j_2 toggleFunction = (ca.j_2) toggle;
@@ -125,7 +125,7 @@ public final class PlayerScreen implements functions.Lambda2 {
             boolean previousChanged = composer.h(playback);
             Object previous = composer.Q();
             if (previousChanged || previous == empty) {
-                previous = new MultiActionRunner(0, playback, PlaybackViewModel.class, "playPrevious", "playPrevious()V", 0, 0, 7);
+                previous = new PlayerMethodRef(0, playback, PlaybackViewModel.class, "playPrevious", "playPrevious()V", 0, 0, 2);
                 composer.m0(previous);
             }
             ca.j_2 previousFunction = (ca.j_2) previous;
@@ -135,7 +135,7 @@ public final class PlayerScreen implements functions.Lambda2 {
             boolean nextChanged = composer.h(playback);
             Object next = composer.Q();
             if (nextChanged || next == empty) {
-                next = new MultiActionRunner(0, playback, PlaybackViewModel.class, "playNext", "playNext()V", 0, 0, 8);
+                next = new PlayerMethodRef(0, playback, PlaybackViewModel.class, "playNext", "playNext()V", 0, 0, 3);
                 composer.m0(next);
             }
             ca.j_2 nextFunction = (ca.j_2) next;

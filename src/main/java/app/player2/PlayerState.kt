@@ -90,8 +90,9 @@ data class PlayerState(
     /** True while a sleep timer is set. */
     fun isSleepTimerActive(): Boolean = sleepTimerEndTime > 0L
 
-    /** This state showing the library as it is now: its songs and its playlists (PlaylistRefresher). */
-    fun withLibrary(songs: List<Song>, playlists: List<*>): PlayerState = copy(songs = songs, playlists = playlists)
+    /** This state showing the library as it is now: its songs, playlists, and the albums and artists of the songs (PlaylistRefresher, import). */
+    fun withLibrary(songs: List<Song>, playlists: List<*>): PlayerState = copy(songs = songs, playlists = playlists,
+        albums = app.library.LibraryUtils.groupAlbums(songs), artists = app.library.LibraryUtils.groupArtists(songs))
 
     companion object {
         private const val ALL = (1 shl 29) - 1

@@ -3,7 +3,10 @@
 package androidx.compose.foundation.layout;
 
 public interface a_2 extends BoxScope {
-    a_2 a = BoxScopeInstance.INSTANCE;
+    // Its own instance: BoxScopeInstance implements this interface, so reading BoxScopeInstance.INSTANCE here
+    // gives null when BoxScopeInstance is initialized first (class initialization cycle).
+    a_2 a = new a_2() {
+    };
 
     default z0.r_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return androidx.compose.runtime.standin.ModifierChains.then(modifier,

@@ -79,6 +79,8 @@ public class LibraryStorageTest {
         SingletonComponent component = component();
         LibraryRepository repository = component.libraryRepositoryProvider.get();
         LibraryDao dao = SingletonComponent.libraryDao(component);
+        // The one-time legacy import (started with the repository) saves its playlists first.
+        waitFor(() -> run((s, c) -> dao.getMigrationState(Database.IMPORT_NAME, (kotlin.coroutines.Continuation) c)) != null);
         repository.songs.add(new Song(1, "晴天", "周", "叶惠美", 44100, Uri.parse("file:///m/1.mp3"), null, null, null, null, 200_000L, List.of()));
         repository.songs.add(new Song(2, "Song B", "B", "", 48000, Uri.parse("file:///m/2.mp3"), null, null, null, null, 0L, List.of()));
         repository.persistSongs();

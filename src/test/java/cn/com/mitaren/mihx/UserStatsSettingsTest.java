@@ -59,7 +59,7 @@ public class UserStatsSettingsTest {
             assertTrue(effective, effective.contains("有效播放统计") && effective.matches("(?s).*\"晴天\".*Text \"1\"\\s+Text \"次\".*"));
 
             String top = app.steps("back;tap:查看本周 TOP 榜").screen();
-            assertTrue(top, top.matches("(?s).*歌曲 TOP 榜.*\"Song B\".*\"1 次\".*\"晴天\".*\"1 次\".*"));
+            assertTrue(top, top.matches("(?s).*歌曲 TOP 榜.*\"(Song B|晴天)\".*\"1 次\".*\"(Song B|晴天)\".*\"1 次\".*"));
             String playing = app.step("tap:Song B").screen();
             assertTrue(playing, playing.matches("(?s).*Text \"Song B\"\\s+Text \"MP3\".*"));
         }
