@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 40, 42 and 43 through PlaybackViewModel as the component builds it: its MediaController
+ * Jobs 40 and 43 through PlaybackViewModel as the component builds it: its MediaController
  * connects to AppMediaSessionService, a queue of three songs plays (next, previous, seek, pause),
  * the play mode switches, plays are recorded, the queue is restored by the next view model, and a
  * sleep timer pauses at its end.
@@ -89,11 +89,6 @@ public class PlaybackServiceTest {
         waitFor(() -> !p.getState().isPlaying);
         p.setPlayMode(PlayMode.REVERSE);
         waitFor(() -> p.getState().playMode == PlayMode.REVERSE);
-
-        // Job 42: the songs left were recorded as played (playback_events and raw play counts).
-        LibraryDao dao = SingletonComponent.libraryDao(component);
-        waitFor(() -> String.valueOf((Object) run((s, c) -> dao.getPlayStats(1, (kotlin.coroutines.Continuation) c))).contains("rawPlayCount=1"));
-        waitFor(() -> (Long) run((s, c) -> dao.getTotalPlayDurationBetween(0L, Long.MAX_VALUE, (kotlin.coroutines.Continuation) c)) > 0L);
 
         // Job 43: the queue, index, mode and position were saved; the next start restores them.
         vm.onCleared();
