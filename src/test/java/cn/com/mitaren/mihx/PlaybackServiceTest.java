@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 /**
  * Jobs 40 and 43 through PlaybackViewModel as the component builds it: its MediaController
  * connects to AppMediaSessionService, a queue of three songs plays (next, previous, seek, pause),
- * the play mode switches, plays are recorded, the queue is restored by the next view model, and a
+ * the play mode switches, the queue is restored by the next view model, and a
  * sleep timer pauses at its end.
  */
 @RunWith(RobolectricTestRunner.class)
