@@ -63,7 +63,9 @@ public abstract class RoomDatabase implements s_2 {
         this.openHelper = createOpenHelper(configuration);
         this.mCallbacks = configuration.callbacks != null ? configuration.callbacks : new ArrayList();
         this.queryExecutor = configuration.queryExecutor;
-        this.transactionExecutor = configuration.transactionExecutor;
+        // Transactions run one at a time, in the order submitted (Room's TransactionExecutor, which the
+        // project holds as androidx/room/SerialExecutor).
+        this.transactionExecutor = new SerialExecutor(configuration.transactionExecutor);
         this.queryDispatcher = ExecutorsKt.from(queryExecutor);
         this.transactionDispatcher = ExecutorsKt.from(transactionExecutor);
     }

@@ -89,13 +89,34 @@ public class ComposeView extends FrameLayout {
      * that have a handler; a text inside a clickable node leads to that node.
      */
     public Node findNode(String query) {
-        List<Node> all = getRootNode().flatten();
+        List<Node> all = touchable();
         for (int pass = 0; pass < 2; pass++) {
             for (Node n : all) {
                 if (matches(n, query, pass == 1)) return n;
             }
         }
         return null;
+    }
+
+    /**
+     * The nodes that take touches: while a dialog, a menu or a sheet is open only those of the
+     * uppermost one (dialogs over menus over sheets; of one kind the last opened), as it covers the
+     * screen behind it; else the whole tree.
+     */
+    private List<Node> touchable() {
+        List<Node> all = getRootNode().flatten();
+        Node top = null;
+        int topLevel = 0;
+        for (Node n : all) {
+            int level = "AlertDialog".equals(n.kind) || "Dialog".equals(n.kind) ? 3
+                    : "DropdownMenu".equals(n.kind) ? 2
+                    : "BottomSheet".equals(n.kind) || "ModalBottomSheet".equals(n.kind) ? 1 : 0;
+            if (level > 0 && level >= topLevel) {
+                top = n;
+                topLevel = level;
+            }
+        }
+        return top == null ? all : top.flatten();
     }
 
     private static boolean matches(Node n, String q, boolean loose) {
@@ -121,7 +142,7 @@ public class ComposeView extends FrameLayout {
         Node target = clickTarget(n);
         if (target == null) {
             // the text may sit next to its click target: a clickable node whose text contains it
-            for (Node c : host.getRoot().flatten()) {
+            for (Node c : touchable()) {
                 if (c.onClick != null && c.allText().contains(query)) {
                     target = c;
                     break;
@@ -154,7 +175,7 @@ public class ComposeView extends FrameLayout {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void typeText(String field, String text) {
         Node target = null;
-        for (Node n : getRootNode().flatten()) {
+        for (Node n : touchable()) {
             if (n.onValueChange == null || !(n.value instanceof CharSequence || "TextField".equals(n.kind))) continue;
             if (field == null || (n.value != null && field.equals(n.value.toString())) || matches(n, field, false)
                     || n.allText().contains(field)) {
