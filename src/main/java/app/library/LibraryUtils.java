@@ -20,12 +20,13 @@ public final class LibraryUtils {
 
     /**
      * The albums of songs in first-seen order: name, the artists of its songs (in order, without
-     * repeats), the song count and the first cover found.
+     * repeats), the song count and the first cover found. A song with a blank album is in none.
      */
     public static List<AlbumInfo> groupAlbums(Iterable songs) {
         Map<String, List<Song>> byAlbum = new LinkedHashMap<>();
         for (Object o : songs) {
             Song song = (Song) o;
+            if (song.album == null || song.album.trim().isEmpty()) continue;
             byAlbum.computeIfAbsent(song.album, k -> new ArrayList<>()).add(song);
         }
         List<AlbumInfo> albums = new ArrayList<>();

@@ -23,9 +23,9 @@ import app.ui.components.ToastQueue;
 public abstract class PermissionCoordinator {
     /** The folder picker request (clear() opens the picker). */
     public final FolderAccess store;
-    /** (onGranted) -> asks for the notification permission, then runs onGranted when it is given. */
+    /** (onGranted) -> asks for the Bluetooth permission, then runs onGranted when it is given (QueueSongAction kind 0). */
     public final ba.Function1 playNext;
-    /** (onGranted) -> asks for the Bluetooth permission, then runs onGranted when it is given. */
+    /** (onGranted) -> asks for the notification permission, then runs onGranted when it is given. */
     public final ba.Function1 playLast;
 
     protected PermissionCoordinator(FolderAccess store, ba.Function1 playNext, ba.Function1 playLast) {
@@ -49,7 +49,7 @@ public abstract class PermissionCoordinator {
         PermissionRequest bluetooth = rememberRequest(context, Manifest.permission.BLUETOOTH_CONNECT, 31, composer);
         Object value = composer.rememberedValue();
         if (!(value instanceof app.data.repo.SongStore)) {
-            value = new app.data.repo.SongStore(new FolderAccess(folderLauncher), notification, bluetooth);
+            value = new app.data.repo.SongStore(new FolderAccess(folderLauncher), bluetooth, notification);
             composer.updateRememberedValue(value);
         }
         composer.endReplaceGroup();

@@ -2,8 +2,8 @@ package app.playback;
 
 /**
  * The follow-up of a queue change that empties the queue. CLEARED: the user cleared the play queue
- * (DispatchAction2 case 2); the command also clears the current song, so the engine stops the
- * player.
+ * (DispatchAction2 case 2); the engine then clears the queue as PlayerViewModel.clearQueue does
+ * (no current song, the player stopped with no items).
  */
 public final class QueueChangeType extends app.playback2.QueueOperation {
     public static final QueueChangeType CLEARED = new QueueChangeType("CLEARED");

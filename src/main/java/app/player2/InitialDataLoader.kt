@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * loadInitialData (PlayerTaskCoroutine body 14): reads the library from melody.db through the
- * repository, publishes the songs and ends the loading state, then runs onLoaded (the start-up
- * restore of the saved queue). Called with an explicit continuation, as the decompiled body does.
+ * repository, publishes it (songs, playlists, albums, artists) and ends the loading state, then
+ * runs onLoaded (the start-up restore of the saved queue). Called with an explicit continuation, as the decompiled body does.
  */
 class InitialDataLoader(private val viewModel: PlayerViewModel) {
 
@@ -19,7 +19,7 @@ class InitialDataLoader(private val viewModel: PlayerViewModel) {
 
     private suspend fun loadNow(onLoaded: ba.a_2?) {
         val songs = viewModel.repository.repository.loadSongs()
-        viewModel.updateUiState { s -> (s as PlayerState).copy(songs = songs, isLoading = false) }
+        viewModel.updateUiState { s -> (s as PlayerState).withLibrary(songs, viewModel.playlistStore.getPlaylists()).copy(isLoading = false) }
         onLoaded?.a()
     }
 }

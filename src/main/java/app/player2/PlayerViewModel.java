@@ -493,7 +493,9 @@ public final class PlayerViewModel {
     private Object onCommand(Object command) {
         app.playback2.PlayerCommand cmd = (app.playback2.PlayerCommand) command;
         PlayerState state = getState();
-        if (cmd.clearSong || cmd.queue.songs.isEmpty()) {
+        if (cmd.operation == app.playback.QueueChangeType.CLEARED) {
+            clearQueue();
+        } else if (cmd.clearSong || cmd.queue.songs.isEmpty()) {
             onController(p -> {
                 ((g6.y_2) p).stop();
                 return kotlin.Unit.INSTANCE;
@@ -667,9 +669,13 @@ public final class PlayerViewModel {
         updateUiState(new ApplyFlagFunction(false));
     }
 
+    /** Plays only when the queue has songs (as PlayGuard, MultiActionRunner case 2): an empty queue has nothing to play. */
     public void resumePlayback() {
         PlayerState state = getState();
-        if (state.currentSong == null && !state.queue.songs.isEmpty()) {
+        if (state.queue.songs.isEmpty()) {
+            return;
+        }
+        if (state.currentSong == null) {
             playFromQueue(state.queue, Math.max(state.queue.index, 0));
             return;
         }

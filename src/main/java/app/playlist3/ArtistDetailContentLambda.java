@@ -363,7 +363,7 @@ public final class ArtistDetailContentLambda extends ComposeLambda implements Fo
                     }
                     Action onClick = (Action) rememberedValue;
                     composer.endReplaceGroup(false);
-                    MusicItemComposables.ArtistItem(name, albumCount, songCount, uri, onClick, composer, 0);
+                    MusicItemComposables.ArtistItem(name, songCount, albumCount, uri, onClick, composer, 0);
                     composer.endReplaceGroup(false);
                 }
                 return Unit.INSTANCE;

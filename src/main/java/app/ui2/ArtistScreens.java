@@ -94,7 +94,7 @@ public final class ArtistScreens {
         EffectsKt.LaunchedEffect(new Object[] {target}, new CollectSuspend(infoSong, loader, info, null, 2), composer);
 
         ba.c_2 songClick = onSongClick instanceof ba.c_2 ? (ba.c_2) onSongClick : onSongClick::invoke;
-        ba.c_2 onAlbumOpen = album -> onAlbumClick.invoke(album instanceof app.model.AlbumInfo ? ((app.model.AlbumInfo) album).name : album);
+        functions.Lambda1 onAlbumOpen = album -> onAlbumClick.invoke(album instanceof app.model.AlbumInfo ? ((app.model.AlbumInfo) album).name : album);
         String subtitle = "共 " + artistSongs.size() + " 首歌曲 · " + app.music.DisplayUtils.formatDuration(totalMs);
         RouteUi.Body titleBody = c -> RouteUi.column(z0.o_2.a, c2 -> {
             RouteUi.title(artistName, c2);

@@ -92,13 +92,7 @@ class LibraryRepository(
      * named after the folder, and the songs are saved. Returns how many songs were added.
      */
     suspend fun importTree(treeUri: Uri, progress: ((Int, Int) -> Unit)?): Int = withContext(Dispatchers.IO) {
-        // A file:// uri (a plain directory) is read through java.io.File; a picked SAF tree through
-        // its DocumentsProvider.
-        val root = if (treeUri.scheme == "file") {
-            DocumentFile.fromFile(java.io.File(treeUri.path ?: ""))
-        } else {
-            DocumentFile.fromTreeUri(context, treeUri) ?: return@withContext 0
-        }
+        val root = DocumentFile.fromTreeUri(context, treeUri) ?: return@withContext 0
         val audioFiles = ArrayList<AudioFileEntry>()
         val lyrics = LinkedHashMap<String, Uri>()
         scanTree(root, audioFiles, lyrics, 0, "")

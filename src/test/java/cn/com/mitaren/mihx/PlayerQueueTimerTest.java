@@ -80,6 +80,10 @@ public class PlayerQueueTimerTest {
             assertTrue(confirm, confirm.contains("确定要清空当前播放队列吗？"));
             String cleared = app.step("tap:清空").screen();
             assertTrue(cleared, cleared.contains("播放队列 (0)") && cleared.contains("播放队列已清空"));
+            String home = app.step("back").screen();
+            assertTrue(home, !home.contains("Text \"晴天\"") && !home.contains("Text \"Song B\""));
+            String play = app.step("tap:播放").screen();
+            assertTrue(play, !play.contains("desc=\"暂停\""));
         }
     }
 

@@ -96,7 +96,7 @@ public class SongListActionsTest {
             search(app, "晴");
             String info = app.steps("tap:更多操作;tap:歌曲信息").screen();
             String path = new File(music, "晴天.mp3").getAbsolutePath();
-            assertTrue(info, info.contains("Text \"歌曲信息\"") && info.contains("Text \"MP3\"") && info.contains("\"" + path + "\""));
+            assertTrue(info, info.contains("Text \"歌曲信息\"") && info.contains("Text \"MP3\"") && info.contains("Text \"16.3 KB\"") && info.contains("\"" + path + "\""));
             app.step("tap:复制文件路径");
             ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
             assertEquals(path, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -109,17 +109,15 @@ public class SongListActionsTest {
     public void deleteSongAfterConfirm() throws Exception {
         File music = ImportPlayLyricsTest.musicFolder(tmp);
         try (AppDriver app = startWithLibrary(music)) {
-            // Robolectric has no document provider behind the picked folder: the file is removed
-            // beforehand, so the program takes its "file already gone" branch.
-            assertTrue(new File(music, "晴天.mp3").delete());
             search(app, "晴");
             String confirm = app.steps("tap:更多操作;tap:删除").screen();
             assertTrue(confirm, confirm.contains("确定要删除「晴天」吗？"));
             app.step("tap:删除");
-            waitFor(app, "已从列表移除");
+            waitFor(app, "已删除「晴天」");
             String after = app.step("tap:清除").screen();
-            assertTrue(after, after.contains("文件已不存在，已从列表移除「晴天」") && after.contains("本地音乐 (1)")
+            assertTrue(after, after.contains("已删除「晴天」") && after.contains("本地音乐 (1)") && after.contains("Text \"1 首歌曲\"")
                     && !after.contains("Text \"晴天\""));
+            assertFalse(new File(music, "晴天.mp3").exists());
         }
     }
 

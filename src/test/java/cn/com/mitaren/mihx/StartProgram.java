@@ -24,7 +24,9 @@ import org.robolectric.annotation.experimental.LazyApplication;
  *   tap:TEXT (click the node with that text or description), type:TEXT (into the first text
  *   field), back, wait:N (N ms of the main looper's clock);
  * start.music - a folder of this machine that answers the system folder picker (OpenDocumentTree);
- * start.data - a folder that keeps the app's data (melody.db, DataStores) between starts.
+ * start.data - a folder that keeps the app's data (melody.db, DataStores) between starts;
+ * start.tags - a file of the tags the system would read from start.music's audio files, one line a
+ *   file: path under the folder, title, artist, album, duration in ms, sample rate (tab-separated).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON) // the data folder is copied in before the Application starts
@@ -36,6 +38,7 @@ public class StartProgram {
         String steps = System.getProperty("start.steps", "");
         String music = System.getProperty("start.music", "");
         String data = System.getProperty("start.data", "");
+        String tags = System.getProperty("start.tags", "");
         // Robolectric's app data folder, as it names it when it installs the package.
         Path appData = RuntimeEnvironment.getTempDirectory().createIfNotExists("cn.com.mitaren.mihx-dataDir");
         Path keep = data.isEmpty() ? null : new File(data).getAbsoluteFile().toPath();
@@ -53,6 +56,7 @@ public class StartProgram {
             if (!application.getDataDir().toPath().toRealPath().equals(appData.toRealPath())) {
                 throw new IllegalStateException("app data folder is " + application.getDataDir() + ", not " + appData);
             }
+            if (!tags.isEmpty()) AppDriver.tags(new File(music), new File(tags));
             app = AppDriver.start(music.isEmpty() ? null : new File(music));
             print("start", app);
             for (String step : steps.split("[;\n]")) {

@@ -1,9 +1,16 @@
 package cn.com.mitaren.mihx;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.media.MediaMetadataRetriever;
-import android.net.Uri;
+import android.bluetooth.BluetoothA2dp;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothProfile;
+import android.content.Intent;
+import android.content.Context;
+import androidx.lifecycle.ViewModelStore;
+import app.player2.PlaybackViewModel;
 import java.io.File;
 import org.junit.Rule;
 import org.junit.Test;
@@ -11,10 +18,10 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** Jobs 31-35 and 37-39 from MainActivity: the user page, its statistics, the file check and the settings. */
+/** Jobs 31-35 and 37-41 from MainActivity: the user page, its statistics, the file check, the settings, Bluetooth and notification control. */
 @RunWith(RobolectricTestRunner.class)
 public class UserStatsSettingsTest {
     @Rule
@@ -40,8 +47,7 @@ public class UserStatsSettingsTest {
     public void userPageStatisticsTopListAndPlayCounts() throws Exception {
         File music = ImportPlayLyricsTest.musicFolder(tmp);
         for (File song : music.listFiles((dir, name) -> name.endsWith(".mp3"))) {
-            ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
-                    Uri.fromFile(song)), MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+            AppDriver.tag(music, song.getName(), "", "", "", "1000", "");
         }
         try (AppDriver app = startWithLibrary(music)) {
             app.steps("tap:晴天;tap:播放");
@@ -119,6 +125,43 @@ public class UserStatsSettingsTest {
             // Song B and Song C were played once; in shuffle after Song C the never played 晴天 comes first.
             String next = app.steps("tap:下一首;wait:300").screen();
             assertTrue(next, next.contains("desc=\"播放模式: 随机播放\"") && next.matches("(?s).*Text \"晴天\"\\s+Text \"MP3\".*"));
+        }
+    }
+
+    @Test
+    public void bluetoothMonitoringPausesWhenTheHeadphonesGo() throws Exception {
+        // The device's part: Bluetooth headphones connected over A2DP.
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice headphones = adapter.getRemoteDevice("00:11:22:33:44:55");
+        BluetoothA2dp a2dp = ReflectionHelpers.callConstructor(BluetoothA2dp.class,
+                ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()), ClassParameter.from(BluetoothAdapter.class, adapter));
+        shadowOf(a2dp).addDevice(headphones, BluetoothProfile.STATE_CONNECTED);
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setProfileProxy(BluetoothProfile.A2DP, a2dp);
+        try (AppDriver app = startWithLibrary(ImportPlayLyricsTest.musicFolder(tmp))) {
+            String on = app.steps("tap:晴天;tap:我的;tap:设置;tap:开启蓝牙播放监听").screen();
+            assertTrue(on, on.contains("Text \"已开启蓝牙播放监听\"") && on.contains("desc=\"暂停\""));
+            shadowOf(a2dp).removeDevice(headphones);
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED));
+            String paused = app.step("wait:10").screen();
+            assertTrue(paused, !paused.contains("desc=\"暂停\""));
+        }
+    }
+
+    @Test
+    public void notificationControlStaysOnAfterANewStart() throws Exception {
+        try (AppDriver app = AppDriver.start(null)) {
+            String on = app.steps("tap:我的;tap:设置;tap:开启播放通知控制").screen();
+            assertTrue(on, on.contains("Text \"已开启播放通知控制\""));
+        }
+        try (AppDriver app = AppDriver.start(null)) {
+            ViewModelStore store = app.controller.get().getViewModelStore();
+            PlaybackViewModel playback = null;
+            for (String key : store.keys()) {
+                if (store.get(key) instanceof PlaybackViewModel) playback = (PlaybackViewModel) store.get(key);
+            }
+            for (int i = 0; i < 50 && !playback.playbackUseCase.getState().playbackNotificationEnabled; i++) app.step("wait:100");
+            assertTrue(playback.playbackUseCase.getState().playbackNotificationEnabled);
         }
     }
 

@@ -2,8 +2,6 @@ package cn.com.mitaren.mihx;
 
 import static org.junit.Assert.assertTrue;
 
-import android.media.MediaMetadataRetriever;
-import android.net.Uri;
 import java.io.File;
 import java.nio.file.Files;
 import androidx.compose.runtime.standin.Node;
@@ -12,10 +10,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
 /** Jobs 28-30 (same-title versions) from MainActivity: 晴天 in two folders is one group of two versions. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,8 +103,7 @@ public class VersionsQuickSkipTest {
     public void quickSkipSongs() throws Exception {
         File music = ImportPlayLyricsTest.musicFolder(tmp);
         for (String name : new String[] {"晴天.mp3", "Song B.mp3"}) { // Robolectric's retriever reads no file: the device would say 200 s
-            ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
-                    Uri.fromFile(new File(music, name))), MediaMetadataRetriever.METADATA_KEY_DURATION, "200000");
+            AppDriver.tag(music, name, "", "", "", "200000", "");
         }
         try (AppDriver app = AppDriver.start(music)) {
             importFolder(app);
