@@ -3,6 +3,11 @@ package cn.com.mitaren.mihx;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothA2dp;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothProfile;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -14,13 +19,16 @@ import android.provider.DocumentsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.standin.Node;
 import androidx.compose.ui.platform.ComposeView;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -28,6 +36,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Runs the program as a user does, for the start command and the tests: MainActivity through
@@ -39,6 +49,7 @@ import org.robolectric.shadows.util.DataSource;
 public final class AppDriver implements AutoCloseable {
     public final ActivityController<MainActivity> controller;
     private ComposeView view;
+    private BluetoothA2dp a2dp;
 
     private AppDriver(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -119,7 +130,10 @@ public final class AppDriver implements AutoCloseable {
         }
     }
 
-    /** Runs one step: tap:TEXT, type:TEXT, back or wait:N; the screen is settled afterwards. */
+    /**
+     * Runs one step: tap:TEXT, type:TEXT, back, wait:N, drag:FROM>TO, slide:FRACTION or
+     * bluetooth:connect|disconnect; the screen is settled afterwards.
+     */
     public AppDriver step(String step) throws InterruptedException {
         int colon = step.indexOf(':');
         String kind = colon < 0 ? step : step.substring(0, colon);
@@ -127,10 +141,76 @@ public final class AppDriver implements AutoCloseable {
         if (kind.equals("tap")) view().performClick(arg);
         else if (kind.equals("type")) view().typeText(null, arg);
         else if (kind.equals("back")) view().pressBack();
-        else if (kind.equals("wait")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
-        else throw new IllegalArgumentException("unknown step " + step + " (tap:TEXT, type:TEXT, back, wait:N)");
+        else if (kind.equals("wait")) pass(Long.parseLong(arg));
+        else if (kind.equals("drag") && arg.contains(">")) drag(arg.substring(0, arg.indexOf('>')), arg.substring(arg.indexOf('>') + 1));
+        else if (kind.equals("slide")) slide(Float.parseFloat(arg));
+        else if (kind.equals("bluetooth") && (arg.equals("connect") || arg.equals("disconnect"))) bluetooth(arg.equals("connect"));
+        else throw new IllegalArgumentException("unknown step " + step
+                + " (tap:TEXT, type:TEXT, back, wait:N, drag:FROM>TO, slide:FRACTION, bluetooth:connect, bluetooth:disconnect)");
         settle();
         return this;
+    }
+
+    /** Lets ms pass as on a device: on the wall clock and on the main looper's clock, in slices of 50 ms. */
+    private static void pass(long ms) throws InterruptedException {
+        for (long left = ms; left > 0; left -= 50) {
+            Thread.sleep(Math.min(50, left));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
+        }
+    }
+
+    /** Drags the row showing from onto the row showing to: the reorderable list's onMove(from, to). */
+    @SuppressWarnings("unchecked")
+    private void drag(String from, String to) {
+        List<Node> rows = new ArrayList<>();
+        for (Node n : view().getRootNode().flatten()) {
+            if ("ReorderableItem".equals(n.kind) && n.enabled) rows.add(n);
+        }
+        int a = -1, b = -1;
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).allText().startsWith(from)) a = i;
+            if (rows.get(i).allText().startsWith(to)) b = i;
+        }
+        if (a < 0 || b < 0) throw new IllegalArgumentException("no draggable rows " + from + ", " + to + ":\n" + screen());
+        Object[] fromItem = (Object[]) rows.get(a).props.get("reorderable");
+        Object[] toItem = (Object[]) rows.get(b).props.get("reorderable");
+        Object onMove = ((sh.calvin.reorderable.ReorderableLazyListState) fromItem[0]).onMove;
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) onMove)
+                .invoke(null, new w.n_2(a, fromItem[1]), new w.n_2(b, toItem[1]), null);
+    }
+
+    /** Moves the first enabled slider to fraction (0 to 1) of its range and lets it go. */
+    @SuppressWarnings("unchecked")
+    private void slide(float fraction) {
+        for (Node n : view().getRootNode().flatten()) {
+            if (!"Slider".equals(n.kind) || !n.enabled || n.onValueChange == null) continue;
+            Object range = n.props.get("valueRange");
+            float start = 0f, end = 1f;
+            if (range instanceof kotlin.ranges.ClosedFloatingPointRange) {
+                start = ((kotlin.ranges.ClosedFloatingPointRange<Float>) range).getStart();
+                end = ((kotlin.ranges.ClosedFloatingPointRange<Float>) range).getEndInclusive();
+            }
+            ((kotlin.jvm.functions.Function1<Object, Object>) n.onValueChange).invoke(start + fraction * (end - start));
+            return;
+        }
+        throw new IllegalArgumentException("no enabled slider on screen:\n" + screen());
+    }
+
+    /** The device's part: Bluetooth headphones connected over A2DP, or gone, with the ACL broadcast. */
+    private void bluetooth(boolean connect) {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice headphones = adapter.getRemoteDevice("00:11:22:33:44:55");
+        if (a2dp == null) {
+            a2dp = ReflectionHelpers.callConstructor(BluetoothA2dp.class, ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()),
+                    ClassParameter.from(BluetoothAdapter.class, adapter));
+            shadowOf(adapter).setEnabled(true);
+            shadowOf(adapter).setProfileProxy(BluetoothProfile.A2DP, a2dp);
+        }
+        if (connect) shadowOf(a2dp).addDevice(headphones, BluetoothProfile.STATE_CONNECTED);
+        else shadowOf(a2dp).removeDevice(headphones);
+        shadowOf(adapter).setProfileConnectionState(BluetoothProfile.A2DP, connect ? BluetoothProfile.STATE_CONNECTED : BluetoothProfile.STATE_DISCONNECTED);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(connect ? BluetoothDevice.ACTION_ACL_CONNECTED
+                : BluetoothDevice.ACTION_ACL_DISCONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, headphones));
     }
 
     /** Runs the steps given separated by ';'. */

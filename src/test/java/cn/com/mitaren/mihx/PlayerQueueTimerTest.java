@@ -17,7 +17,9 @@ public class PlayerQueueTimerTest {
 
     /** Starts the program, adds the music folder and plays 晴天 from the library. */
     private AppDriver startPlaying() throws Exception {
-        AppDriver app = AppDriver.start(ImportPlayLyricsTest.musicFolder(tmp));
+        java.io.File music = ImportPlayLyricsTest.musicFolder(tmp);
+        AppDriver.tag(music, "晴天.mp3", "", "", "", "20000", "");
+        AppDriver app = AppDriver.start(music);
         String start = app.screen();
         assertTrue(start, start.contains("tag=home") && start.contains("Text \"播放\"") && start.contains("Text \"歌单\"") && start.contains("Text \"我的\""));
         app.steps("tap:歌单;tap:添加文件夹");
@@ -47,6 +49,8 @@ public class PlayerQueueTimerTest {
             assertTrue(lyrics, lyrics.contains("Text \"第二行歌词\" selected=true"));
             String seeked = app.step("back").screen();
             assertTrue(seeked, seeked.contains("tag=home") && seeked.contains("Text \"0:05\""));
+            String slid = app.step("slide:0.5").screen();
+            assertTrue(slid, slid.contains("Text \"0:10\"") && slid.contains("Text \"0:20\""));
             String library = app.step("tap:歌单").screen();
             assertTrue(library, !library.contains("tag=home") && library.contains("本地音乐 (2)")
                     && library.contains("NavigationBarItem selected=true [click]\n            Icon desc=\"歌单\""));
@@ -97,12 +101,7 @@ public class PlayerQueueTimerTest {
 
             String custom = app.steps("tap:定时关闭;tap:自定义;type:1;tap:开始定时").screen();
             assertTrue(custom, custom.contains("已设置定时关闭：1分钟后暂停播放") && custom.contains("关闭倒计时 01:00"));
-            // the countdown runs on the wall clock: wait out the minute
-            for (long end = System.currentTimeMillis() + 62_000; System.currentTimeMillis() < end; ) {
-                Thread.sleep(500);
-                app.step("wait:500");
-            }
-            String paused = app.screen();
+            String paused = app.step("wait:62000").screen(); // the countdown runs on the wall clock
             assertTrue(paused, !paused.contains("关闭倒计时") && !paused.contains("desc=\"暂停\""));
         }
     }

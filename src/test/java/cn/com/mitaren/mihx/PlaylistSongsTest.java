@@ -43,7 +43,7 @@ public class PlaylistSongsTest {
             // Job 21: the first song dragged onto the second; the order stays after leaving the page.
             app.step("tap:我的最爱");
             assertTrue(app.screen(), order(app.screen(), song, other));
-            drag(app, song, other);
+            app.step("drag:" + song + ">" + other);
             assertTrue(app.screen(), order(app.screen(), other, song));
             app.steps("back;tap:我的最爱");
             assertTrue(app.screen(), order(app.screen(), other, song));
@@ -92,27 +92,6 @@ public class PlaylistSongsTest {
         while (hit != null && hit.onClick == null) hit = hit.parent;
         if (hit == null) throw new IllegalArgumentException("no clickable \"" + text + "\" on screen:\n" + app.screen());
         hit.onClick.invoke();
-        app.settle();
-    }
-
-    /** Drags the row showing from onto the row showing to: the reorderable list's onMove(from, to). */
-    @SuppressWarnings("unchecked")
-    static void drag(AppDriver app, String from, String to) throws InterruptedException {
-        java.util.List<androidx.compose.runtime.standin.Node> rows = new java.util.ArrayList<>();
-        for (androidx.compose.runtime.standin.Node n : app.view().getRootNode().flatten()) {
-            if ("ReorderableItem".equals(n.kind) && n.enabled) rows.add(n);
-        }
-        int a = -1, b = -1;
-        for (int i = 0; i < rows.size(); i++) {
-            if (rows.get(i).allText().startsWith(from)) a = i;
-            if (rows.get(i).allText().startsWith(to)) b = i;
-        }
-        if (a < 0 || b < 0) throw new IllegalArgumentException("no draggable rows " + from + ", " + to + ":\n" + app.screen());
-        Object[] fromItem = (Object[]) rows.get(a).props.get("reorderable");
-        Object[] toItem = (Object[]) rows.get(b).props.get("reorderable");
-        Object onMove = ((sh.calvin.reorderable.ReorderableLazyListState) fromItem[0]).onMove;
-        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) onMove)
-                .invoke(null, new w.n_2(a, fromItem[1]), new w.n_2(b, toItem[1]), null);
         app.settle();
     }
 

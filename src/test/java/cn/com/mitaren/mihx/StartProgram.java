@@ -22,7 +22,10 @@ import org.robolectric.annotation.experimental.LazyApplication;
  * controller) and prints the screen, the Compose stand-in's node tree. System properties:
  * start.steps - steps run in order, separated by ';' or new lines, the screen printed after each:
  *   tap:TEXT (click the node with that text or description), type:TEXT (into the first text
- *   field), back, wait:N (N ms of the main looper's clock);
+ *   field), back, wait:N (N ms of the wall clock and the main looper's clock), drag:FROM>TO (the
+ *   row showing FROM dropped onto the row showing TO), slide:FRACTION (the first enabled slider
+ *   moved to that fraction of its range), bluetooth:connect and bluetooth:disconnect (A2DP
+ *   headphones come or go, with the ACL broadcast);
  * start.music - a folder of this machine that answers the system folder picker (OpenDocumentTree);
  * start.data - a folder that keeps the app's data (melody.db, DataStores) between starts;
  * start.tags - a file of the tags the system would read from start.music's audio files, one line a

@@ -1,14 +1,7 @@
 package cn.com.mitaren.mihx;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.bluetooth.BluetoothA2dp;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothProfile;
-import android.content.Intent;
-import android.content.Context;
 import androidx.lifecycle.ViewModelStore;
 import app.player2.PlaybackViewModel;
 import java.io.File;
@@ -17,9 +10,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** Jobs 31-35 and 37-41 from MainActivity: the user page, its statistics, the file check, the settings, Bluetooth and notification control. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,40 +24,30 @@ public class UserStatsSettingsTest {
         return app;
     }
 
-    /** Plays the current song for ms (the play-time ticker adds up each real second) and goes to the next. */
-    private static void playAndSkip(AppDriver app, int ms) throws Exception {
-        app.step("wait:" + ms);
-        Thread.sleep(1200);
-        app.steps("tap:下一首");
-        Thread.sleep(300);
-        app.step("wait:10");
-    }
-
     @Test
     public void userPageStatisticsTopListAndPlayCounts() throws Exception {
         File music = ImportPlayLyricsTest.musicFolder(tmp);
         for (File song : music.listFiles((dir, name) -> name.endsWith(".mp3"))) {
-            AppDriver.tag(music, song.getName(), "", "", "", "1000", "");
+            AppDriver.tag(music, song.getName(), "", "", "", "10000", "");
         }
         try (AppDriver app = startWithLibrary(music)) {
-            app.steps("tap:晴天;tap:播放");
-            playAndSkip(app, 950);
-            playAndSkip(app, 300);
+            // Song B is skipped after 0.3 s, then 晴天 plays to its end (the play-time ticker counts the wall clock) and Song B follows.
+            app.steps("tap:Song B;tap:播放;wait:300;tap:下一首;wait:10500");
             String user = app.steps("tap:我的").screen();
-            assertTrue(user, user.contains("Text \"播放统计\"") && user.matches("(?s).*今日 0:0[1-9] · 本周 0:0[1-9].*") && user.contains("Text \"文件校验\""));
+            assertTrue(user, user.contains("Text \"播放统计\"") && user.matches("(?s).*今日 0:1[0-9] · 本周 0:1[0-9].*") && user.contains("Text \"文件校验\""));
 
             String stats = app.steps("tap:播放统计").screen();
-            assertTrue(stats, stats.contains("本周听歌时长") && stats.matches("(?s).*合计 0:0[1-9].*今日收听：0 分钟.*本周 TOP.*\"(Song B|晴天)\".*\"1 次\".*\"(Song B|晴天)\".*\"1 次\".*查看本周 TOP 榜.*"));
+            assertTrue(stats, stats.contains("本周听歌时长") && stats.matches("(?s).*合计 0:1[0-9].*今日收听：0 分钟.*本周 TOP.*\"晴天\".*\"1 次\".*查看本周 TOP 榜.*"));
 
             String raw = app.steps("tap:播放次数").screen();
-            assertTrue(raw, raw.contains("播放次数统计") && raw.matches("(?s).*\"晴天\".*Text \"2\"\\s+Text \"次\".*\"Song B\".*Text \"1\".*"));
+            assertTrue(raw, raw.contains("播放次数统计") && raw.matches("(?s).*\"Song B\".*Text \"2\"\\s+Text \"次\".*\"晴天\".*Text \"1\".*"));
             String effective = app.steps("back;tap:有效播放次数").screen();
             assertTrue(effective, effective.contains("有效播放统计") && effective.matches("(?s).*\"晴天\".*Text \"1\"\\s+Text \"次\".*"));
 
             String top = app.steps("back;tap:查看本周 TOP 榜").screen();
-            assertTrue(top, top.matches("(?s).*歌曲 TOP 榜.*\"(Song B|晴天)\".*\"1 次\".*\"(Song B|晴天)\".*\"1 次\".*"));
-            String playing = app.step("tap:Song B").screen();
-            assertTrue(playing, playing.matches("(?s).*Text \"Song B\"\\s+Text \"MP3\".*"));
+            assertTrue(top, top.matches("(?s).*歌曲 TOP 榜.*\"晴天\".*\"1 次\".*"));
+            String playing = app.step("tap:晴天").screen();
+            assertTrue(playing, playing.matches("(?s).*Text \"晴天\"\\s+Text \"MP3\".*"));
         }
     }
 
@@ -130,20 +110,10 @@ public class UserStatsSettingsTest {
 
     @Test
     public void bluetoothMonitoringPausesWhenTheHeadphonesGo() throws Exception {
-        // The device's part: Bluetooth headphones connected over A2DP.
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        BluetoothDevice headphones = adapter.getRemoteDevice("00:11:22:33:44:55");
-        BluetoothA2dp a2dp = ReflectionHelpers.callConstructor(BluetoothA2dp.class,
-                ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()), ClassParameter.from(BluetoothAdapter.class, adapter));
-        shadowOf(a2dp).addDevice(headphones, BluetoothProfile.STATE_CONNECTED);
-        shadowOf(adapter).setEnabled(true);
-        shadowOf(adapter).setProfileProxy(BluetoothProfile.A2DP, a2dp);
         try (AppDriver app = startWithLibrary(ImportPlayLyricsTest.musicFolder(tmp))) {
-            String on = app.steps("tap:晴天;tap:我的;tap:设置;tap:开启蓝牙播放监听").screen();
+            String on = app.steps("bluetooth:connect;tap:晴天;tap:我的;tap:设置;tap:开启蓝牙播放监听").screen();
             assertTrue(on, on.contains("Text \"已开启蓝牙播放监听\"") && on.contains("desc=\"暂停\""));
-            shadowOf(a2dp).removeDevice(headphones);
-            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED));
-            String paused = app.step("wait:10").screen();
+            String paused = app.step("bluetooth:disconnect").screen();
             assertTrue(paused, !paused.contains("desc=\"暂停\""));
         }
     }
