@@ -667,7 +667,12 @@ class d0_2 : u9.i_2, ba.e_2 {
                 val inProgress: i1_2 = owner.q
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    ea.a_2.a0(result)
+                    try {
+                        ea.a_2.a0(result)
+                    } catch (error: Throwable) {
+                        inProgress.value = false
+                        throw error
+                    }
                 } else {
                     ea.a_2.a0(result)
                     // inProgress is true while the scroll block runs and is set back to false once
@@ -677,8 +682,13 @@ class d0_2 : u9.i_2, ba.e_2 {
                     val offset: m5_2 = owner.u
                     val block = captured as androidx.room.u_2
                     state = 1
-                    if (ma.b0_2.g(r.s0_2(r.q0_2.UserInput, scrollable, block, offset, null), this) === suspended) {
-                        return suspended
+                    try {
+                        if (ma.b0_2.g(r.s0_2(r.q0_2.UserInput, scrollable, block, offset, null), this) === suspended) {
+                            return suspended
+                        }
+                    } catch (error: Throwable) {
+                        inProgress.value = false
+                        throw error
                     }
                 }
                 inProgress.value = false
