@@ -18,3 +18,5 @@ suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) 
 fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = Preferences.Key(name)
 
 fun stringPreferencesKey(name: String): Preferences.Key<String> = Preferences.Key(name)
+
+fun longPreferencesKey(name: String): Preferences.Key<Long> = Preferences.Key(name)

@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
 import app.model.ThemeMode
 import app.model.ThemeVariant
 import kotlinx.coroutines.flow.Flow
@@ -141,7 +142,7 @@ class PlaybackSettingsReset(
 
     companion object {
         @JvmField
-        val SLEEP_TIMER_END_TIME: Preferences.Key<Long> = Preferences.Key("sleep_timer_end_time")
+        val SLEEP_TIMER_END_TIME: Preferences.Key<Long> = longPreferencesKey("sleep_timer_end_time")
 
         @JvmField
         val SLEEP_TIMER_FINISH_LAST_SONG: Preferences.Key<Boolean> = booleanPreferencesKey("sleep_timer_finish_last_song")
