@@ -20,3 +20,5 @@ fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = Preferences.
 fun stringPreferencesKey(name: String): Preferences.Key<String> = Preferences.Key(name)
 
 fun longPreferencesKey(name: String): Preferences.Key<Long> = Preferences.Key(name)
+
+fun floatPreferencesKey(name: String): Preferences.Key<Float> = Preferences.Key(name)

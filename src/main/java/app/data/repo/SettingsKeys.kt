@@ -2,6 +2,7 @@ package app.data.repo
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
@@ -32,7 +33,7 @@ object SettingsKeys {
 
     /** The text size factor of the lyrics screen (1.0 = default). */
     @JvmField
-    val LYRICS_FONT_SCALE: Preferences.Key<Float> = Preferences.Key("lyrics_font_scale")
+    val LYRICS_FONT_SCALE: Preferences.Key<Float> = floatPreferencesKey("lyrics_font_scale")
 
     /** The older on/off dark theme flag, read only when no theme mode is stored. */
     @JvmField
