@@ -22,3 +22,5 @@ fun stringPreferencesKey(name: String): Preferences.Key<String> = Preferences.Ke
 fun longPreferencesKey(name: String): Preferences.Key<Long> = Preferences.Key(name)
 
 fun floatPreferencesKey(name: String): Preferences.Key<Float> = Preferences.Key(name)
+
+fun intPreferencesKey(name: String): Preferences.Key<Int> = Preferences.Key(name)

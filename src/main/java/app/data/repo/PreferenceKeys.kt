@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
@@ -46,7 +47,7 @@ class PreferenceKeys(context: Context) {
     companion object {
         /** The id of the playlist the queue was started from. */
         @JvmField
-        val ACTIVE_PLAYLIST: Preferences.Key<Int> = Preferences.Key("playlist_resume_active")
+        val ACTIVE_PLAYLIST: Preferences.Key<Int> = intPreferencesKey("playlist_resume_active")
 
         @JvmStatic
         fun preferenceFor(playlistId: Int): Preferences.Key<String> = stringPreferencesKey("playlist_resume_$playlistId")

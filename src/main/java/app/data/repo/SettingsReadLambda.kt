@@ -1,6 +1,7 @@
 package app.data.repo
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
@@ -32,6 +33,6 @@ class SettingsReadLambda(
     companion object {
         /** The daily listening goal (job 39), under the snake_case name of its PlayerState field like the other settings. */
         @JvmField
-        val DAILY_LISTENING_GOAL_MINUTES: Preferences.Key<Int> = Preferences.Key("daily_listening_goal_minutes")
+        val DAILY_LISTENING_GOAL_MINUTES: Preferences.Key<Int> = intPreferencesKey("daily_listening_goal_minutes")
     }
 }
