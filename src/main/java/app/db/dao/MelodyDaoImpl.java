@@ -227,8 +227,17 @@ public final class MelodyDaoImpl implements LibraryDao {
 
    public final Object deleteSongDataBySongIds(List ids, Continuation continuation) {
       // play_stats, playback_events, quick_skip_songs, quick_skip_short_play_counts.
-      for (int operation = 5; operation <= 8; operation++) new DeleteBySongIdsCallable(this, ids, operation).call();
-      return kotlin.Unit.INSTANCE;
+      Callable body = () -> {
+         this.db.beginTransaction();
+         try {
+            for (int operation = 5; operation <= 8; operation++) new DeleteBySongIdsCallable(this, ids, operation).call();
+            this.db.setTransactionSuccessful();
+            return kotlin.Unit.INSTANCE;
+         } finally {
+            this.db.endTransaction();
+         }
+      };
+      return BundleFactory.execute(this.database, null, body, continuation);
    }
 
    public final Object deleteSongsByIds(List ids, Continuation continuation) {
