@@ -65,12 +65,9 @@ public final class RunLengthDecoder {
             runLength = runBits < 4 ? width : runBits >> 2; // A zero length fills the rest of the line
             break;
           }
-          // With under 4 bits left the run length is 0, so nothing is filled and palette[-1] is
-          // never read.
+          // With under 4 bits left the data has ended, so decoding stops.
           if (data.b() < 4) {
-            pixelValue = -1;
-            runLength = 0;
-            break;
+            return;
           }
           runBits = (runBits << 4) | data.i(4);
           limit <<= 2;
