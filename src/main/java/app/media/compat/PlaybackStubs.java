@@ -565,17 +565,17 @@ public final class PlaybackStubs
                 PlaybackQueue rebuilt = new PlaybackQueue(null, 15).rebuild(arrayList, clampedIndex, value);
                 ArrayList combinedOrder = CollectionUtils.plus(arrayList3, rebuilt.getPlayOrder(rebuilt.songs));
                 ArrayList arrayList4 = new ArrayList();
+                Set seenOrderIds = new LinkedHashSet();
                 Iterator it4 = combinedOrder.iterator();
                 while (it4.hasNext()) {
                     Object next2 = it4.next();
-                    if (songIdSet.contains(((Number) next2).intValue())) {
+                    if (songIdSet.contains(((Number) next2).intValue()) && seenOrderIds.add(((Number) next2).intValue())) {
                         arrayList4.add(next2);
                     }
                 }
                 // Saved order ids that still match a song come first and the rebuilt order
-                // follows. Ids not in the song set are dropped, then only the last songs.size()
-                // ids are kept. With 3 songs, 2 saved ids plus 3 rebuilt ids give 5, and if all
-                // pass the filter the first 2 are cut.
+                // follows. Ids not in the song set and repeated ids are dropped, so each id
+                // appears once and the saved order is kept ahead of the rebuilt ids.
                 fallback = PlaybackQueue.copy$default(rebuilt, null, 0, null, CollectionUtils.takeLast(arrayList4, arrayList.size()), 7);
             }
             failure = fallback;
