@@ -124,10 +124,12 @@ import highlighteffects.FlashEffect;
 
 import inputcompat.EditorInfoApi35;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.math.RoundingMode;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -282,7 +284,7 @@ public abstract class MelodyUtils {
             Lyrics lyrics = null;
             try {
                 byte[] buffer = new byte[131072];
-                int read = inputStream.read(buffer);
+                int read = readFully(inputStream, buffer, 0);
                 if (read < 10) {
                     lyrics = null;
                 } else if (buffer[0] != 73 || buffer[1] != 68 || buffer[2] != 51) {
@@ -295,6 +297,11 @@ public abstract class MelodyUtils {
                     NullChecks.checkParameter("ID3v2 tag size: "
                             + ((buffer[6] & 0x7f) << 21 | (buffer[7] & 0x7f) << 14 | (buffer[8] & 0x7f) << 7 | buffer[9] & 0x7f)
                             + " bytes", "message");
+                    int tagSize = ((buffer[6] & 0x7f) << 21 | (buffer[7] & 0x7f) << 14 | (buffer[8] & 0x7f) << 7 | buffer[9] & 0x7f) + 10;
+                    if (tagSize > buffer.length) {
+                        buffer = Arrays.copyOf(buffer, tagSize);
+                        read = readFully(inputStream, buffer, read);
+                    }
                     lyrics = parseId3Frames(buffer, read, majorVersion);
                 }
             } catch (Throwable error) {
@@ -307,6 +314,17 @@ public abstract class MelodyUtils {
             NullChecks.checkParameter("Failed to parse ID3v2 lyrics: " + e.getMessage(), "message");
             return null;
         }
+    }
+
+    private static int readFully(InputStream inputStream, byte[] buffer, int offset) throws IOException {
+        while (offset < buffer.length) {
+            int count = inputStream.read(buffer, offset, buffer.length - offset);
+            if (count < 0) {
+                break;
+            }
+            offset += count;
+        }
+        return offset;
     }
 
     public static Lyrics parseId3Frames(byte[] data, int length, byte majorVersion) {
@@ -325,6 +343,9 @@ public abstract class MelodyUtils {
             if (majorVersion == 2) {
                 sizeHigh = (data[offset + 3] & 0xff) << 16 | (data[offset + 4] & 0xff) << 8;
                 sizeLow = data[offset + 5];
+            } else if (majorVersion == 4) {
+                sizeHigh = (data[offset + 4] & 0x7f) << 21 | (data[offset + 5] & 0x7f) << 14 | (data[offset + 6] & 0x7f) << 7;
+                sizeLow = (byte) (data[offset + 7] & 0x7f);
             } else {
                 sizeHigh = (data[offset + 4] & 0xff) << 24 | (data[offset + 5] & 0xff) << 16 | (data[offset + 6] & 0xff) << 8;
                 sizeLow = data[offset + 7];
@@ -351,19 +372,24 @@ public abstract class MelodyUtils {
                     List sortedLines = syncedLines;
                     if (dataLength >= 6) {
                         int position = dataStart + 6;
+                        // skip the content descriptor up to its zero terminator
+                        while (position < dataStart + dataLength && data[position] != 0) {
+                            position++;
+                        }
+                        position++;
                         while (true) {
                             int end = dataStart + dataLength;
-                            if (position < end - 6) {
-                                int textStart = position + 4;
-                                if (textStart <= end) {
-                                    int timeHigh = (data[position] & 0xff) << 24 | (data[position + 1] & 0xff) << 16
-                                            | (data[position + 2] & 0xff) << 8;
-                                    position += 3;
-                                    int timestamp = data[position] & 0xff | timeHigh;
-                                    int textEnd;
-                                    for (textEnd = textStart; textEnd < end && data[textEnd] != 0; textEnd++) {
-                                        // scan to the zero terminator
-                                    }
+                            if (position < end) {
+                                int textStart = position;
+                                int textEnd;
+                                for (textEnd = textStart; textEnd < end && data[textEnd] != 0; textEnd++) {
+                                    // scan to the zero terminator
+                                }
+                                int timeStart = textEnd + 1;
+                                if (timeStart + 4 <= end) {
+                                    int timeHigh = (data[timeStart] & 0xff) << 24 | (data[timeStart + 1] & 0xff) << 16
+                                            | (data[timeStart + 2] & 0xff) << 8;
+                                    int timestamp = data[timeStart + 3] & 0xff | timeHigh;
                                     if (textEnd > textStart) {
                                         int textLength = textEnd - textStart;
                                         String text;
@@ -376,7 +402,7 @@ public abstract class MelodyUtils {
                                             syncedLines.add(new LyricLine(text, timestamp));
                                         }
                                     }
-                                    position = textEnd + 1;
+                                    position = timeStart + 4;
                                     continue;
                                 }
                             }
@@ -396,10 +422,14 @@ public abstract class MelodyUtils {
                         int descriptionStart = dataStart + 4;
                         int textStart = descriptionStart;
                         int end;
-                        // skip the content descriptor up to its double-zero terminator
+                        // skip the content descriptor up to its zero terminator (double zero for UTF-16)
                         while (true) {
                             end = dataStart + dataLength;
                             if (textStart >= end - 1) {
+                                break;
+                            }
+                            if (data[textStart] == 0 && (data[dataStart] == 0 || data[dataStart] == 3)) {
+                                textStart++;
                                 break;
                             }
                             if (data[textStart] == 0 && data[textStart + 1] == 0) {
@@ -416,7 +446,7 @@ public abstract class MelodyUtils {
                                     decoded = new String(data, textStart, end - textStart, TextCharsets.ISO_8859_1);
                                 } else if (encoding != 1) {
                                     if (encoding != 2) {
-                                        if (encoding != 3) {
+                                        if (encoding == 3) {
                                             decoded = new String(data, textStart, end - textStart, TextCharsets.UTF_8);
                                         } else {
                                             decoded = new String(data, textStart, end - textStart, TextCharsets.ISO_8859_1);
@@ -428,12 +458,16 @@ public abstract class MelodyUtils {
                                     }
                                 } else {
                                     String charsetName = "UTF-16BE";
-                                    if (descriptionStart < end && data[dataStart + 3] == 0) {
+                                    int bomLength = 0;
+                                    if (textStart + 1 < end && data[textStart] == (byte) 0xff && data[textStart + 1] == (byte) 0xfe) {
                                         charsetName = "UTF-16LE";
+                                        bomLength = 2;
+                                    } else if (textStart + 1 < end && data[textStart] == (byte) 0xfe && data[textStart + 1] == (byte) 0xff) {
+                                        bomLength = 2;
                                     }
                                     Charset charset = Charset.forName(charsetName);
                                     NullChecks.checkExpression(charset, "forName(...)");
-                                    decoded = new String(data, textStart, end - textStart, charset);
+                                    decoded = new String(data, textStart + bomLength, end - textStart - bomLength, charset);
                                 }
                             } catch (Exception e) {
                                 decoded = null;
@@ -625,14 +659,21 @@ public abstract class MelodyUtils {
             if (encoding != 0) {
                 if (encoding == 1) {
                     String charsetName = "UTF-16BE";
-                    if (offset + 2 < offset + length && data[offset + 2] == 0) {
+                    int bomLength = 0;
+                    if (offset + 2 < offset + length && data[offset + 1] == (byte) 0xff && data[offset + 2] == (byte) 0xfe) {
                         charsetName = "UTF-16LE";
+                        bomLength = 2;
+                    } else if (offset + 2 < offset + length && data[offset + 1] == (byte) 0xfe && data[offset + 2] == (byte) 0xff) {
+                        bomLength = 2;
                     }
                     Charset charset = Charset.forName(charsetName);
                     NullChecks.checkExpression(charset, "forName(...)");
-                    return StringUtils.trim(new String(data, offset + 1, length - 1, charset)).toString();
+                    return StringUtils.trim(new String(data, offset + 1 + bomLength, length - 1 - bomLength, charset)).toString();
                 }
-                if (encoding != 3) {
+                if (encoding == 2) {
+                    return StringUtils.trim(new String(data, offset + 1, length - 1, Charset.forName("UTF-16BE"))).toString();
+                }
+                if (encoding == 3) {
                     return StringUtils.trim(new String(data, offset + 1, length - 1, TextCharsets.UTF_8)).toString();
                 }
             }
