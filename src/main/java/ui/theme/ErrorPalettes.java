@@ -68,10 +68,10 @@ public abstract class ErrorPalettes {
             } else {
                 errorPalette = ErrorPalettes.lightErrorPalette;
             }
-            // Inverse colors swap roles between modes. Dark uses text1 as the inverse surface and
-            // bg0 as its foreground, while light does the opposite.
-            long inverseSurface = darkTheme ? palette.text1 : palette.bg0;
-            long inverseOnSurface = darkTheme ? palette.bg0 : palette.text1;
+            // Inverse colors swap roles against the normal surface. Both modes use text1 as the
+            // inverse surface and bg0 as its foreground.
+            long inverseSurface = palette.text1;
+            long inverseOnSurface = palette.bg0;
             v0_2 colorScheme;
             if (darkTheme) {
                 long accent = palette.accent;
