@@ -45,4 +45,29 @@ public class ImportPlayLyricsTest {
             assertTrue(lyrics, lyrics.contains("tag=lyrics") && lyrics.contains("第一行歌词") && lyrics.contains("第二行歌词"));
         }
     }
+
+    /** Lyrics in the file's ID3v2.3 USLT frame: UTF-8 text after an empty, single-zero descriptor. */
+    @Test
+    public void embeddedLyricsShowWithoutLrc() throws Exception {
+        File music = musicFolder(tmp);
+        byte[] text = "嵌入的歌词\n第二行".getBytes(StandardCharsets.UTF_8);
+        int size = 5 + text.length;
+        byte[] frame = new byte[10 + size];
+        System.arraycopy("USLT".getBytes(StandardCharsets.US_ASCII), 0, frame, 0, 4);
+        frame[7] = (byte) size;
+        System.arraycopy(new byte[]{3, 'c', 'h', 'i', 0}, 0, frame, 10, 5);
+        System.arraycopy(text, 0, frame, 15, text.length);
+        byte[] header = {'I', 'D', '3', 3, 0, 0, 0, 0, 0, (byte) frame.length};
+        byte[] audio = Files.readAllBytes(new File(music, "Song B.mp3").toPath());
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+        file.write(header);
+        file.write(frame);
+        file.write(audio);
+        Files.write(new File(music, "Song B.mp3").toPath(), file.toByteArray());
+        try (AppDriver app = AppDriver.start(music)) {
+            app.steps("tap:歌单;tap:添加文件夹");
+            String lyrics = app.steps("tap:Song B;tap:播放;tap:歌词").screen();
+            assertTrue(lyrics, lyrics.contains("嵌入的歌词") && lyrics.contains("第二行"));
+        }
+    }
 }
