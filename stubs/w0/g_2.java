@@ -1,8 +1,7 @@
-// Stand-in for the saved-state owner of a SaveableStateHolder entry under its shrunk name w0.g_2 (the
-// survey puts it with SaveableStateHolder): i = its SavedStateRegistryController (b(bundle) =
-// performSave: every provider of the entry's SavedStateRegistry writes into the bundle). The stand-in
-// has no saved-state round trip, so nothing makes one; the registry is the real-work stand-in
-// androidx.savedstate.SavedStateRegistry.
+// Stand-in for the saved-state owner of a SaveableStateHolder entry under its shrunk name w0.g_2:
+// i = its SavedStateRegistryController (b(bundle) = performSave: every provider of the entry's
+// SavedStateRegistry writes into the bundle). The stand-in has no saved-state round trip, so nothing
+// makes one; the registry is the real-work stand-in androidx.savedstate.SavedStateRegistry.
 package w0;
 
 public class g_2 {

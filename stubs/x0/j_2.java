@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotIdSet under its shrunk name x0.j_2: an
 // immutable set of snapshot ids; j(id) = set(id) (a new set that also holds id), a(id) = get.
-// (The survey put x0.j_2 with Snapshot; its callers use it as the id set: SnapshotKt.openSnapshots is
-// one, and the `invalid` argument of a new snapshot.)
+// SnapshotKt.openSnapshots is one, and so is the `invalid` argument of a new snapshot.
 package x0;
 
 import java.util.TreeSet;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.SlotReader under the name app.runtime.TextComposables (alias;
-// the survey's "source-information spans"): objectKey(index, groups) = the group's object key.
+// Stand-in for androidx.compose.runtime.SlotReader under the name app.runtime.TextComposables (alias):
+// objectKey(index, groups) = the group's object key.
 package app.runtime;
 
 public class TextComposables extends androidx.compose.runtime.SlotReader {

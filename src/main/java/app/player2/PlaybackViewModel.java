@@ -485,7 +485,7 @@ public final class PlaybackViewModel extends ViewModel {
     }
 
     /**
-     * Deletes the song's file and removes it from the library and every playlist (job 13); the
+     * Deletes the song's file and removes it from the library and every playlist; the
      * result message ("已删除「…」", the file was already gone, or why it failed) goes to showToast.
      */
     public final void deleteSong(Song song, kotlin.jvm.functions.Function1 showToast) {
@@ -493,7 +493,7 @@ public final class PlaybackViewModel extends ViewModel {
     }
 
     /**
-     * The file check (job 35): one check at a time (MultiActionRunner case 5 sets the loading flag
+     * The file check: one check at a time (MultiActionRunner case 5 sets the loading flag
      * and launches LocalFileValidationJob, whose result lands in validationResult).
      */
     public final void validateLocalFiles() {
@@ -501,7 +501,7 @@ public final class PlaybackViewModel extends ViewModel {
                 "validateLocalFiles()V", 0, 0, 5).a();
     }
 
-    /** The song's file details for its info dialog (job 12); suspends while the file is read. */
+    /** The song's file details for its info dialog; suspends while the file is read. */
     public final Object loadSongInfo(Song song, kotlin.coroutines.Continuation continuation) {
         return SongInfoLoader.load(song, new app.data.repo.ContextHolder(this.playbackUseCase.context()), continuation);
     }

@@ -554,7 +554,7 @@ public final class PlayerViewModel {
         savePlaybackStateAsync();
     }
 
-    // ---- queue persistence (job 43) ----
+    // ---- queue persistence ----
 
     /** Saves the queue, position and infinite-play data in the background (in order). */
     public void savePlaybackStateAsync() {
@@ -651,7 +651,7 @@ public final class PlayerViewModel {
         }
     }
 
-    // ---- transport (job 3) ----
+    // ---- transport ----
 
     public void togglePlayPause() {
         if (getState().isPlaying) {
@@ -736,7 +736,7 @@ public final class PlayerViewModel {
         return seeking;
     }
 
-    // ---- play in context, modes (jobs 4, 5) ----
+    // ---- play in context, modes ----
 
     /** Plays songs as the queue from index in mode; the order is built by PlayOrderBuilder. */
     public void playQueue(List<Song> songs, int index, PlayMode mode) {
@@ -814,7 +814,7 @@ public final class PlayerViewModel {
         syncController(q, state.isPlaying);
     }
 
-    // ---- enqueue (job 8) ----
+    // ---- enqueue ----
 
     /** Appends song unless queued already; true when added. */
     public boolean addToPlayQueue(Song song) {
@@ -891,7 +891,7 @@ public final class PlayerViewModel {
         return moving.size();
     }
 
-    // ---- queue edits (job 9) ----
+    // ---- queue edits ----
 
     public void removeFromQueue(int position) {
         PlayerState state = getState();
@@ -924,7 +924,7 @@ public final class PlayerViewModel {
         setInfinite(false, java.util.Collections.emptySet());
     }
 
-    // ---- infinite play (job 6) ----
+    // ---- infinite play ----
 
     /** Starts a random queue of the whole library that refills as it runs low. */
     public void startInfinitePlay() {
@@ -999,7 +999,7 @@ public final class PlayerViewModel {
         addToPlayQueue(batch);
     }
 
-    // ---- related play (job 7) ----
+    // ---- related play ----
 
     /** Plays song first, then songs of the same folder or with a shared tag, shuffled; returns their count. */
     public int playRelated(Song song) {
@@ -1029,7 +1029,7 @@ public final class PlayerViewModel {
         return related.size();
     }
 
-    // ---- versions (job 30) ----
+    // ---- versions ----
 
     /** Publishes the library songs of song's group (same-name versions) for the home screen. */
     public void updateSameNameSongs(Song song) {
@@ -1111,7 +1111,7 @@ public final class PlayerViewModel {
         }
     }
 
-    // ---- delete a song (job 13) ----
+    // ---- delete a song ----
 
     /**
      * Deletes song's file through DocumentsContract and removes the song from the library and its

@@ -31,7 +31,7 @@ class SettingsReadLambda(
     }
 
     companion object {
-        /** The daily listening goal (job 39), under the snake_case name of its PlayerState field like the other settings. */
+        /** The daily listening goal, under the snake_case name of its PlayerState field like the other settings. */
         @JvmField
         val DAILY_LISTENING_GOAL_MINUTES: Preferences.Key<Int> = intPreferencesKey("daily_listening_goal_minutes")
     }
