@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Settings (jobs 37, 38): SettingsViewModel over PlaybackSettingsReset, the settings DataStore file
+ * Settings: SettingsViewModel over PlaybackSettingsReset, the settings DataStore file
  * under the app's files dir and the legacy SharedPreferences "music_player_prefs", built as the
  * app's providers build them.
  */

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Queue rules the queue sheet (job 9, remove) and enqueue (job 8, play next) rest on. */
+/** Queue rules the queue sheet (remove) and enqueue (play next) rest on. */
 public class PlaybackQueueTest {
     private static List<Song> songs(int... ids) {
         List<Song> list = new ArrayList<>();

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: the .lrc lyrics, found beside the audio file and parsed into timed lines. */
+/** The .lrc lyrics, found beside the audio file and parsed into timed lines. */
 @RunWith(RobolectricTestRunner.class)
 public class LrcFilesTest {
     private static String lines(Lyrics lyrics) {

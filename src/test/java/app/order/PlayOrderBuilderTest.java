@@ -16,7 +16,7 @@ import java.util.Random;
 
 import org.junit.Test;
 
-/** Job 5: the play order of a queue by play mode, and uniform random preferring low play counts. */
+/** The play order of a queue by play mode, and uniform random preferring low play counts. */
 public class PlayOrderBuilderTest {
     private static List<Song> songs(int... ids) {
         List<Song> list = new ArrayList<>();

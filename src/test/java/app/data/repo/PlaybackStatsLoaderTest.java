@@ -25,7 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
 /**
- * Jobs 31/32: the listening statistics cards, loaded by PlaybackStatsLoader over the half-open time
+ * The listening statistics cards, loaded by PlaybackStatsLoader over the half-open time
  * windows of playback_events. The DAO here answers from a list of events (songId, start, duration).
  */
 public class PlaybackStatsLoaderTest {

@@ -10,7 +10,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 22, 23 and 26 from MainActivity: the library lists the imported songs' artists and albums, each opens its page; a new start lists them again. */
+/** From MainActivity: the library lists the imported songs' artists and albums, each opens its page; a new start lists them again. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtistAlbumTest {
     @Rule

@@ -11,7 +11,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 25, 4 and 11 from MainActivity: add a folder, play a song of the list, open its lyrics. */
+/** From MainActivity: add a folder, play a song of the list, open its lyrics. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportPlayLyricsTest {
     @Rule

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Background jobs 26, 27 and 42 through the application's singleton component: the legacy JSON store
+ * Background work through the application's singleton component: the legacy JSON store
  * imported into melody.db once, songs and playlists read back after the database is reopened and
  * loaded by the view model on start, and a play recorded by the play-count updater in the stats.
  */

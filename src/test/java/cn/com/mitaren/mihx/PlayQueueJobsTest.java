@@ -8,7 +8,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4-8 from MainActivity: play in context, play all / modes, infinite random, related play, enqueue. */
+/** From MainActivity: play in context, play all / modes, infinite random, related play, enqueue. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayQueueJobsTest {
     @Rule

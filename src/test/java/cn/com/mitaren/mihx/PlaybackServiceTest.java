@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 40 and 43 through PlaybackViewModel as the component builds it: its MediaController
+ * Playback through PlaybackViewModel as the component builds it: its MediaController
  * connects to AppMediaSessionService, a queue of three songs plays (next, previous, seek, pause),
  * the play mode switches, the queue is restored by the next view model, and a
  * sleep timer pauses at its end.
@@ -90,7 +90,7 @@ public class PlaybackServiceTest {
         p.setPlayMode(PlayMode.REVERSE);
         waitFor(() -> p.getState().playMode == PlayMode.REVERSE);
 
-        // Job 43: the queue, index, mode and position were saved; the next start restores them.
+        // The queue, index, mode and position were saved; the next start restores them.
         vm.onCleared();
         PlaybackViewModel next = viewModel(component);
         app.playback2.RestoredPlaybackState saved = next.playbackUseCase.restoreCoordinator.restore(songs);

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 1, 2, 3 (shell, home, transport), 9 (queue sheet) and 10 (sleep timer) from MainActivity. */
+/** The shell, home screen, transport, queue sheet and sleep timer from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerQueueTimerTest {
     @Rule

@@ -10,7 +10,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 14-18 from MainActivity: library screen and its search, create, open, rename and delete a playlist. */
+/** From MainActivity: library screen and its search, create, open, rename and delete a playlist. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistManageTest {
     private static final String SEARCH = "搜索歌单、歌手或专辑";
@@ -35,7 +35,7 @@ public class PlaylistManageTest {
         return app.screen();
     }
 
-    /** Jobs 14, 16, 17, 18: the folder's playlist is listed; create (validated), search, rename, delete. */
+    /** The folder's playlist is listed; create (validated), search, rename, delete. */
     @Test
     public void createSearchRenameDelete() throws Exception {
         try (AppDriver app = AppDriver.start(ImportPlayLyricsTest.musicFolder(tmp))) {
@@ -74,7 +74,7 @@ public class PlaylistManageTest {
         }
     }
 
-    /** Job 15: open a playlist, its songs and their menu (play next / add to queue), play all. */
+    /** Open a playlist, its songs and their menu (play next / add to queue), play all. */
     @Test
     public void playlistDetail() throws Exception {
         File music = ImportPlayLyricsTest.musicFolder(tmp);

@@ -8,7 +8,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 44 from MainActivity: a playlist remembers the song last played from it and offers to continue. */
+/** From MainActivity: a playlist remembers the song last played from it and offers to continue. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistResumeTest {
     @Rule

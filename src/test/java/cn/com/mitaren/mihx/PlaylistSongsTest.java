@@ -9,13 +9,13 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 19-21 from MainActivity: add songs to a playlist, drag to reorder them, remove one. */
+/** From MainActivity: add songs to a playlist, drag to reorder them, remove one. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistSongsTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** Jobs 19, 21, 20: add songs (sheet, multi-select), reorder them, remove one. */
+    /** Add songs (sheet, multi-select), reorder them, remove one. */
     @Test
     public void addReorderAndRemovePlaylistSongs() throws Exception {
         try (AppDriver app = AppDriver.start(ImportPlayLyricsTest.musicFolder(tmp))) {
@@ -24,14 +24,14 @@ public class PlaylistSongsTest {
             app.step("tap:新建歌单");
             app.view().typeText("歌单名称", "我的最爱");
             app.step("tap:添加");
-            // Job 19 from a song's menu: the sheet, then the message and the playlist's count.
+            // A song's menu: the sheet, then the message and the playlist's count.
             String sheet = app.steps("tap:更多操作;tap:添加到歌单").screen();
             String song = sheet.contains("将「晴天」") ? "晴天" : "Song B";
             String other = song.equals("晴天") ? "Song B" : "晴天";
             tapLast(app, "我的最爱");
             String added = app.screen();
             assertTrue(added, added.contains("已添加到「我的最爱」") && added.contains("\"1 首歌曲\""));
-            // Job 19 by multi-select: the sheet shows the status per playlist; one song is added.
+            // Multi-select: the sheet shows the status per playlist; one song is added.
             app.steps("tap:多选;tap:全选");
             tapLast(app, "更多操作");
             String batch = app.screen();
@@ -40,7 +40,7 @@ public class PlaylistSongsTest {
             String batchAdded = app.screen();
             assertTrue(batchAdded, batchAdded.contains("已将 1 首歌曲添加到「我的最爱」"));
 
-            // Job 21: the first song dragged onto the second; the order stays after leaving the page.
+            // The first song dragged onto the second; the order stays after leaving the page.
             app.step("tap:我的最爱");
             assertTrue(app.screen(), order(app.screen(), song, other));
             app.step("drag:" + song + ">" + other);
@@ -50,7 +50,7 @@ public class PlaylistSongsTest {
             java.util.List<String> moved = java.util.Arrays.asList(other, song);
             assertEquals(moved, savedOrder(app, "我的最爱", moved));
 
-            // Job 20: remove with the confirm dialog.
+            // Remove with the confirm dialog.
             app.steps("tap:更多操作;tap:移除");
             String confirm = app.screen();
             assertTrue(confirm, confirm.contains("确定将「" + other + "」从「我的最爱」中移除吗？"));

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 11, 12, 13 and 24 from MainActivity: lyrics lines and font scale, song info, delete, search and select. */
+/** From MainActivity: lyrics lines and font scale, song info, delete, search and select. */
 @RunWith(RobolectricTestRunner.class)
 public class SongListActionsTest {
     @Rule

@@ -11,7 +11,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 31-35 and 37-41 from MainActivity: the user page, its statistics, the file check, the settings, Bluetooth and notification control. */
+/** From MainActivity: the user page, its statistics, the file check, the settings, Bluetooth and notification control. */
 @RunWith(RobolectricTestRunner.class)
 public class UserStatsSettingsTest {
     @Rule

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 28-30 (same-title versions) from MainActivity: 晴天 in two folders is one group of two versions. */
+/** Same-title versions from MainActivity: 晴天 in two folders is one group of two versions. */
 @RunWith(RobolectricTestRunner.class)
 public class VersionsQuickSkipTest {
     @Rule
