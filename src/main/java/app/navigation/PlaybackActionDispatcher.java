@@ -227,7 +227,7 @@ public final class PlaybackActionDispatcher extends ca.j_2 implements functions.
                 if (millis > 0) {
                     Integer currentId = playbackTimer.currentSongId;
                     if (currentId != null && currentId.intValue() == songId) {
-                        playbackTimer.startPosition = millis;
+                        playbackTimer.durationMs = millis;
                         String s = "更新当前歌曲总时长: id=" + songId + ", duration=" + millis + "ms";
                         Intrinsics.f(s, "message");
                     }

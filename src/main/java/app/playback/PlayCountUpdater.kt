@@ -10,12 +10,12 @@ import kotlinx.coroutines.runBlocking
 class PlayCountUpdater(
     private val session: PlaybackTimer,
     private val songId: Int?,
-    private val playedMs: Long,
-    private val durationMs: Long,
+    private val trackMs: Long,
+    private val listenedMs: Long,
 ) : suspend (CoroutineScope) -> Unit {
     // The form PlaybackTimer.stop launches as a coroutine block (completion last, unused).
-    constructor(session: PlaybackTimer, songId: Int?, playedMs: Long, durationMs: Long, completion: Continuation<*>?) :
-        this(session, songId, playedMs, durationMs)
+    constructor(session: PlaybackTimer, songId: Int?, trackMs: Long, listenedMs: Long, completion: Continuation<*>?) :
+        this(session, songId, trackMs, listenedMs)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -25,9 +25,9 @@ class PlayCountUpdater(
         val id = songId!!
 
         // A play counts once 90% of the track or five minutes have been played.
-        val validPlay = playedMs > 0 && run {
-            val half = durationMs >= (playedMs * 0.9).toLong()
-            val fixed = durationMs >= 300000L
+        val validPlay = trackMs > 0 && run {
+            val half = listenedMs >= (trackMs * 0.9).toLong()
+            val fixed = listenedMs >= 300000L
             val ok = half || fixed
             if (ok) {
                 val stats = runBlocking(Dispatchers.IO) {
@@ -54,9 +54,9 @@ class PlayCountUpdater(
                     contextualRoom.resetShortPlayCount(id)
                 }
                 "resetShortPlayCount: songId=$id in Room".d()
-                "播放计数 +1: song=$id, 播放时长=${durationMs}ms, 90%阈值=${(playedMs * 0.9).toLong()}ms, 5分钟阈值=300000ms".d()
+                "播放计数 +1: song=$id, 播放时长=${listenedMs}ms, 90%阈值=${(trackMs * 0.9).toLong()}ms, 5分钟阈值=300000ms".d()
             } else {
-                if (durationMs < 5000L && !contextualRoom.isSongAvailable(id)) {
+                if (listenedMs < 5000L && !contextualRoom.isSongAvailable(id)) {
                     val entity: QuickSkipShortPlayEntity? = runBlocking(Dispatchers.IO) {
                         contextualRoom.getShortPlay(id)
                     }
@@ -66,7 +66,7 @@ class PlayCountUpdater(
                         contextualRoom.saveShortPlayCount(id, newCount)
                     }
                     "incrementShortPlayCount: songId=$id, count=$newCount in Room".d()
-                    "短时长播放检测: song=$id, 播放时长=${durationMs}ms, 短时长次数=$newCount".d()
+                    "短时长播放检测: song=$id, 播放时长=${listenedMs}ms, 短时长次数=$newCount".d()
 
                     if (newCount >= 2) {
                         if (!contextualRoom.isSongAvailable(id)) {
@@ -78,16 +78,16 @@ class PlayCountUpdater(
                         "短时长播放次数超标，自动添加到秒切列表: song=$id".d()
                     }
                 }
-                "播放时长未达到阈值: song=$id, 播放时长=${durationMs}ms, 90%阈值=${(playedMs * 0.9).toLong()}ms, 5分钟阈值=300000ms".d()
+                "播放时长未达到阈值: song=$id, 播放时长=${listenedMs}ms, 90%阈值=${(trackMs * 0.9).toLong()}ms, 5分钟阈值=300000ms".d()
             }
             ok
         }
 
-        if (durationMs > 0) {
+        if (listenedMs > 0) {
             val endTime = System.currentTimeMillis()
-            val startTime = endTime - durationMs
+            val startTime = endTime - listenedMs
             runBlocking(Dispatchers.IO) {
-                parent.recordPlay(id, startTime, durationMs, validPlay)
+                parent.recordPlay(id, startTime, listenedMs, validPlay)
             }
         }
     }

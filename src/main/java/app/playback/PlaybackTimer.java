@@ -29,7 +29,7 @@ public final class PlaybackTimer {
     public final AtomicBoolean started = new AtomicBoolean(false);
 
     public Integer currentSongId = null;
-    public long startPosition = 0L;
+    public long durationMs = 0L;
 
     public PlaybackTimer(PlayStatsRepository service, SongAvailabilityChecker player) {
         this.service = service;
@@ -42,15 +42,15 @@ public final class PlaybackTimer {
      * 开始播放统计
      *
      * @param songId   歌曲ID
-     * @param position 总时长（毫秒）
+     * @param durationMs 总时长（毫秒）
      */
-    public final void play(int songId, long position) {
+    public final void play(int songId, long durationMs) {
         // Flush the previous song first, or its accumulated time would be overwritten below and
         // never reported.
         stop();
 
         currentSongId = songId;
-        startPosition = position;
+        this.durationMs = durationMs;
         accumulatedMs.set(0);
         startedAt.set(System.currentTimeMillis());
         playing.set(true);
@@ -63,7 +63,7 @@ public final class PlaybackTimer {
             ContextUtils.launch(scope, null, null, new RawPlayCountTask(this, null), 3);
         }
 
-        Intrinsics.checkNotNullParameter("开始播放歌曲: id=" + songId + ", 总时长=" + position + "ms, 开始计时", "message");
+        Intrinsics.checkNotNullParameter("开始播放歌曲: id=" + songId + ", 总时长=" + durationMs + "ms, 开始计时", "message");
     }
 
     public final void pause() {
@@ -80,10 +80,10 @@ public final class PlaybackTimer {
         started.set(false);
         final Integer prev = currentSongId;
         final long totalAccumulated = accumulatedMs.get(); // 累计的播放时间
-        final long prevPosition = startPosition;
+        final long prevDuration = durationMs;
 
         currentSongId = null;
-        startPosition = 0;
+        durationMs = 0;
         accumulatedMs.set(0);
         startedAt.set(0);
         reported.set(false);
@@ -92,7 +92,7 @@ public final class PlaybackTimer {
                     scope,
                     null,
                     null,
-                    new PlayCountUpdater(this, prev, prevPosition, totalAccumulated, null),
+                    new PlayCountUpdater(this, prev, prevDuration, totalAccumulated, null),
                     3
             );
         }
