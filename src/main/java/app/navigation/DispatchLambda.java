@@ -325,7 +325,8 @@ public final class DispatchLambda implements functions.Lambda1 {
             case 18: {
                 LibrarySnapshot library = (LibrarySnapshot) calledFrom;
                 PlayerState state = (PlayerState) arg;
-                // Replaces both the song list and the folder list from the library snapshot.
+                // Replaces both the song list and the folder list from the library snapshot and
+                // ends the import: isImporting, importedCount and importTotal go back to false and 0.
                 return PlayerState.copy$default(state, null, false, 0L, 0L, library.songs, null, null, library.folders,
                         null, false, false, 0, 0, null, null, false, false, 0,
                         false, false, null, null, null, false, false, 0L, 0L, false, false, 536863599);

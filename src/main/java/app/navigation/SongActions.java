@@ -81,8 +81,8 @@ public final class SongActions implements functions.Lambda1 {
                     // 0.
                     int startIndex = index >= 0 ? index : fallback;
                     PlaybackStateHolder.playSongsWithDefaults$default(playbackViewModel.playback, songs, startIndex, PlayMode.SEQUENTIAL, 8);
-                    // The saved id comes from the player state captured with this action, which is
-                    // read after playback has been started.
+                    // The saved id is the song that was playing, from the player state captured with
+                    // this action: it stays the resume point of the playlist that was active.
                     Song currentSong = playerState.currentSong;
                     resumeViewModel.saveResumePosition(null, currentSong != null ? Integer.valueOf(currentSong.id) : null);
                     return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import z0.Modifier;
 import app.common.AppUtils;
 
 /**
- * Captures every argument of AppUtils.SongVersionSection so the section can be run later as a
+ * Captures every argument of AppUtils.SongVersionItem so the item can be run later as a
  * two-argument call. It adds no logic of its own.
  */
 public final class RouteSectionLambda implements functions.Lambda2 {
@@ -58,7 +58,7 @@ public final class RouteSectionLambda implements functions.Lambda2 {
         ((Number) changed).intValue();
         int dirtyFlags = ComposerHelpers.D(113246209);
 
-        // Argument order must match SongVersionSection's parameter order. Seven neighbours share
+        // Argument order must match SongVersionItem's parameter order. Seven neighbours share
         // the OneArgAction type, so swapping two of them still compiles.
         AppUtils.SongVersionItem(
                 this.viewModel,
