@@ -1,6 +1,6 @@
 package lyrics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** 操作包装器（回调→Action） */
 public final class ActionWrapper implements functions.Lambda0 {

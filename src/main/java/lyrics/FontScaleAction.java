@@ -1,6 +1,6 @@
 package lyrics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** 文字大小调整操作 */
 public final class FontScaleAction implements functions.Lambda0 {

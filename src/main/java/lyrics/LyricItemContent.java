@@ -13,7 +13,7 @@ import runtime.ComposerDefaults;
 
 import screens.BundleFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** 歌词列表项内容 */
 public final class LyricItemContent extends ComposeLambda implements functions.FourArgAction {

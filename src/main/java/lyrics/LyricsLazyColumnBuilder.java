@@ -14,7 +14,7 @@ import lazy.LazyColumnScope;
 
 import model.Lyrics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** 歌词列表构建器 */
 public final class LyricsLazyColumnBuilder implements functions.Lambda1 {

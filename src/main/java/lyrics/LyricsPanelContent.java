@@ -3,7 +3,7 @@ package lyrics;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import model.Lyrics;
 

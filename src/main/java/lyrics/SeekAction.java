@@ -1,6 +1,6 @@
 package lyrics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import model.LyricLine;
 

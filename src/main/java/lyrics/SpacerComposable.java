@@ -6,7 +6,7 @@ import lazy.LazyItemScope;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifiers;
 

@@ -32,7 +32,7 @@ import text.TextOverflow;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifiers;
 

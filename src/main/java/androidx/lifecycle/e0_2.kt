@@ -87,7 +87,6 @@ import runtime.SnapshotState
 import runtime.SuspendPredicate
 import scrollcapture.ScrollCaptureHandler
 import states.TargetState
-import stdlib.Unit
 import sync.CoroutineLock
 import work.ScopeBlock
 import java.io.Closeable
@@ -271,10 +270,10 @@ class e0_2 : SuspendLambda, Function2 {
             // Body 3 ends only by throwing and body 10 loops until it throws, so neither ever
             // yields a result. The caller is always told the coroutine suspended.
             3, 10 -> {
-                task.invokeSuspend(Unit.INSTANCE)
+                task.invokeSuspend(Unit)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> return task.invokeSuspend(Unit.INSTANCE)
+            else -> return task.invokeSuspend(Unit)
         }
     }
 
@@ -361,7 +360,7 @@ class e0_2 : SuspendLambda, Function2 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = Unit.INSTANCE
+        val unit: Any = Unit
         val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import base.Unit;
+import kotlin.Unit;
 import buffers.Buffer;
 import cache.DiskLruCache;
 import coroutines.Continuation;

@@ -6,7 +6,7 @@ import ca.Intrinsics;
 
 import k0.z5_2;
 
-import o9.Unit;
+import kotlin.Unit;
 
 // Text content of dialog and timer buttons; the variant selects the label.
 public final class ButtonLabel implements functions.Lambda3 {

@@ -16,7 +16,7 @@ import ca.Lambda;
 import java.util.List;
 import java.util.Map;
 
-import o9.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for one indexed song. It takes the item scope, the index, the composer and a changed

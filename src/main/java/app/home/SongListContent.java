@@ -36,7 +36,7 @@ import n0.o1_2;
 import n0.u2_2;
 import n0.z0_2;
 
-import o9.Unit;
+import kotlin.Unit;
 
 import y1.x1_2;
 

@@ -3,7 +3,7 @@ package app.melody;
 import java.util.List;
 
 import app.model.Song;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 import functions.TwoArgAction;

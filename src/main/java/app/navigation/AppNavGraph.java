@@ -12,7 +12,7 @@ import ba.Function0;
 import ba.Function1;
 import ba.Function2;
 import ca.Intrinsics;
-import o9.Unit;
+import kotlin.Unit;
 
 /**
  * Registers every route string with its screen content. The strings must match exactly the routes
@@ -93,6 +93,6 @@ public final class AppNavGraph implements functions.Lambda1 {
         // Settings is the only route that receives the theme mode, theme variant, onAction and
         // onSettings.
         AppUtils.composable(navGraphBuilder, "settings", null, new v0.c_2(-234286567, new PlaylistNavGraph(this.themeMode, this.themeVariant, this.uiState, this.navController, this.onAction, this.onPlay, this.onSettings, this.playback, this.store), true), 254);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.OneArgAction;
 import screen.ScreenHolder;

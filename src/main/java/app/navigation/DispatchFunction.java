@@ -15,7 +15,7 @@ import collections.CollectionsKt;
 import common.AppUtils;
 import composecollection.MutableVector;
 import composecollection.ScatterSetWrapper;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineContextElement;
 import coroutines.CoroutineContextKey;
 import dispatch.RememberEventDispatcher;

@@ -29,7 +29,7 @@ import composeruntime.RecomposerState;
 import composeruntime.RecompositionScheduler;
 import composeruntime.ValueRecorder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.JobHandle;
 import coroutines.LaunchHelpers;
@@ -104,7 +104,7 @@ public final class DispatchLambda implements functions.Lambda1 {
     /**
      * Runs the case chosen by caseIndex with arg. Cases 3, 4, 8, 11 and 13 return a computed
      * value. The PlayerState cases return a new state built from arg, and the rest return
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg) {
@@ -117,19 +117,19 @@ public final class DispatchLambda implements functions.Lambda1 {
                 int importedCount = ((Integer) arg).intValue();
                 String toastMessage = (importedCount > 0) ? "✓ 已添加 " + importedCount + " 首歌曲" : "未在该文件夹中找到音乐文件";
                 toastQueue.showToast(toastMessage);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FloatRef accumulated = (FloatRef) calledFrom;
                 // Resets the shared accumulator to zero and ignores arg.
                 accumulated.element = 0.0F;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SongRowActions actions = (SongRowActions) calledFrom;
                 Song song = (Song) arg;
                 actions.onSongSelected.invoke(song);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FontResolver resolver = (FontResolver) calledFrom;
@@ -154,7 +154,7 @@ public final class DispatchLambda implements functions.Lambda1 {
             }
             case 5:
                 ((ValueRecorder) calledFrom).record(arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 RecompositionScheduler recomposer = (RecompositionScheduler) calledFrom;
                 Throwable receivedCause = (Throwable) arg;
@@ -184,7 +184,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                         recomposer.stateFlow.updateState(null, RecomposerState.ShutDown);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ObjectSet readSet = (ObjectSet) calledFrom;
@@ -193,7 +193,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                     ((StateRecordOwner) arg).recordReadIn(4);
                 }
                 readSet.add(arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 TextEditCommand current = (TextEditCommand) calledFrom;
@@ -247,7 +247,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                 // The latest route is always stored, so the next event compares against it.
                 // Pausing needs a previous A2DP route, a new non-A2DP route and a playing player.
                 routeState.wasA2dp = isA2dp;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PlaybackController playbackController = (PlaybackController) calledFrom;
@@ -257,14 +257,14 @@ public final class DispatchLambda implements functions.Lambda1 {
                 playbackController.activePlayer = null;
                 controller.stop();
                 controller.release();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
                 // Matches by song id. arg must be a non-null Song.
                 return ((LinkedHashSet) calledFrom).contains(((Song) arg).id);
             case 12: {
                 ((CoroutineLock) calledFrom).unlock(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 StateRegistry parentRegistry = ((StateHolder) calledFrom).parentRegistry;
@@ -278,7 +278,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                 if (keyboardController != null) {
                     ((DelegatingKeyboardController) keyboardController).hide();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 StateObserver observer = (StateObserver) calledFrom;
@@ -299,7 +299,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                     // same lock.
                     scopeMap.recordRead(arg, token, scope, reads);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ControllerPlaybackSyncResult event = (ControllerPlaybackSyncResult) calledFrom;
@@ -356,7 +356,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                 TaskRunner runner = (TaskRunner) calledFrom;
                 Action task = (Action) arg;
                 LaunchHelpers.launch(runner.scope, null, null, new MultiCaseSuspendLambda(task, null, 16), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 LibraryScanResult scanResult = (LibraryScanResult) calledFrom;

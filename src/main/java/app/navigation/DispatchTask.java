@@ -87,12 +87,12 @@ public final class DispatchTask implements functions.Lambda0 {
                 return ((PlayerState) playerViewModel.uiStateFlow.getValue()).queue.mode.label;
             case 1:
                 ((jvm.FloatRef) this.receiver).element = 0.0f;
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return androidx.lifecycle.n0_2.g((androidx.lifecycle.z0_2) this.receiver);
             case 3:
                 ((e.m_2) this.receiver).a(null);
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Recomposer recomposer = (Recomposer) this.receiver;
                 CancellableContinuation continuation;
@@ -112,13 +112,13 @@ public final class DispatchTask implements functions.Lambda0 {
                 // Resuming outside the synchronized block keeps resumed code from running while
                 // recomposer.b is held. A null continuation means nothing is waiting.
                 if (continuation != null) {
-                    ((CancellableContinuationImpl) continuation).resumeWith(o9.Unit.INSTANCE);
+                    ((CancellableContinuationImpl) continuation).resumeWith(kotlin.Unit.INSTANCE);
                 }
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 final p6.g_2 componentOwner = (p6.g_2) this.receiver;
                 componentOwner.getLifecycle().a(new p6.b_2(componentOwner, 0));
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 s2.b_2 sizeHolder = (s2.b_2) this.receiver;
                 n0.i1_2 sizeState = sizeHolder.j;
@@ -202,7 +202,7 @@ public final class DispatchTask implements functions.Lambda0 {
                         }
                     }
                 } while (observer.b());
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 return (PlayQueueStore) ((b5.a_2) this.receiver).i;
             case 11:
@@ -244,7 +244,7 @@ public final class DispatchTask implements functions.Lambda0 {
                     playlistStore.addSongToPlaylist(playlistId, songId.intValue());
                 }
                 ((ToggleActionFunction) nodeApplier.getSecond()).invoke();
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 SyncTask syncTask = (SyncTask) this.receiver;
                 DispatchHolder playingSources = (DispatchHolder) syncTask.playingSources;
@@ -260,10 +260,10 @@ public final class DispatchTask implements functions.Lambda0 {
                     ((Logger2) syncTask.logger).log("syncIsPlayingAfterSeek: fixing isPlaying " + ((PlayerState) ((ControllerSupplier) syncTask.stateSupplier).getState()).isPlaying + " -> " + correction);
                     ((PlayerCommandFunction) syncTask.dispatcher).invoke(new DispatchLambda(29, correction));
                 }
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((ToggleActionFunction) ((MediaHolder) this.receiver).refreshAction).invoke();
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ValueHolder valueHolder = (ValueHolder) this.receiver;
                 return (Boolean) valueHolder.state.getValue();

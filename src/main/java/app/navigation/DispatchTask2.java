@@ -51,7 +51,7 @@ public final class DispatchTask2 implements functions.Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = o9.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 SessionHolder sessionHolder = (SessionHolder) this.first;

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui2.DragCallbacks;
 import app.ui2.DragDefaults;
 import app.ui2.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

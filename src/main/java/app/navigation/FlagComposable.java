@@ -5,7 +5,7 @@ import bundles.BundleFactory;
 import composeruntime.ComposerHelpers;
 import composeruntime.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TwoArgAction;
 
@@ -27,6 +27,6 @@ public final class FlagComposable implements functions.Lambda2 {
     public final Object invoke(Object p, Object p2) {
         UiComposer $composer = (UiComposer) p;
         BundleFactory.render(ComposerHelpers.changedFlags(1), $composer, this.BuildConfig);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

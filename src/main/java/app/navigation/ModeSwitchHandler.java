@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.music.MusicUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgAction;
 import functions.TwoArgAction;
 import runtime.Composer;

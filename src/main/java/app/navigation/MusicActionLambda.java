@@ -17,7 +17,7 @@ import app.model.Song;
 import app.model.ThemeMode;
 import app.model.ThemeVariant;
 import app.codec.TimestampCodec;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.repo.DeleteFailed;
 import app.data.repo.DeleteSucceeded;
 import app.data.repo.Failure;

@@ -17,7 +17,7 @@ import checks.Intrinsics;
 import collections.CollectionsKt;
 import functions.ComposableLambda;
 import functions.TwoArgAction;
-import lang.Unit;
+import kotlin.Unit;
 import nav.NavBackStackEntry;
 import nav.NavController;
 import runtime.Composer;

@@ -27,7 +27,7 @@ import functions.OneArgAction;
 import functions.TwoArgAction;
 import helpers.AppUtils;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListScope;
 import app.model.PlaybackQueue;
 import app.model.Playlist;

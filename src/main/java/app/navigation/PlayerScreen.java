@@ -17,7 +17,7 @@ import ba.Function0;
 import ba.Function1;
 import ba.Function2;
 import ca.Intrinsics;
-import o9.Unit;
+import kotlin.Unit;
 
 /**
  * This is the content of the player shell. It runs the status-bar effect, draws a full-size box,
@@ -203,6 +203,6 @@ public final class PlayerScreen implements functions.Lambda2 {
             AppUtils.observeToasts(toastQueue, composer, 48);
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import checks.Intrinsics;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import db.DisplayUtils;
 import flow.MutableStateFlow;
 import functions.OneArgAction;

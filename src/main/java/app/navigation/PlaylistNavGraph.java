@@ -7,7 +7,7 @@ import app.ui.ScreenCallbacks;
 import app.ui.ScreenConfig;
 import checks.Intrinsics;
 import app.audio.CollectionUtil;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.FourArgAction;
 import functions.OneArgAction;

@@ -3,7 +3,7 @@ package app.navigation;
 import app.player2.PlayerState;
 import app.playlist3.SessionHolder;
 import app.viewmodel.ResumeViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import jvm.Intrinsics;
 import app.model.Playlist;

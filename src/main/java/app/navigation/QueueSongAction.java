@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.player2.PlaybackViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.OneArgAction;
 import store.SongStore;

@@ -6,7 +6,7 @@ import app.player2.PlayerState;
 import app.viewmodel.ResumeViewModel;
 import checks.Intrinsics;
 import functions.OneArgAction;
-import lang.Unit;
+import kotlin.Unit;
 import app.model.PlayMode;
 import app.model.Song;
 

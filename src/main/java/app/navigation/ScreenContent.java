@@ -13,7 +13,7 @@ import composeruntime.EmptyMarker;
 import composeruntime.UiComposer;
 import composeruntime.ValueSource;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.playlist.dialog.SongListScreens;
 
@@ -79,7 +79,7 @@ public final class ScreenContent implements ComposableLambda {
                 UserRouteActions actions = new UserRouteActions(new NavigationAction((i6.f0_2) navController, 2),
                         new NavigationAction((i6.f0_2) navController, 5), new NavigationAction((i6.f0_2) navController, 6));
                 SongListScreens.UserRouteScreen(routeState, actions, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) p3;
@@ -133,7 +133,7 @@ public final class ScreenContent implements ComposableLambda {
 
                 SongListScreens.FileCheckScreen(routeState,
                         new FileCheckRouteActions(navigateUp, validateLocalFiles, openAction), composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

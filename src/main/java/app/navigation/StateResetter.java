@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.ui2.StateReaders;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
 

@@ -3,7 +3,7 @@ package app.navigation;
 import android.net.Uri;
 
 import app.playlist3.PlaylistMode;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import app.model.Playlist;
 import app.model.Song;

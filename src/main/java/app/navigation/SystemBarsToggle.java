@@ -7,7 +7,7 @@ import android.view.Window;
 
 import app.audio.PlayerCallbackAdapter;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 
@@ -36,6 +36,6 @@ public final class SystemBarsToggle implements functions.Lambda0 {
                 new PlayerCallbackAdapter(window, this.view).setLightNavigationBars(!this.when);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import ba.Function1;
 import ba.Function2;
 import ba.Function4;
 import ca.Intrinsics;
-import o9.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -171,7 +171,7 @@ public final class VersionScreen implements Function4 {
                 // onRefresh and onAction are passed here unwrapped, in addition to the wrapped
                 // onClose and onRefresh callbacks inside featureEntry.
                 DisplayUtils.renderScreen(versionManagementRouteState, featureEntry, this.onRefresh, this.onAction, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -275,7 +275,7 @@ public final class VersionScreen implements Function4 {
                 // FeatureState takes four callbacks in this order: back, queue, seek, close.
                 FeatureState featureState = new FeatureState(action, oneArgAction, oneArgAction2, oneArgAction3);
                 FeatureComposables.drawPlaylistItem(versionComparisonState, featureState, this.onRefresh, this.onAction, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

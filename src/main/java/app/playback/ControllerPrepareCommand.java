@@ -7,7 +7,7 @@ import ba.OneArgAction;
 import ca.Intrinsics;
 import g6.ActivePlayer;
 import g7.PerfTracker;
-import o9.Unit;
+import kotlin.Unit;
 
 /**
  * Loads a plan at a given position and prepares it without starting playback. The stored

@@ -9,7 +9,7 @@ import ba.OneArgAction;
 import ca.Intrinsics;
 import g6.ActivePlayer;
 import g7.PerfTracker;
-import o9.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 syncs the player to the plan only when its fingerprint changed, keeping position and play

@@ -27,12 +27,12 @@ public final class LoadSettingsCoroutine extends u9.SuspendLambda
                 // Case 0 always returns Unit and discards what invokeSuspend returns. The other
                 // case returns invokeSuspend's result, the StartupSettings.
                 LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) create(p1, p2);
-                kotlin.Unit unit = o9.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((LoadSettingsCoroutine) create(p1, p2)).invokeSuspend(o9.Unit.INSTANCE);
+                return ((LoadSettingsCoroutine) create(p1, p2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -79,7 +79,7 @@ public final class LoadSettingsCoroutine extends u9.SuspendLambda
                         handler.playbackJob = ma.b0_2.s(handler.repository, null, null, new qa.u_2(handler, null, 16), 3);
                     }
                 }
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ea.a_2.a0(result);

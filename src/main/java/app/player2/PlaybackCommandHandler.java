@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.concurrent.ContextUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.OneArgAction;
 import app.intrinsics.Intrinsics;

@@ -55,12 +55,12 @@ public final class PlayerCommandFunction extends ca.j_2
                     ba.Function1 p0 = (ba.Function1) it;
                     ca.Intrinsics.checkNotNullParameter(p0, "p0");
                     ((PlayerViewModel) i).updateUiState2(p0);
-                    return o9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1: {
                     ba.Function0 p0 = (ba.Function0) it;
                     ((MusicRepositoryHolder) i).repository.job = p0;
-                    return o9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2: {
                     Integer p0 = (Integer) it;
@@ -97,19 +97,19 @@ public final class PlayerCommandFunction extends ca.j_2
                         todo = "当前歌曲";
                     }
                     p.updateUiState2(new UiEvent(1, todo));
-                    return o9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3: {
                     ba.Function1 p0 = (ba.Function1) it;
                     ca.Intrinsics.checkNotNullParameter(p0, "p0");
                     ((PlayerViewModel) i).updateUiState2(p0);
-                    return o9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4: {
                     ba.Function1 p0 = (ba.Function1) it;
                     ca.Intrinsics.checkNotNullParameter(p0, "p0");
                     ((PlayerViewModel) i).updateUiState2(p0);
-                    return o9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5: {
                     PlaybackQueue p0 = (PlaybackQueue) it;
@@ -141,7 +141,7 @@ public final class PlayerCommandFunction extends ca.j_2
                             }
                         }
                     }
-                    return o9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6: {
                     Song p0 = (Song) it;
@@ -174,7 +174,7 @@ public final class PlayerCommandFunction extends ca.j_2
                     ba.Function1 p0 = (ba.Function1) it;
                     ca.Intrinsics.checkNotNullParameter(p0, "p0");
                     ((PlayerViewModel) i).updateUiState2(p0);
-                    return o9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8: {
                     int p0 = ((Number) it).intValue();
@@ -186,7 +186,7 @@ public final class PlayerCommandFunction extends ca.j_2
                     ba.Function1 p0 = (ba.Function1) it;
                     ca.Intrinsics.checkNotNullParameter(p0, "p0");
                     ((PlayerViewModel) i).updateUiState2(p0);
-                    return o9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10: {
                     Song p0 = (Song) it;
@@ -196,25 +196,25 @@ public final class PlayerCommandFunction extends ca.j_2
                     // runs, not as they were when the reference was created.
                     List op = QueueOperation.planFor(p0, ((PlayerState) p.stateProvider.get()).songList, p.playableFilter);
                     p.playbackSource.emit(new QueueUpdate(1, op));
-                    return o9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11: {
                     ba.Function1 p0 = (ba.Function1) it;
                     ca.Intrinsics.checkNotNullParameter(p0, "p0");
                     ((PlayerViewModel) i).updateUiState2(p0);
-                    return o9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12: {
                     ba.Function1 p0 = (ba.Function1) it;
                     ca.Intrinsics.checkNotNullParameter(p0, "p0");
                     ((PlayerViewModel) i).updateUiState2(p0);
-                    return o9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13: {
                     ba.Function1 p0 = (ba.Function1) it;
                     ca.Intrinsics.checkNotNullParameter(p0, "p0");
                     ((PlayerViewModel) i).updateUiState2(p0);
-                    return o9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14: {
                     List<Song> songs = (List<Song>) it;
@@ -229,7 +229,7 @@ public final class PlayerCommandFunction extends ca.j_2
                     ba.Function1 p0 = (ba.Function1) it;
                     ca.Intrinsics.checkNotNullParameter(p0, "p0");
                     ((PlayerViewModel) i).updateUiState2(p0);
-                    return o9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16: {
                     int p0 = ((Number) it).intValue();
@@ -260,7 +260,7 @@ public final class PlayerCommandFunction extends ca.j_2
                     // and the flag set when the sub-queue is empty, otherwise IndexedState at the
                     // sub-queue's start index.
                     store.dispatch(new PlayerCommand(sub, !k ? EmptyState.INSTANCE : (songs.isEmpty() ? EmptyCommand.INSTANCE : new IndexedState(sub.startIndex)), false, null, (k && songs.isEmpty()), 0, 444));
-                    return o9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17: {
                     ba.Function0 p0 = (ba.Function0) it;
@@ -271,41 +271,41 @@ public final class PlayerCommandFunction extends ca.j_2
                     ma.b0_2.s(c.scope, null, null,
                             new qa.u_2(c, p0, null, 14),
                             3);
-                    return o9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18: {
                     ba.Function1 p0 = (ba.Function1) it;
                     ca.Intrinsics.checkNotNullParameter(p0, "p0");
                     ((PlayerViewModel) i).updateUiState2(p0);
-                    return o9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19: {
                     String p0 = (String) it;
                     ca.Intrinsics.checkNotNullParameter(p0, "p0");
                     SongSelectionState p = (SongSelectionState) i;
                     p.setSearchQuery(p0);
-                    return o9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20: {
                     String p0 = (String) it;
                     ca.Intrinsics.checkNotNullParameter(p0, "p0");
                     SongSelectionState p = (SongSelectionState) i;
                     p.setSearchQuery(p0);
-                    return o9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21: {
                     String p0 = (String) it;
                     ca.Intrinsics.checkNotNullParameter(p0, "p0");
                     SongSelectionState p = (SongSelectionState) i;
                     p.setSearchQuery(p0);
-                    return o9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default: {
                     String p0 = (String) it;
                     ca.Intrinsics.checkNotNullParameter(p0, "p0");
                     SongSelectionState p = (SongSelectionState) i;
                     p.setSearchQuery(p0);
-                    return o9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

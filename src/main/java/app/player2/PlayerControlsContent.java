@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.scaffold.AppScaffoldKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.TwoArgAction;
 import app.model.Song;

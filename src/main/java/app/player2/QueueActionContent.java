@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.TwoArgAction;
 import app.player.util.MediaUtils;
 import app.modifier.Modifiers;

@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.concurrent.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.functions.Action;
 import app.functions.TwoArgAction;

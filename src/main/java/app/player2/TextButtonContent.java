@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ThreeArgAction;
 import app.intrinsics.Intrinsics;
 import app.layout.WeightHelper;

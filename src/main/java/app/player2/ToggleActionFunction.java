@@ -28,25 +28,25 @@ public final class ToggleActionFunction extends ca.j_2
         switch (caseIndex) {
             case 0:
                 ((AutoAdvanceJob) i).sync();
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((PlaybackSession) ((PlayerViewModel) i).playCountState.getValue())
                         .getQueueStore().playbackStateStore.clear();
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 PlayerViewModel p = (PlayerViewModel) i;
                 PlayerViewModel.syncSongPosition(p);
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 PlaylistRefresher p = (PlaylistRefresher) i;
                 p.refreshPlaylist();
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 PlaylistRefresher p = (PlaylistRefresher) i;
                 p.refreshPlaylist();
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 MediaSessionService service = (MediaSessionService) i;
@@ -58,84 +58,84 @@ public final class ToggleActionFunction extends ca.j_2
                 } catch (Exception e) {
                     service.errorLogger.error("Failed to start AppMediaSessionService", e);
                 }
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 PlayerLibraryFacade p1 = (PlayerLibraryFacade) i;
                 p1.uiEvents.emit(new UnitAction(p1, 0));
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 PlaybackSession p2 = (PlaybackSession) ((PlayerViewModel) i).playCountState.getValue();
                 // The block runs with the current session's scope and main dispatcher.
                 ma.b0_2.s(p2.scope, p2.dispatchers.main, null,
                         new b0.m1_2(p2, null, 14), 2);
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 PlayerViewModel p = (PlayerViewModel) i;
                 PlayerViewModel.syncSongPosition(p);
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 SongSelectionState p = (SongSelectionState) i;
                 p.toggleSearch();
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 SongSelectionState p = (SongSelectionState) i;
                 p.toggleSelectMode();
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 SongSelectionState p = (SongSelectionState) i;
                 p.exitSelectMode();
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 SongSelectionState p = (SongSelectionState) i;
                 p.toggleSearch();
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 SongSelectionState p = (SongSelectionState) i;
                 p.toggleSelectMode();
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 SongSelectionState p = (SongSelectionState) i;
                 p.exitSelectMode();
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 SongSelectionState p = (SongSelectionState) i;
                 p.toggleSearch();
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 SongSelectionState p = (SongSelectionState) i;
                 p.toggleSelectMode();
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 SongSelectionState p = (SongSelectionState) i;
                 p.exitSelectMode();
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 SongSelectionState p = (SongSelectionState) i;
                 p.toggleSearch();
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 SongSelectionState p = (SongSelectionState) i;
                 p.toggleSelectMode();
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SongSelectionState p = (SongSelectionState) i;
                 p.exitSelectMode();
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import cn.com.mitaren.mihx.R;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import ba.OneArgAction;
 import functions.TwoArgAction;

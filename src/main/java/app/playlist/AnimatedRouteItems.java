@@ -15,7 +15,7 @@ import n0.CompositionScope;
 import n0.EmptyMarker;
 import n0.ComposerHelpers;
 import n0.ComposerUpdater;
-import o9.Unit;
+import kotlin.Unit;
 import p.AnimatedVisibilityScope;
 import p9.ArraysKt;
 import app.audio.CollectionUtil;
@@ -231,6 +231,6 @@ public final class AnimatedRouteItems implements functions.Lambda3 {
         comp.q(false);
         comp.q(true);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.playlist;
 
 import ba.Function0;
 import ba.Function2;
-import o9.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three row composables with the captured arguments. Kind 0 calls DetailRow,

@@ -24,12 +24,12 @@ public final class ContentRunner implements functions.Lambda2H {
                 n0.p_2 composer = (n0.p_2) obj;
                 ((Integer) obj2).intValue();
                 SongListComponents.SpecCellView(this.spec, this.matchKind, this.enabled, composer, n0.w_2.D(1));
-                return o9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n0.p_2 composer2 = (n0.p_2) obj;
                 ((Integer) obj2).intValue();
                 SongListComponents.SpecCellView(this.spec, this.matchKind, this.enabled, composer2, n0.w_2.D(1));
-                return o9.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

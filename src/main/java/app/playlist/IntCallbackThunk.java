@@ -2,7 +2,7 @@ package app.playlist;
 
 import ba.Action;
 import ba.OneArgAction;
-import o9.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the captured int, boxed as Integer, to onSelect. Every mode, including unknown ones,
@@ -32,6 +32,6 @@ public final class IntCallbackThunk implements functions.Lambda0Call {
                 this.onSelect.b(Integer.valueOf(this.value));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.playlist;
 import ba.Action;
 import ba.OneArgAction;
 import app.model.Song;
-import o9.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that forwards a captured song to a callback. The kind decides what is
@@ -72,6 +72,6 @@ public final class ItemCallbackThunk implements functions.Lambda0Call {
                 break;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

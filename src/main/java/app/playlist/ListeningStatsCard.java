@@ -1,7 +1,7 @@
 package app.playlist;
 
 import cn.com.mitaren.mihx.R;
-import core.Unit;
+import kotlin.Unit;
 import functions.ThreeArgAction;
 import internal.Intrinsics;
 import layout.Arrangement;

@@ -32,7 +32,7 @@ public final class PlayRecordPanel implements functions.Lambda3F {
 
     /**
      * Draws the period tab bar above the record list for the selected period. Takes padding,
-     * composer and a change mask, and always returns o9.Unit.a.
+     * composer and a change mask, and always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
@@ -265,6 +265,6 @@ public final class PlayRecordPanel implements functions.Lambda3F {
             composer.q(true);
             composer.q(true);
         }
-        return o9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

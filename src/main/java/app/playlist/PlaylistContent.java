@@ -28,7 +28,7 @@ import k0.f6_2;
 import k0.q3_2;
 import k0.v5_2;
 import k0.z5_2;
-import o9.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of seven composable bodies, chosen by kind. Kinds 0 to 5 each have a case, and any

@@ -6,7 +6,7 @@ import c4.AppUtils;
 import app.model.Song;
 import n0.Composer;
 import n0.ComposerHelpers;
-import o9.Unit;
+import kotlin.Unit;
 
 /**
  * Captures one song row's state and seven actions for a later AppUtils.SongVersionRow call. The
@@ -67,6 +67,6 @@ public final class RouteContentLambda implements functions.Lambda2 {
                 mask
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

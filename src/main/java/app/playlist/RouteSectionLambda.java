@@ -6,7 +6,7 @@ import ba.TwoArgAction;
 import app.model.Song;
 import n0.Composer;
 import n0.ComposerHelpers;
-import o9.Unit;
+import kotlin.Unit;
 import z0.Modifier;
 import app.common.AppUtils;
 
@@ -78,6 +78,6 @@ public final class RouteSectionLambda implements functions.Lambda2 {
                 dirtyFlags
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import k0.LocalAppColors;
 import k0.TopBarDefaults;
 import k0.TopBars;
 import n0.Composer;
-import o9.Unit;
+import kotlin.Unit;
 import v0.ComposableLambdas;
 
 /**
@@ -57,6 +57,6 @@ public final class ScaffoldLambda implements functions.Lambda2 {
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

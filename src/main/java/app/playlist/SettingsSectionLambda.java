@@ -6,7 +6,7 @@ import ba.Action;
 import ba.TwoArgAction;
 import n0.Composer;
 import n0.ComposerHelpers;
-import o9.Unit;
+import kotlin.Unit;
 
 /**
  * Defers a call to BundleFactory.VersionCardControls with the captured card, playback flags and
@@ -48,6 +48,6 @@ public final class SettingsSectionLambda implements functions.Lambda2 {
                 flags
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class StateUpdater implements functions.Lambda0A {
                 countedState.update(albumVersionInfo != null ? albumVersionInfo.id : null);
                 // The index load is launched on scope only after both states have been updated.
                 ma.b0_2.s(scope, null, null, new IndexLoadCoroutine(listState, indexState, null, 0), 3);
-                result = o9.Unit.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 w0.a_2 holder = (w0.a_2) this.first;
@@ -78,7 +78,7 @@ public final class StateUpdater implements functions.Lambda0A {
                     holder.m = null;
                     holder.b();
                 }
-                result = o9.Unit.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

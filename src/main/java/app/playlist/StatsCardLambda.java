@@ -1,6 +1,6 @@
 package app.playlist;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.TwoArgAction;
 import app.repository.SongRepository;

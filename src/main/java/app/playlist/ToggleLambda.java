@@ -5,7 +5,7 @@ import app.player.util.MediaUtils;
 import ba.TwoArgAction;
 import n0.Composer;
 import n0.ComposerHelpers;
-import o9.Unit;
+import kotlin.Unit;
 import z0.Modifier;
 
 /**
@@ -44,6 +44,6 @@ public final class ToggleLambda implements functions.Lambda2 {
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

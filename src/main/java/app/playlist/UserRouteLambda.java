@@ -9,7 +9,7 @@ import app.model.Song;
 import java.util.List;
 import n0.Composer;
 import n0.ComposerHelpers;
-import o9.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of two composables chosen by branch. The fields are typed Object so the same slots
@@ -74,6 +74,6 @@ public final class UserRouteLambda implements functions.Lambda2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

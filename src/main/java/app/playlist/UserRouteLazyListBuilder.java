@@ -5,7 +5,7 @@ import ba.OneArgAction;
 import app.repository.SongRepository;
 import w.LazyListScope;
 import ca.Intrinsics;
-import o9.Unit;
+import kotlin.Unit;
 import v0.ComposableLambda;
 
 /**
@@ -58,6 +58,6 @@ public final class UserRouteLazyListBuilder implements functions.Lambda1B {
                 true
         ));
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class AlbumDetailRouteAction implements functions.Lambda2 {
                 break;
             }
         }
-        return o9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

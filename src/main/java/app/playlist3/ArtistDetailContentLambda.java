@@ -16,7 +16,7 @@ import app.playlist.dialog.MusicItemComposables;
 
 import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.Action;
 import functions.FourArgAction;

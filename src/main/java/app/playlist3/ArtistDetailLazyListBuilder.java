@@ -5,7 +5,7 @@ import app.ui.components.CountedState;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.OneArgAction;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.playlist.dialog.PlaybackMenu;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.OneArgAction;

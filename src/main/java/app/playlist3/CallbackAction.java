@@ -17,13 +17,13 @@ public final class CallbackAction implements functions.Lambda0 {
         switch (this.caseIndex) {
             case 0:
                 target.exitSelectMode();
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 target.exitSelectMode();
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 target.exitSelectMode();
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

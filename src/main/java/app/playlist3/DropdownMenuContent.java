@@ -12,7 +12,7 @@ import k0.AndroidMenu_androidKt;
 import n0.Composer;
 import runtime.MutableState;
 
-import o9.Unit;
+import kotlin.Unit;
 
 import v.ColumnScope;
 

@@ -30,7 +30,7 @@ public final class PlayQueueMessenger implements functions.Lambda1 {
                 Intrinsics.checkNotNullParameter(song, "song");
                 host.playNext.invoke(song);
                 messageSink.invoke("已将「" + song.title + "」设为下一首播放");
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Song song2 = (Song) obj;
                 Intrinsics.checkNotNullParameter(song2, "song");
@@ -42,7 +42,7 @@ public final class PlayQueueMessenger implements functions.Lambda1 {
                 } else {
                     messageSink.invoke(CollectionUtil.concat("「", title, "」已在播放队列中"));
                 }
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ import m2.FontWeight;
 
 import n0.Composer;
 
-import o9.Unit;
+import kotlin.Unit;
 
 import app.ui2.HorizontalScrollStateHolder;
 

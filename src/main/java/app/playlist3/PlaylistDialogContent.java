@@ -12,7 +12,7 @@ import app.model.Song;
 import n0.Composer;
 import n0.RecomposeScopeImplKt;
 
-import o9.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

@@ -34,7 +34,7 @@ public final class SongActionMessenger implements functions.Lambda2 {
                 Intrinsics.checkNotNullParameter(playlist6, "playlist");
                 host.addToPlaylist.invoke(song6, playlist6);
                 messageSink.invoke("已添加到「" + playlist6.name + "」");
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Song song5 = (Song) obj;
                 Playlist playlist5 = (Playlist) obj2;
@@ -42,7 +42,7 @@ public final class SongActionMessenger implements functions.Lambda2 {
                 Intrinsics.checkNotNullParameter(playlist5, "playlist");
                 host.removeFromPlaylist.invoke(song5, playlist5);
                 messageSink.invoke("已从「" + playlist5.name + "」移除");
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List<Song> songs = (List<Song>) obj;
                 Playlist playlist4 = (Playlist) obj2;
@@ -56,7 +56,7 @@ public final class SongActionMessenger implements functions.Lambda2 {
                 messageSink.invoke(addCount > 0
                         ? "已将 " + addCount + " 首歌曲添加到「" + playlistName + "」"
                         : CollectionUtil.concat("这些歌曲已在「", playlistName, "」中"));
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // In cases 3 to 6 the Playlist argument is unused, but it is still passed through
                 // the null check.
@@ -68,7 +68,7 @@ public final class SongActionMessenger implements functions.Lambda2 {
                 // Cases 3 and 4 report the size of the list passed in, not a count returned by the
                 // host. Cases 5 and 6 report the count the host call returns.
                 messageSink.invoke("已将 " + pls3.size() + " 首歌曲加入播放队列");
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Playlist pl4 = (Playlist) obj;
                 List<Song> pls4 = (List<Song>) obj2;
@@ -76,21 +76,21 @@ public final class SongActionMessenger implements functions.Lambda2 {
                 Intrinsics.checkNotNullParameter(pls4, "playlistSongs");
                 host.addAllToQueueFromEnd.invoke(pls4);
                 messageSink.invoke("已将 " + pls4.size() + " 首歌曲加入播放队列（从最后开始）");
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Playlist pl5 = (Playlist) obj;
                 List<Song> pls5 = (List<Song>) obj2;
                 Intrinsics.checkNotNullParameter(pl5, "<unused var>");
                 Intrinsics.checkNotNullParameter(pls5, "playlistSongs");
                 messageSink.invoke("已将 " + ((Number) host.addNewToQueue.invoke(pls5)).intValue() + " 首歌曲加入播放队列");
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Playlist pl6 = (Playlist) obj;
                 List<Song> pls6 = (List<Song>) obj2;
                 Intrinsics.checkNotNullParameter(pl6, "<unused var>");
                 Intrinsics.checkNotNullParameter(pls6, "playlistSongs");
                 messageSink.invoke("已将 " + ((Number) host.playAllNext.invoke(pls6)).intValue() + " 首歌曲设为下一首播放");
-                return o9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import ba.Function2;
 import n0.Composer;
 import n0.RecomposeScopeImplKt;
 
-import o9.Unit;
+import kotlin.Unit;
 
 public final class SongItemContent2 implements functions.Lambda2 {
    public final String title;

@@ -13,7 +13,7 @@ import k0.ButtonKt;
 import n0.Composer;
 import n0.MutableState;
 
-import o9.Unit;
+import kotlin.Unit;
 
 public final class SongListContent implements functions.Lambda2 {
     public final ArrayList songs;

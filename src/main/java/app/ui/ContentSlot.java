@@ -26,7 +26,7 @@ import material.LocalAppColors;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdas;
 

@@ -35,7 +35,7 @@ import runtime.ComposerUpdater;
 import runtime.CompositionScope;
 import runtime.LocalKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnComposables;

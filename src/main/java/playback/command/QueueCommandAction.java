@@ -11,7 +11,7 @@ import app.model.PlaybackQueue;
 import composition.ComposeContext;
 import composition.ComposerHelpers;
 
-import core.VoidValue;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind to one of two composable renderers, passing every captured field plus the
@@ -52,19 +52,19 @@ public final class QueueCommandAction implements functions.Lambda2 {
                 ((Integer) second).getClass();
                 int changed = ComposerHelpers.changedFlags(1572865);
                 b_2.d(queue, enabled, startIndex, onFirst, onSecond, onThird, onFourth, composer, changed);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (ComposeContext) first;
                 ((Integer) second).getClass();
                 changed = ComposerHelpers.changedFlags(1572865);
                 UiHelpersKt.showExpandableSection(queue, enabled, startIndex, onFirst, onSecond, onThird, onFourth, composer, changed);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer = (ComposeContext) first;
                 ((Integer) second).getClass();
                 changed = ComposerHelpers.changedFlags(1572865);
                 UiHelpersKt.showExpandableSection(queue, enabled, startIndex, onFirst, onSecond, onThird, onFourth, composer, changed);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

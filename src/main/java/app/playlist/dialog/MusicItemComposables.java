@@ -82,7 +82,7 @@ import lang.Intrinsics;
 
 import db.DisplayUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 

@@ -8,7 +8,7 @@ import material.AppText;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.WeightHelper;
 

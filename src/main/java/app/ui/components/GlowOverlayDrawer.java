@@ -8,7 +8,7 @@ import graphics.ColorUtils;
 
 import drawing.DrawScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import animation.FloatState;
 

@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 
 import playback.ActivePlayer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.player2.PlayerState;
 

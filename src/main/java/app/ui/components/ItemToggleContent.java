@@ -8,7 +8,7 @@ import app.model.Song;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ItemToggleContent implements functions.Lambda3 {
 

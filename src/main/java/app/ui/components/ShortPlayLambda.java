@@ -18,7 +18,7 @@ import text.StringUtils;
 
 import runtime.ValueSource;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.IndexChecks;
 

@@ -17,7 +17,7 @@ import material.LocalAppTypography;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.Modifiers;
 

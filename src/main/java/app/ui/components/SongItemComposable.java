@@ -13,7 +13,7 @@ import layout.PaddingValues;
 
 import ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of the b_2.h call so the same call can be replayed later with whichever

@@ -7,7 +7,7 @@ import app.model.Song;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of b_2.a so the call can be replayed with a given composer.

@@ -33,7 +33,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import transition.AnimatedVisibilityScope;
 
