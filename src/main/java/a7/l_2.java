@@ -17,6 +17,6 @@ public final class l_2 implements functions.Lambda1B {
     @Override
     public final Object b(Object value) {
         this.state.setValue(value);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

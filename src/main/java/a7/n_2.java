@@ -16,6 +16,6 @@ public final class n_2 implements functions.Lambda0A {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SongCallback implements functions.Lambda0A {
     @Override
     public final Object a() {
         this.onSongClick.invoke(this.song);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

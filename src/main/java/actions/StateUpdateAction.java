@@ -16,6 +16,6 @@ public final class StateUpdateAction implements functions.Lambda1B {
     @Override
     public final Object b(Object value) {
         this.state.setValue(value);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

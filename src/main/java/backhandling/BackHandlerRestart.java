@@ -19,6 +19,6 @@ public final class BackHandlerRestart implements functions.Lambda2H {
     @Override
     public final Object h(Object composer, Object changedObject) {
         MelodyUtils.NavigationBackHandler(enabled, onBack, (runtime.UiComposer) composer, n0.w_2.D(changed | 1), defaults);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

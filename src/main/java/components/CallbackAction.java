@@ -16,6 +16,6 @@ public final class CallbackAction implements functions.Lambda0A {
     @Override
     public final Object a() {
         this.onTextChange.b("");
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

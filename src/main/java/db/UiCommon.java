@@ -39,11 +39,11 @@ public final class UiCommon {
             kotlin.jvm.functions.Function0<?> onConfirm, Composer composer, int changed) {
         ba.e_2 confirmButton = (c, f) -> {
             ButtonKt.TextButton(onConfirm, z0.o_2.a, true, text("删除"), (Composer) c);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ba.e_2 dismissButton = (c, f) -> {
             ButtonKt.TextButton(onDismiss, z0.o_2.a, true, text("取消"), (Composer) c);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         String message = "确定要删除「" + song.title + "」吗？";
         AlertDialogKt.AlertDialog(onDismiss, confirmButton, z0.o_2.a, dismissButton, null, textContent("删除歌曲"),
@@ -54,7 +54,7 @@ public final class UiCommon {
     private static ba.f_2 text(String s) {
         return (scope, c, f) -> {
             TextKt.Text(s, z0.o_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 1, null, (Composer) c, 0, 0, 0);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -62,7 +62,7 @@ public final class UiCommon {
     private static ba.e_2 textContent(String s) {
         return (c, f) -> {
             TextKt.Text(s, z0.o_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 1, null, (Composer) c, 0, 0, 0);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -12,6 +12,6 @@ public final class FabLambdas {
     public static final v0.c_2 content = new v0.c_2(-1509323498, (ba.e_2) (composer, changed) -> {
         Node icon = ((androidx.compose.runtime.Composer) composer).addNode("Icon");
         icon.props.put("imageVector", "Filled.KeyboardArrowUp");
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

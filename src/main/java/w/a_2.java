@@ -31,6 +31,6 @@ public final class a_2 implements functions.Lambda2H {
     public final Object h(Object composer, Object changedObject) {
         UiHelpersKt.showStyledPanel(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, content, (n0.p_2) composer, n0.w_2.D(changed | 1));
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ class d0_2 : u9.i_2, ba.e_2 {
             in 0..28 -> q(scope as ma.z_2?, completion as s9.d_2)
             else -> q(scope as pa.g_2?, completion as s9.d_2)
         } as d0_2
-        val unit: Any = o9.n_2.a
+        val unit: Any = Unit
         // For labels 4 and 5, t only ends by suspending or throwing, so the suspended marker is
         // returned without looking at t's result. For label 27, t always returns unit.
         return when (label) {
@@ -200,7 +200,7 @@ class d0_2 : u9.i_2, ba.e_2 {
     }
 
     override fun t(result: Any?): Any? {
-        val unit: Any = o9.n_2.a
+        val unit: Any = Unit
         val suspended: Any = t9.a_2.COROUTINE_SUSPENDED
         val captured = secondArg
         when (label) {

@@ -27,6 +27,6 @@ public final class ComposableBlock implements functions.Lambda2H {
                 MusicItemComposables.EmptyPlaylistPlaceholder(flags, composer);
                 break;
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

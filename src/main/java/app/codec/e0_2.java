@@ -14,11 +14,11 @@ public final class e0_2 implements functions.Lambda1B, functions.Lambda2H {
 
     @Override
     public final Object b(Object argument) {
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object first, Object second) {
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

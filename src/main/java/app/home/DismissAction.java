@@ -25,6 +25,6 @@ public final class DismissAction implements functions.Lambda0A {
         if (!dismissed) {
             onConfirm.b(item);
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

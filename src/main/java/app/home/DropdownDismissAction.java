@@ -32,6 +32,6 @@ public final class DropdownDismissAction implements functions.Lambda0A {
                 this.item.onClick.a();
                 break;
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class DropdownItemLabel implements functions.Lambda2H {
                         z5_2.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131066);
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class DropdownItemLabel implements functions.Lambda2H {
                         z5_2.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131066);
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

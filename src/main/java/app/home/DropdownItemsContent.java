@@ -51,7 +51,7 @@ public final class DropdownItemsContent implements functions.Lambda3F {
                                     500);
                         }
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +75,7 @@ public final class DropdownItemsContent implements functions.Lambda3F {
                                     500);
                         }
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

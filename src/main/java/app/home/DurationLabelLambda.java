@@ -39,7 +39,7 @@ public final class DurationLabelLambda implements functions.Lambda2H {
                                 false, 0, 0, buttonLarge, composer, 48, 0, 65528);
                         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class DurationLabelLambda implements functions.Lambda2H {
                                 : "1\u5c0f\u65f6", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((e6_2) composer.j(f6_2.a)).n, composer, 0, 0, 65534);
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,6 +20,6 @@ public final class HomeActionContent implements functions.Lambda2H {
     public final Object h(Object composerObject, Object changedObject) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         SelectionControlsKt.Checkbox(this.checked, null, null, true, composer);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class LabelLambda implements functions.Lambda2H {
                     break;
                 }
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LabelLambda(boolean selected, int itemLabelVisible, int itemIconSize, ba.a_2 onClick, ba.a_2 onLabelChange, ba.a_2 title, int unused) {

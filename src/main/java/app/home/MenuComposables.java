@@ -19,13 +19,13 @@ public abstract class MenuComposables {
     /** Content of the version row's first text button (VersionListContent kind 2): an edit icon. */
     public static final c_2 primaryButtonContent = new c_2(-1183021957, (ba.f_2) (scope, composer, changed) -> {
         ((androidx.compose.runtime.Composer) composer).addNode("Icon").props.put("imageVector", "Filled.Edit");
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** Content of the version row's second text button (VersionListContent kind 2): a delete icon. */
     public static final c_2 secondaryButtonContent = new c_2(-1183021956, (ba.f_2) (scope, composer, changed) -> {
         ((androidx.compose.runtime.Composer) composer).addNode("Icon").props.put("imageVector", "Filled.Delete");
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     static {

@@ -38,6 +38,6 @@ public final class PlayModeLogAction implements functions.Lambda0A {
                     break;
                 }
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

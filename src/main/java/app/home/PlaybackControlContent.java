@@ -29,6 +29,6 @@ public final class PlaybackControlContent implements functions.Lambda2H {
         // changed.
         int dirty = n0.w_2.D(flags | 1);
         LibraryUi.PlaybackControl(isPlaying, positionMs, enabled, onClick, composer, dirty);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,6 +98,6 @@ public final class PlaybackItemContent implements functions.Lambda3F {
                     onStart, onEnd, onTap, onLongTap, selected, timeMillis, visible, locked, content, onAction, header,
                     footer, trailing, composer, 0);
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

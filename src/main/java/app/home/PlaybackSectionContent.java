@@ -32,6 +32,6 @@ public final class PlaybackSectionContent implements functions.Lambda2H {
         ((Integer) obj2).intValue();
         int dirty = n0.w_2.D(flags | 1);
         LibraryUi.PlaybackSection(isPlaying, positionMs, enabled, onClick, selected, content, composer, dirty);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 n0.p_2 composer2 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.F()) {
@@ -74,7 +74,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer2.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 n0.p_2 composer3 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.F()) {
@@ -84,7 +84,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer3.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 n0.p_2 composer4 = (n0.p_2) composerArg;
                 // The condition is inverted: this case emits nothing, so only the skip branch has
@@ -92,7 +92,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.F()) {
                     composer4.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 n0.p_2 composer5 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.F()) {
@@ -100,7 +100,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer5.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 n0.p_2 composer6 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.F()) {
@@ -111,7 +111,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer6.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 n0.p_2 composer7 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.F()) {
@@ -121,7 +121,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer7.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 n0.p_2 composer8 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.F()) {
@@ -129,7 +129,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer8.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 n0.p_2 composer9 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.F()) {
@@ -137,7 +137,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer9.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 n0.p_2 composer10 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.F()) {
@@ -145,7 +145,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer10.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 n0.p_2 composer11 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.F()) {
@@ -154,7 +154,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer11.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 n0.p_2 composer12 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.F()) {
@@ -162,7 +162,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer12.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 n0.p_2 composer13 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.F()) {
@@ -170,7 +170,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer13.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 n0.p_2 composer14 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer14.F()) {
@@ -179,7 +179,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer14.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 n0.p_2 composer15 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer15.F()) {
@@ -187,7 +187,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer15.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 n0.p_2 composer16 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer16.F()) {
@@ -195,7 +195,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer16.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 n0.p_2 composer17 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer17.F()) {
@@ -203,7 +203,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer17.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 n0.p_2 composer18 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer18.F()) {
@@ -211,7 +211,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer18.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 n0.p_2 composer19 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer19.F()) {
@@ -219,7 +219,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer19.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 n0.p_2 composer20 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer20.F()) {
@@ -227,7 +227,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer20.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 n0.p_2 composer21 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer21.F()) {
@@ -235,7 +235,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer21.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 n0.p_2 composer22 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer22.F()) {
@@ -290,7 +290,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer22.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 n0.p_2 composer23 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer23.F()) {
@@ -298,7 +298,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer23.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 n0.p_2 composer24 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer24.F()) {
@@ -306,7 +306,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer24.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 n0.p_2 composer25 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer25.F()) {
@@ -314,7 +314,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer25.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 n0.p_2 composer26 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer26.F()) {
@@ -344,7 +344,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer26.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n0.p_2 composer27 = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer27.F()) {
@@ -353,7 +353,7 @@ public final class PlayerComposables implements functions.Lambda2H {
                 } else {
                     composer27.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

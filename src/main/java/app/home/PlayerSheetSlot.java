@@ -49,7 +49,7 @@ public final class PlayerSheetSlot implements functions.Lambda3F {
                 } else {
                     composer.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.p0_2 weightHelper2 = (v.p0_2) scopeArg;
                 n0.p_2 composer2 = (n0.p_2) composerArg;
@@ -62,7 +62,7 @@ public final class PlayerSheetSlot implements functions.Lambda3F {
                 } else {
                     composer2.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

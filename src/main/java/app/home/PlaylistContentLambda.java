@@ -63,7 +63,7 @@ public final class PlaylistContentLambda implements functions.Lambda2H {
                     break;
                 }
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PlaylistContentLambda(ArrayList songs, Song song, ba.a_2 onAddItem, ba.c_2 onItemClick, ba.c_2 onSongAction, ba.a_2 onRemoveItem, int unused) {

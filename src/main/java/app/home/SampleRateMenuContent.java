@@ -56,6 +56,6 @@ public final class SampleRateMenuContent implements functions.Lambda3F {
                         false, null, null, composer, 24582, 492);
             }
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

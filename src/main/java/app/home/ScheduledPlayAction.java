@@ -30,6 +30,6 @@ public final class ScheduledPlayAction implements functions.Lambda0A {
         this.action.h(clampedCount, value);
         // Runs only after action returns; if action throws, this call is skipped.
         this.onComplete.a();
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

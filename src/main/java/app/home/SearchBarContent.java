@@ -56,7 +56,7 @@ public final class SearchBarContent implements functions.Lambda2H {
                         composer.q(false);
                         f4_2.b(onClick, null, false, null, null, null, null, null, DialogComposables.singleton4, composer, 805306374, 510);
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -116,7 +116,7 @@ public final class SearchBarContent implements functions.Lambda2H {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -172,7 +172,7 @@ public final class SearchBarContent implements functions.Lambda2H {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.home;
 import app.model.Song;
 
 /**
- * Every kind does the same thing: it hands item to callback.b and returns o9.n_2.a. An unlisted
+ * Every kind does the same thing: it hands item to callback.b and returns kotlin.Unit.INSTANCE. An unlisted
  * kind falls to default and behaves identically.
  */
 public final class SelectItemAction implements functions.Lambda0A {
@@ -23,32 +23,32 @@ public final class SelectItemAction implements functions.Lambda0A {
             case 0:
                 {
                     callback.b(item);
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     callback.b(item);
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     callback.b(item);
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     callback.b(item);
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     callback.b(item);
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     callback.b(item);
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

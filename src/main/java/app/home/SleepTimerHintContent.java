@@ -35,6 +35,6 @@ public final class SleepTimerHintContent implements functions.Lambda2H {
             z5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((e6_2) composer.j(f6_2.a)).n, composer, 0, 0, 65534);
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

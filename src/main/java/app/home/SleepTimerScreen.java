@@ -391,6 +391,6 @@ public final class SleepTimerScreen implements functions.Lambda2H {
         } else {
             composer.W();
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SleepTimerStopAction implements functions.Lambda0A {
                     break;
                 }
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SleepTimerStopAction(z0_2 state, ba.c_2 onSelect, z0_2 minutesState) {

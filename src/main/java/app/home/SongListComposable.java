@@ -152,7 +152,7 @@ public final class SongListComposable implements functions.Lambda3F {
                             t2.n_2.d(listModifier, null, spacing, null, null, null, false, listContent, composer, 384, 250);
                         }
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -179,7 +179,7 @@ public final class SongListComposable implements functions.Lambda3F {
                     composer.q(false);
                     u2_2 colors = x0_2.a;
                     w1_2.b(onClick, null, null, ((v0_2) composer.j(colors)).c, ((v0_2) composer.j(colors)).d, null, PlaybackKeys.clearQueueKey, composer, 12582912, 102);
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -207,7 +207,7 @@ public final class SongListComposable implements functions.Lambda3F {
                     composer.q(false);
                     u2_2 colors = x0_2.a;
                     w1_2.b(onClick, null, null, ((v0_2) composer.j(colors)).a, ((v0_2) composer.j(colors)).b, null, PlaylistLambdaCache.locateSongLambda, composer, 12582912, 102);
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

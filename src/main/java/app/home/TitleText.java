@@ -38,6 +38,6 @@ public final class TitleText implements functions.Lambda2H {
             }
             z5_2.b(title, null, color, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ToggleStateContent implements functions.Lambda2H {
     }
 
     /**
-     * Every kind returns o9.n_2.a. A kind outside 0 to 5, including a negative one, falls into the
+     * Every kind returns kotlin.Unit.INSTANCE. A kind outside 0 to 5, including a negative one, falls into the
      * default branch and draws the search icon.
      */
     @Override
@@ -44,7 +44,7 @@ public final class ToggleStateContent implements functions.Lambda2H {
                         z5_2.b("当前", null, ((v0_2) composer.j(x0_2.a)).a, 0L, m2.k_2.m, null, 0L, null, 0L, 0,
                                 false, 0, 0, textStyle, composer, 196614, 0, 65498);
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -69,7 +69,7 @@ public final class ToggleStateContent implements functions.Lambda2H {
                             composer.q(false);
                         }
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -81,7 +81,7 @@ public final class ToggleStateContent implements functions.Lambda2H {
                         z5_2.b(active ? "无限随机播放中" : "无限随机播放", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((e6_2) composer.j(f6_2.a)).n, composer, 0, 0, 65534);
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -105,7 +105,7 @@ public final class ToggleStateContent implements functions.Lambda2H {
                             composer.q(false);
                         }
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -160,7 +160,7 @@ public final class ToggleStateContent implements functions.Lambda2H {
                         composer.q(true);
                         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -186,7 +186,7 @@ public final class ToggleStateContent implements functions.Lambda2H {
                         }
                         a2_2.a(listAltAdd24, str, iconModifier, tint, composer, 384, 0);
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -200,7 +200,7 @@ public final class ToggleStateContent implements functions.Lambda2H {
                                 androidx.compose.foundation.layout.c_2.l(z0.o_2.a, 20), ((v0_2) composer.j(x0_2.a)).s,
                                 composer, 384, 0);
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

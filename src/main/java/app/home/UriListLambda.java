@@ -62,6 +62,6 @@ public final class UriListLambda implements functions.Lambda2H {
                     break;
                 }
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

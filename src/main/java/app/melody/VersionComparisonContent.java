@@ -49,16 +49,16 @@ public final class VersionComparisonContent implements functions.Lambda3F {
         int selected = ((Number) selectedIndex.getValue()).intValue();
         ba.c_2 select = index -> {
             selectedIndex.setValue(((Number) index).intValue());
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // A removal names the version (its card or its song); the dialog of SongVersionsScreen asks first.
         ba.c_2 remove = version -> {
             pendingDelete.setValue(version instanceof VersionCard ? ((VersionCard) version).song : (Song) version);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ba.a_2 toggle = () -> {
             expanded.setValue(!((Boolean) expanded.getValue()).booleanValue());
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Node column = composer.openNode("Column");
         ComposeRuntime.callContent(new app.playlist.ComposeLambda2(0, this.result), composer);
@@ -68,6 +68,6 @@ public final class VersionComparisonContent implements functions.Lambda3F {
         ComposeRuntime.callContent(new app.playlist.PathListContent((List) this.result.versions, (Map) this.details.getValue(), selected,
                 select, remove), composer);
         composer.closeNode(column);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

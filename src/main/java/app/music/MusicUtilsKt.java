@@ -62,7 +62,7 @@ public final class MusicUtilsKt {
         AlertDialogKt.AlertDialog(onDismiss, new MusicScreenContent(3, context, songInfo), z0.o_2.a,
                 (kotlin.jvm.functions.Function0<Object>) () -> {
                     ButtonKt.TextButton(onDismiss, z0.o_2.a, true, DialogLambdas.CLOSE_BUTTON, c);
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, DialogLambdas.SONG_INFO_TITLE, new MusicScreenContent(4, songInfo, song), c);
         c.endGroup();
     }

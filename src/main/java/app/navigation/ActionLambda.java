@@ -26,7 +26,7 @@ public final class ActionLambda implements functions.Lambda2H {
     }
 
     /**
-     * Every branch returns o9.n_2.a, so callers get their effects only through side effects.
+     * Every branch returns kotlin.Unit.INSTANCE, so callers get their effects only through side effects.
      */
     @Override
     public final Object h(Object obj, Object obj2) {
@@ -61,7 +61,7 @@ public final class ActionLambda implements functions.Lambda2H {
                 }
                 songEndHandler.timerJob = ma.b0_2.s(songEndHandler.scope, null, null, new qa.u_2(songEndHandler, null, 16), 3);
                 timerToast.b("已设置定时关闭：" + minutes + "分钟后暂停播放");
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.player2.PlaybackViewModel playbackViewModel2 = (app.player2.PlaybackViewModel) this.first;
                 app.viewmodel.ResumeViewModel resumeViewModel = (app.viewmodel.ResumeViewModel) this.second;
@@ -95,7 +95,7 @@ public final class ActionLambda implements functions.Lambda2H {
                 // null id.
                 app.model.Song song2 = ((app.player2.PlayerState) playbackViewModel2.queueState.h.getValue()).currentSong;
                 resumeViewModel.saveResumePosition(null, song2 != null ? Integer.valueOf(song2.id) : null);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 app.screens.ScreenRouteState screenState = (app.screens.ScreenRouteState) this.first;
                 app.screens.ScreenRouteActions screenActions = (app.screens.ScreenRouteActions) this.second;
@@ -104,42 +104,42 @@ public final class ActionLambda implements functions.Lambda2H {
                 n0.p_2 composer = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
                 android.support.v4.media.session.b_2.g(screenState, screenActions, composer, n0.w_2.D(1));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 app.playlist.FileCheckRouteState fileCheckRouteState = (app.playlist.FileCheckRouteState) this.first;
                 app.playlist.FileCheckRouteActions fileCheckRouteActions = (app.playlist.FileCheckRouteActions) this.second;
                 n0.p_2 composer2 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
                 db.c_2.b(fileCheckRouteState, fileCheckRouteActions, composer2, n0.w_2.D(1));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 List list2 = (List) this.first;
                 z0.r_2 modifier = (z0.r_2) this.second;
                 n0.p_2 composer3 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
                 app.playlist.SongListUiKt.showWeekBars(list2, modifier, composer3, n0.w_2.D(1));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 app.playlist.PlaybackStatsRouteState playbackStatsRouteState = (app.playlist.PlaybackStatsRouteState) this.first;
                 app.playlist.PlaybackStatsRouteActions playbackStatsRouteActions = (app.playlist.PlaybackStatsRouteActions) this.second;
                 n0.p_2 composer4 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
                 screens.BundleFactory.PlaybackStatsRoute(playbackStatsRouteState, playbackStatsRouteActions, composer4, n0.w_2.D(1));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 app.playlist.SongTopListRouteState songTopListRouteState = (app.playlist.SongTopListRouteState) this.first;
                 app.playlist.SongTopListActions songTopListActions = (app.playlist.SongTopListActions) this.second;
                 n0.p_2 composer5 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
                 app.playlist.dialog.RouteScreens.SongTopListScreen(songTopListRouteState, songTopListActions, composer5, n0.w_2.D(1));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 app.playlist.UserRouteState userRouteState = (app.playlist.UserRouteState) this.first;
                 app.playlist.UserRouteActions userRouteActions = (app.playlist.UserRouteActions) this.second;
                 n0.p_2 composer6 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
                 db.c_2.g(userRouteState, userRouteActions, composer6, n0.w_2.D(1));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 FeatureEntry featureEntry = (FeatureEntry) this.first;
                 ba.c_2 linkToast = (ba.c_2) this.second;
@@ -149,14 +149,14 @@ public final class ActionLambda implements functions.Lambda2H {
                 ca.l_2.f(song4, "targetSong");
                 featureEntry.songLinker.h(song3, song4);
                 linkToast.b("已将「" + song3.title + "」关联到「" + song4.title + "」分组");
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 app.ui.components.ToastQueue toastQueue = (app.ui.components.ToastQueue) this.first;
                 z0.r_2 modifier2 = (z0.r_2) this.second;
                 n0.p_2 composer7 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
                 app.common.AppUtils.showToasts(toastQueue, modifier2, composer7, n0.w_2.D(1));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // An n0.i_2 goes to dispatcher.e. A b2 whose field a is an n0.m_2 is skipped
                 // entirely. A u1_2 is written at position before d is called. Any other type is
@@ -177,28 +177,28 @@ public final class ActionLambda implements functions.Lambda2H {
                     n0.q_2.f(writer, position, obj2);
                     ((u1_2) obj2).d();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 app.home.SearchState playStatsRouteState = (app.home.SearchState) this.first;
                 app.home.PlayStatsRouteActions playStatsRouteActions = (app.home.PlayStatsRouteActions) this.second;
                 n0.p_2 composer8 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
                 app.playlist.dialog.MusicItemComposables.MediaItemRow(playStatsRouteState, playStatsRouteActions, composer8, n0.w_2.D(1));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 app.home.QuickSkipSongsRouteState quickSkipSongsRouteState = (app.home.QuickSkipSongsRouteState) this.first;
                 app.home.QuickSkipRouteActions quickSkipSongsRouteActions = (app.home.QuickSkipRouteActions) this.second;
                 n0.p_2 composer9 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
                 app.playlist.dialog.RouteScreens.DetailScreen(quickSkipSongsRouteState, quickSkipSongsRouteActions, composer9, n0.w_2.D(1));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 String str = (String) this.first;
                 ba.c_2 callback = (ba.c_2) this.second;
                 n0.p_2 composer10 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
                 t.w0_2.d(str, callback, composer10, n0.w_2.D(1));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Index 14 and any value not matched above end up here.
             default:
                 app.library.PlaylistEntry libraryEntry = (app.library.PlaylistEntry) this.first;
@@ -206,7 +206,7 @@ public final class ActionLambda implements functions.Lambda2H {
                 n0.p_2 composer11 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
                 t.w0_2.e(libraryEntry, entryCallback, composer11, n0.w_2.D(1));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

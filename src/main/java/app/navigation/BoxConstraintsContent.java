@@ -163,6 +163,6 @@ public final class BoxConstraintsContent implements functions.Lambda3F {
         } else {
             composer.W();
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

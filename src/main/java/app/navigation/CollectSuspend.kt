@@ -20,15 +20,15 @@ class CollectSuspend(
 
     override fun q(value: Any?, completion: s9.d_2): s9.d_2 = CollectSuspend(source, block, dest, completion, kind)
 
-    override fun h(p1: Any?, p2: Any?): Any? = (q(p1, p2 as s9.d_2) as CollectSuspend).t(o9.n_2.a)
+    override fun h(p1: Any?, p2: Any?): Any? = (q(p1, p2 as s9.d_2) as CollectSuspend).t(Unit)
 
     override fun t(result: Any?): Any? {
         when (label) {
             0 -> {
                 ea.a_2.a0(result)
-                val song = source.value as Song? ?: return o9.n_2.a
+                val song = source.value as Song? ?: return Unit
                 // The details are read from the audio file: a song without one keeps dest as it was.
-                if (song.uri == null) return o9.n_2.a
+                if (song.uri == null) return Unit
                 label = 1
                 val loaded = block.h(song, this)
                 if (loaded === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return loaded
@@ -40,6 +40,6 @@ class CollectSuspend(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return o9.n_2.a
+        return Unit
     }
 }

@@ -110,7 +110,7 @@ public final class ContextLambda implements functions.Lambda2H {
                 break;
             }
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

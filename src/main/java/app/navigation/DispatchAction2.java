@@ -32,7 +32,7 @@ import app.ui.components.ToastQueue;
 
 /**
  * A no-argument action whose behaviour is picked by kind; arg1 and arg2 hold the captured values
- * and are cast to the types that kind expects. Most kinds return o9.n_2.a; kinds 9, 10 and 19
+ * and are cast to the types that kind expects. Most kinds return kotlin.Unit.INSTANCE; kinds 9, 10 and 19
  * return a computed value.
  */
 public final class DispatchAction2 implements functions.Lambda0A {
@@ -59,7 +59,7 @@ public final class DispatchAction2 implements functions.Lambda0A {
                 // The selection is set to null before n() is called on the second argument.
                 playbackViewModel.playbackUseCase.selectedItem.i(null);
                 ((i6.f0_2) o).n();
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final Playlist playlist = (Playlist) target;
@@ -69,7 +69,7 @@ public final class DispatchAction2 implements functions.Lambda0A {
                 if (playlist != null) {
                     resumeViewModel.resumeFrom(playlist.id);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) target;
@@ -78,19 +78,19 @@ public final class DispatchAction2 implements functions.Lambda0A {
                 // the toast below is shown as soon as send returns.
                 playbackViewModel2.playbackUseCase.commands.send(new PlayerCommand(new PlaybackQueue(null, 15), QueueChangeType.CLEARED, false, null, true, 0, 304));
                 toastQueue2.showToast("播放队列已清空");
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((ba.c_2) target).b((ThemeMode) o);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ((ba.c_2) target).b((ThemeVariant) o);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ((ba.c_2) target).b(((DurationOption) o).value);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Integer selected = (Integer) target;
@@ -98,16 +98,16 @@ public final class DispatchAction2 implements functions.Lambda0A {
                 if (selected != null) {
                     ((ba.c_2) o).b(selected.intValue());
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final RecordPeriod playlistDraft = (RecordPeriod) target;
                 ((n0.z0_2) o).setValue(playlistDraft);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ((ba.c_2) target).b(((VersionCard) o).song);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Iterable playlists = (List) target;
@@ -153,11 +153,11 @@ public final class DispatchAction2 implements functions.Lambda0A {
             }
             case 11: {
                 ((e.g_2) target).c = (ba.a_2) o;
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ((e.j_2) target).d = (ba.e_2) o;
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 final Context context = (Context) target;
@@ -176,7 +176,7 @@ public final class DispatchAction2 implements functions.Lambda0A {
                     clipboardManager2.setPrimaryClip(ClipData.newPlainText("文件路径", path));
                 }
                 Toast.makeText(context, "文件路径已复制", Toast.LENGTH_SHORT).show();
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ToastQueue toastQueue = (ToastQueue) target;
@@ -184,7 +184,7 @@ public final class DispatchAction2 implements functions.Lambda0A {
                 // Only the entry's toastId is passed into the filter, so the entry object itself
                 // is not needed afterwards.
                 p9.r_2.e0(toastQueue.toasts, new IdFilterOrSeek(0, toastId));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 final n.g0 objectSet = (n.g0) target;
@@ -227,7 +227,7 @@ public final class DispatchAction2 implements functions.Lambda0A {
                         ++word;
                     }
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 final Song currentSong = ((HomeRouteState) target).currentSong;
@@ -236,16 +236,16 @@ public final class DispatchAction2 implements functions.Lambda0A {
                 if (currentSong != null) {
                     playerSettings2.onPlaySong.b(currentSong);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 ((ba.c_2) target).b((String) o);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 ((ba.a_2) target).a();
                 ((ba.a_2) o).a();
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 n0.p_2 composer = ((y0.b_2) target).h;
@@ -315,16 +315,16 @@ public final class DispatchAction2 implements functions.Lambda0A {
             }
             case 20: {
                 ((ba.c_2) target).b((PlaylistEntry) o);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                // The launched job is not returned; the caller only gets o9.n_2.a.
+                // The launched job is not returned; the caller only gets kotlin.Unit.INSTANCE.
                 ma.b0_2.s((ma.z_2) target, null, null, new w.q_2((w.s_2) o, null, 4), 3);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((ba.c_2) target).b((Playlist) o);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

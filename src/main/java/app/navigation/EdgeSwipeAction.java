@@ -29,6 +29,6 @@ public final class EdgeSwipeAction implements functions.Lambda0A {
                 this.onScreenSelected.b(target);
             }
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

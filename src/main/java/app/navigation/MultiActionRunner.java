@@ -43,7 +43,7 @@ import app.playback.BluetoothStateManager;
 import app.sync.SyncTask;
 import ba.a_2;
 import ca.j_2;
-import o9.n_2;
+import kotlin.Unit;
 import x1.w1_2;
 
 /**
@@ -71,11 +71,11 @@ public final class MultiActionRunner extends j_2 implements functions.Lambda0A {
                 SyncTask actions = ((PlaybackViewModel) i).playbackUseCase.playCountActions;
                 ((EventDispatcher) actions.dispatcher).send(new Logger2(19));
                 ((Logger2) actions.logger).log("stopInfinitePlay");
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((PlaybackViewModel) i).handleOutputDeviceChange();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PlayGuard guard = ((PlaybackViewModel) i).playbackUseCase.guard;
@@ -84,16 +84,16 @@ public final class MultiActionRunner extends j_2 implements functions.Lambda0A {
                 if (!((PlayerState) ((StateCall) guard.stateCall).call()).queue.songs.isEmpty()) {
                     ((StateCall) guard.playCall).call();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((PlaybackViewModel) i).handleStuckLoadingIfNeeded();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // The play-count timer of the use case (reached in the shrunk code through its media session's holders).
                 ((PlaybackViewModel) i).playbackUseCase.playbackController.reported.set(true);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PlayerViewModel playbackUseCase = ((PlaybackViewModel) i).playbackUseCase;
@@ -104,28 +104,28 @@ public final class MultiActionRunner extends j_2 implements functions.Lambda0A {
                     loadingFlow.j(null, Boolean.TRUE);
                     ma.b0_2.s(playbackUseCase.scope, null, null, (scope, continuation) -> new LocalFileValidationJob(playbackUseCase, 1).run((kotlin.coroutines.Continuation) continuation), 3);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // Same as kind 1. Likewise 7 mirrors 2, 8 mirrors 3, 22 mirrors 19, and the default
             // mirrors 16.
             case 6: {
                 ((PlaybackViewModel) i).handleOutputDeviceChange();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PlayGuard guard = ((PlaybackViewModel) i).playbackUseCase.guard;
                 if (!((PlayerState) ((StateCall) guard.stateCall).call()).queue.songs.isEmpty()) {
                     ((StateCall) guard.playCall).call();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((PlaybackViewModel) i).handleStuckLoadingIfNeeded();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((SongStore) i).store.clear();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 return ((MusicRepositoryHolder) i).repository.getSongs();
@@ -257,7 +257,7 @@ public final class MultiActionRunner extends j_2 implements functions.Lambda0A {
                 focusTargets.b();
                 focusEvents.b();
                 manager.e = false;
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 View view = (View) i;
@@ -269,11 +269,11 @@ public final class MultiActionRunner extends j_2 implements functions.Lambda0A {
             }
             case 13: {
                 ((AutoAdvanceJob) i).sync();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((PlaybackTimer) i).pause();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 PlaybackTimer timer = (PlaybackTimer) i;
@@ -281,11 +281,11 @@ public final class MultiActionRunner extends j_2 implements functions.Lambda0A {
                 // uses.
                 timer.startedAt.set(System.currentTimeMillis());
                 timer.playing.set(true);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 PlayerViewModel.refreshState((PlayerViewModel) i);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ServicePair pair = (ServicePair) i;
@@ -327,11 +327,11 @@ public final class MultiActionRunner extends j_2 implements functions.Lambda0A {
                     watcher.monitoring = false;
                 }
                 watcher.routeListener = null;
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((PlaybackTimer) i).stop();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 AutoAdvanceJob autoAdvanceJob = (AutoAdvanceJob) i;
@@ -341,16 +341,16 @@ public final class MultiActionRunner extends j_2 implements functions.Lambda0A {
                     job.c(null);
                 }
                 autoAdvanceJob.job = null;
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ((PlaybackDependencies) i).eventDispatcher
                         .send(new Logger2(16));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ((PlaybackTimer) i).stop();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 SongEndHandler songEndHandler = (SongEndHandler) i;
@@ -360,7 +360,7 @@ public final class MultiActionRunner extends j_2 implements functions.Lambda0A {
                     songEndHandler.onError.invoke();
                     songEndHandler.cancel();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 PlaybackCallbacks playbackCallbacks = (PlaybackCallbacks) i;
@@ -407,7 +407,7 @@ public final class MultiActionRunner extends j_2 implements functions.Lambda0A {
                 if (update.needsStop) {
                     ((MultiActionRunner) task.runner).a();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 SyncTask task = ((QueueTrackPlayer) i).task;
@@ -432,7 +432,7 @@ public final class MultiActionRunner extends j_2 implements functions.Lambda0A {
                     update = new StateUpdate(null, null, null, 15);
                 }
                 task.commit(update);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 SyncTask task = ((QueueTrackPlayer) i).task;
@@ -457,7 +457,7 @@ public final class MultiActionRunner extends j_2 implements functions.Lambda0A {
             }
             default: {
                 PlayerViewModel.refreshState((PlayerViewModel) i);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,6 @@ public final class NavAction implements functions.Lambda0A {
     @Override
     public final Object a() {
         i6.f0_2.m(this.navController, "lyrics", null, 6);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

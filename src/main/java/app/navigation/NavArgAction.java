@@ -17,6 +17,6 @@ public final class NavArgAction implements functions.Lambda1B {
         String name = (String) arg;
         ca.l_2.f(name, this.kind == 0 ? "artistName" : "albumName");
         i6.f0_2.m(this.navController, (this.kind == 0 ? "artist/" : "album/") + Uri.encode(name), null, 6);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

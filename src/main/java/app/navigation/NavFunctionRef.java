@@ -19,7 +19,7 @@ public final class NavFunctionRef implements functions.Lambda0 {
     @Override
     public final Object invoke() {
         ((nav.RouteNavigator) this.receiver).navigateUp();
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class NavGraphRoutes implements ba.g_2 {
                 SessionHolder updatedCallbacks = SessionHolder.copy(callbacks, onPlaylistOpen, null, null, null, null, 67108861);
                 ba.c_2 onPlaylistEvent = this.onPlaylistEvent;
                 app.ui2.LibraryScreens.songListScreen(routeState, updatedCallbacks, this.onScreenEvent, onPlaylistEvent, composer, 0);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p.g_2 scope = (p.g_2) receiver;
@@ -252,7 +252,7 @@ public final class NavGraphRoutes implements ba.g_2 {
                 SessionHolder updatedCallbacks = SessionHolder.copy(callbacks, onPlaylistOpen, firstSongsCallback, secondSongsCallback, onPlayerDispatch, playlistAction, 15990781);
                 ba.c_2 onPlaylistEvent = this.onPlaylistEvent;
                 app.ui2.LibraryScreens.songListScreen(routeState, updatedCallbacks, this.onScreenEvent, onPlaylistEvent, composer, 0);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p.g_2 scope = (p.g_2) receiver;
@@ -588,7 +588,7 @@ public final class NavGraphRoutes implements ba.g_2 {
                     composer.q(false);
                     UiHelpersKt.showConfirmDialog(dialogSong, onDismiss, onConfirm, composer, 48);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,11 +3,11 @@ package app.navigation;
 import ba.a_2;
 import i6.f0_2;
 import i6.f_2;
-import o9.n_2;
+import kotlin.Unit;
 
 /**
  * Runs one navigation chosen by kind, which is fixed at construction. Each call pushes one route
- * on host and returns n_2.a.
+ * on host and returns Unit.INSTANCE.
  */
 public final class NavigationAction implements functions.Lambda0A {
 
@@ -75,6 +75,6 @@ public final class NavigationAction implements functions.Lambda0A {
                 break;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

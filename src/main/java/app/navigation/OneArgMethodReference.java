@@ -17,7 +17,7 @@ public final class OneArgMethodReference extends ca.j_2 implements functions.Lam
         switch (this.kind) {
             default:
                 ((app.player2.PlaybackViewModel) this.i).seekTo(((Number) arg).longValue());
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

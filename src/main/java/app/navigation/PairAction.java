@@ -20,6 +20,6 @@ public final class PairAction implements functions.Lambda0 {
     @Override
     public final Object invoke() {
         this.viewModel.validateLocalFiles();
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ public final class PlaybackAction implements functions.Lambda0A {
             case 0:
                 this.playbackViewModel.playbackUseCase.songEndHandler.cancel();
                 this.toastNotifier.b("已取消定时关闭");
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.core.NodeApplier playlistSync = this.playbackViewModel.playbackUseCase.playlistSync;
                 ((app.player2.PlayerEventHandler) playlistSync.getCurrent()).b(new DispatchTask(13, playlistSync));
                 this.toastNotifier.b("已同步到秒切歌曲歌单");
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 app.player2.PlayerViewModel playerViewModel = this.playbackViewModel.playbackUseCase;
                 app.data.repo.PlaybackSettingsReset playbackSettingsReset = playerViewModel.playQueueStore;
@@ -41,7 +41,7 @@ public final class PlaybackAction implements functions.Lambda0A {
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, app.player2.PlayerState.copyWith((app.player2.PlayerState) value, null, false, 0L, 0L, null, null, null, null, null, false, false, 0, 0, null, null, false, false, 0, false, true, null, null, null, false, false, 0L, 0L, false, false, 536346623)));
                 this.toastNotifier.b("已开启播放通知控制");
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Index 3 and any other value end up here.
             default:
                 app.player2.PlayerViewModel playerViewModel2 = this.playbackViewModel.playbackUseCase;
@@ -57,7 +57,7 @@ public final class PlaybackAction implements functions.Lambda0A {
                 } while (!stateFlow2.compareAndSet(value2, app.player2.PlayerState.copyWith((app.player2.PlayerState) value2, null, false, 0L, 0L, null, null, null, null, null, false, false, 0, 0, null, null, false, false, 0, true, false, null, null, null, false, false, 0L, 0L, false, false, 536608767)));
                 ((app.player2.BluetoothStateMonitor) playerViewModel2.playerUiState.getValue()).start();
                 this.toastNotifier.b("已开启蓝牙播放监听");
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

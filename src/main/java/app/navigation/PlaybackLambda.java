@@ -17,7 +17,7 @@ import app.data.repo.SettingsKeys;
 
 /**
  * One class serves several suspending blocks picked by kind. q copies the instance, and t runs the
- * body. Kinds 2, 3 and 4 return t's result; the others discard it and return o9.n_2.a.
+ * body. Kinds 2, 3 and 4 return t's result; the others discard it and return kotlin.Unit.INSTANCE.
  */
 public final class PlaybackLambda extends u9.i_2 implements functions.Lambda2H {
     public final int kind;
@@ -46,40 +46,40 @@ public final class PlaybackLambda extends u9.i_2 implements functions.Lambda2H {
         switch (kind) {
             default: {
                 final PlaybackLambda lambda = (PlaybackLambda) this.q((ma.z_2) o, (s9.d_2) o1);
-                final kotlin.Unit unit = o9.n_2.a;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
             case 6: {
                 final PlaybackLambda lambda = (PlaybackLambda) this.q((r3.b_2) o, (s9.d_2) o1);
-                final kotlin.Unit unit = o9.n_2.a;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
             case 5: {
                 final PlaybackLambda lambda = (PlaybackLambda) this.q((r3.b_2) o, (s9.d_2) o1);
-                final kotlin.Unit unit = o9.n_2.a;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
             case 4: {
-                return ((PlaybackLambda) this.q((n3.g0) o, (s9.d_2) o1)).t(o9.n_2.a);
+                return ((PlaybackLambda) this.q((n3.g0) o, (s9.d_2) o1)).t(kotlin.Unit.INSTANCE);
             }
             case 3: {
-                return ((PlaybackLambda) this.q((ma.z_2) o, (s9.d_2) o1)).t(o9.n_2.a);
+                return ((PlaybackLambda) this.q((ma.z_2) o, (s9.d_2) o1)).t(kotlin.Unit.INSTANCE);
             }
             case 2: {
-                return ((PlaybackLambda) this.q((ma.z_2) o, (s9.d_2) o1)).t(o9.n_2.a);
+                return ((PlaybackLambda) this.q((ma.z_2) o, (s9.d_2) o1)).t(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 final PlaybackLambda lambda = (PlaybackLambda) this.q((ma.z_2) o, (s9.d_2) o1);
-                final kotlin.Unit unit = o9.n_2.a;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
             case 0: {
                 final PlaybackLambda lambda = (PlaybackLambda) this.q((ma.z_2) o, (s9.d_2) o1);
-                final kotlin.Unit unit = o9.n_2.a;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
@@ -135,7 +135,7 @@ public final class PlaybackLambda extends u9.i_2 implements functions.Lambda2H {
     @Override
     public final Object t(final Object o) {
         final int kind = this.kind;
-        final kotlin.Unit unit = o9.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object arg = this.arg;
         switch (kind) {
             case 0: {

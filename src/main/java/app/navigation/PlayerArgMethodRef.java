@@ -25,14 +25,14 @@ public final class PlayerArgMethodRef extends ca.j_2 implements functions.Lambda
                 return viewModel.createPlaylist((String) arg);
             case 1:
                 viewModel.endSeeking(((Number) arg).longValue());
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 viewModel.seekTo(((Number) arg).longValue());
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ca.l_2.f(arg, "p0");
                 viewModel.switchToVersion((Song) arg);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -67,6 +67,6 @@ public final class PlayerComposable implements ba.g_2 {
         composer.q(false);
         ba.c_2 onSeek = (ba.c_2) seekReference;
         t2.n_2.f(routeState, new app.nowplaying.NowPlayingRouteActions(onNavigateUp, onSeek, this.oneArgAction), this.composableLambdaInstance, composer, 0);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

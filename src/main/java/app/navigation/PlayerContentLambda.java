@@ -44,6 +44,6 @@ public final class PlayerContentLambda implements functions.Lambda2H {
         // Flags are computed fresh on every call; only defaults is carried over from construction.
         int changedFlags = n0.w_2.D(1);
         a.a_2.l(this.musicViewModel, this.song, this.enabled, this.isPlaying, this.progress, this.next, this.previous, this.play, this.pause, this.toastNotifier, this.expanded, this.content, this.modifier, composer, changedFlags, this.defaults);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import app.viewmodel.ResumeViewModel;
 import ba.e_2;
 import n0.p_2;
 import n0.w_2;
-import o9.n_2;
+import kotlin.Unit;
 import settings.SettingsViewModel;
 
 /**
  * Both kinds do the same work. The first argument must be a p_2, the second is ignored, and the
- * result is n_2.a.
+ * result is Unit.INSTANCE.
  */
 public final class PlayerEventHandler implements functions.Lambda2H {
 
@@ -57,6 +57,6 @@ public final class PlayerEventHandler implements functions.Lambda2H {
                 break;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class PlayerMethodRef extends ca.j_2 implements functions.Lambda0A 
                 viewModel.startSeeking();
                 break;
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,55 +26,55 @@ public final class PlayerTask extends ca.a_2 implements functions.Lambda0A {
                 // values work.
                 final long longValue = ((Number) tracker.positionFlow.getValue()).longValue();
                 ((app.player2.PlaybackCommandHandler) ((PlaybackSession) tracker.playCountState.getValue()).playCounter.positionHandler).b(longValue);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ((i6.f0_2) h).n();
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ((i6.f0_2) h).n();
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ((i6.f0_2) h).n();
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ((i6.f0_2) h).n();
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ((i6.f0_2) h).n();
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ((i6.f0_2) h).n();
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ((i6.f0_2) h).n();
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ((i6.f0_2) h).n();
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((i6.f0_2) h).n();
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((i6.f0_2) h).n();
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((i6.f0_2) h).n();
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 ((i6.f0_2) h).n();
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

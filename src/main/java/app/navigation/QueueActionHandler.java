@@ -16,7 +16,7 @@ import app.tasks.ImportTask;
 import app.tasks.ReportingTask;
 import app.ui.components.ToastQueue;
 import ba.c_2;
-import o9.n_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 imports a Uri. Any other kind removes a queue entry by index and then shows a toast.
@@ -84,6 +84,6 @@ public final class QueueActionHandler implements functions.Lambda1B {
                 break;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

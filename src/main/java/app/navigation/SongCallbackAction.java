@@ -28,6 +28,6 @@ public final class SongCallbackAction implements functions.Lambda0A {
         if (this.state != null) {
             this.state.setValue(null);
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StateAction implements functions.Lambda0A {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateDismissAction implements functions.Lambda0A {
     @Override
     public final Object a() {
         this.state.setValue(null);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

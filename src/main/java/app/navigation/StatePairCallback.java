@@ -19,6 +19,6 @@ public final class StatePairCallback implements functions.Lambda1B {
     public final Object b(Object song) {
         this.second.setValue(null);
         this.first.setValue(song);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

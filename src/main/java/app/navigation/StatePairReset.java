@@ -16,6 +16,6 @@ public final class StatePairReset implements functions.Lambda0A {
     public final Object a() {
         this.first.setValue(null);
         this.second.setValue(null);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ public final class StateSetter implements functions.Lambda1B, functions.Lambda0A
     @Override
     public final Object b(Object value) {
         this.state.setValue(value);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

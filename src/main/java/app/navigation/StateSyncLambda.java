@@ -53,28 +53,28 @@ public final class StateSyncLambda extends u9.i_2 implements functions.Lambda2H 
         switch (kind) {
             default: {
                 final StateSyncLambda stateSyncLambda = (StateSyncLambda) this.q(coroutineScope, continuation);
-                final kotlin.Unit unit = o9.n_2.a;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 stateSyncLambda.t(unit);
                 return unit;
             }
             case 3: {
                 final StateSyncLambda stateSyncLambda = (StateSyncLambda) this.q(coroutineScope, continuation);
-                final kotlin.Unit unit = o9.n_2.a;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 stateSyncLambda.t(unit);
                 return unit;
             }
             case 2: {
                 final StateSyncLambda stateSyncLambda = (StateSyncLambda) this.q(coroutineScope, continuation);
-                final kotlin.Unit unit = o9.n_2.a;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 stateSyncLambda.t(unit);
                 return unit;
             }
             case 1: {
-                return ((StateSyncLambda) this.q(coroutineScope, continuation)).t(o9.n_2.a);
+                return ((StateSyncLambda) this.q(coroutineScope, continuation)).t(kotlin.Unit.INSTANCE);
             }
             case 0: {
                 final StateSyncLambda stateSyncLambda = (StateSyncLambda) this.q(coroutineScope, continuation);
-                final kotlin.Unit unit = o9.n_2.a;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 stateSyncLambda.t(unit);
                 return unit;
             }
@@ -124,7 +124,7 @@ public final class StateSyncLambda extends u9.i_2 implements functions.Lambda2H 
                     }
                     selectedIds.setValue(ids);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ea.a_2.a0(o);
@@ -138,7 +138,7 @@ public final class StateSyncLambda extends u9.i_2 implements functions.Lambda2H 
                         navigator.b().b(backStackEntry);
                     }
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ea.a_2.a0(o);
@@ -163,7 +163,7 @@ public final class StateSyncLambda extends u9.i_2 implements functions.Lambda2H 
                     toastQueue.showToast(message);
                     playbackViewModel.playbackUseCase.clearErrorMessage();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

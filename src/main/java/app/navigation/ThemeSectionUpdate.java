@@ -27,6 +27,6 @@ public final class ThemeSectionUpdate implements functions.Lambda2H {
     public final Object h(Object composer, Object changedArg) {
         SettingsScreenKt.ThemeSection(this.themeMode, this.onModeChange, this.themeVariant, this.onVariantChange,
                 (n0.p_2) composer, n0.w_2.D(this.changed | 1));
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ViewModelFunctionRef extends intrinsics.MethodReference imple
     @Override
     public final Object invoke() {
         ((PlaybackViewModel) this.receiver).validateLocalFiles();
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

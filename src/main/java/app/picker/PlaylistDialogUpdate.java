@@ -27,6 +27,6 @@ public final class PlaylistDialogUpdate implements functions.Lambda2H {
     public final Object h(Object composer, Object changedArg) {
         UiHelpersKt.showTextRow(this.showNameField, this.name, this.onShowField, this.onNameChange, this.onCreate,
                 this.onCancel, (n0.p_2) composer, n0.w_2.D(this.changed | 1));
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SaveSnapshotCoroutine extends u9.i_2 implements functions.Lam
         // q builds a fresh instance bound to these preferences, so the editor field of this
         // instance is never changed.
         SaveSnapshotCoroutine saveSnapshotCoroutine = (SaveSnapshotCoroutine) q((r3.b_2) preferences, (s9.d_2) completion);
-        kotlin.Unit unit = o9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveSnapshotCoroutine.t(unit);
         return unit;
     }
@@ -74,9 +74,9 @@ public final class SaveSnapshotCoroutine extends u9.i_2 implements functions.Lam
         // survive.
         if (songId != null) {
             preferences.e(PlaybackKeys.currentSongKey, songId);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         preferences.d(PlaybackKeys.currentSongKey);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,12 +59,12 @@ open class PlayerTaskCoroutine : u9.i_2, ba.e_2 {
         return when (taskId) {
             // These bodies never return normally.
             10, 12 -> {
-                (q(p0, p1 as s9.d_2) as PlayerTaskCoroutine).t(o9.n_2.a)
+                (q(p0, p1 as s9.d_2) as PlayerTaskCoroutine).t(Unit)
                 // The result of t is discarded for these ids; callers always get the suspended
                 // marker.
                 t9.a_2.COROUTINE_SUSPENDED
             }
-            else -> (q(p0, p1 as s9.d_2) as PlayerTaskCoroutine).t(o9.n_2.a)
+            else -> (q(p0, p1 as s9.d_2) as PlayerTaskCoroutine).t(Unit)
         }
     }
 
@@ -92,7 +92,7 @@ open class PlayerTaskCoroutine : u9.i_2, ba.e_2 {
     }
 
     override fun t(result: Any?): Any? {
-        val unit: Any? = o9.n_2.a
+        val unit: Any? = Unit
         var returnValue: Any? = unit
         val suspended = t9.a_2.COROUTINE_SUSPENDED
 

@@ -69,7 +69,7 @@ public final class ControllerSupplier implements functions.Lambda0A, QueueStore 
                 // The completion callback runs on the main executor, whichever thread started the
                 // connection.
                 mediaControllerHolder.a(new e4.n0_2(mediaControllerHolder, controller, musicActionLambda, 12), context.getMainExecutor());
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Cases 2 and 10 both read the seek action as a long.
                 return Long.valueOf(((Number) playerViewModel.getQueueDisplay().seekAction.a()).longValue());
@@ -81,7 +81,7 @@ public final class ControllerSupplier implements functions.Lambda0A, QueueStore 
                 return ((PlayerState) playerViewModel.uiStateFlow.getValue()).isPlaying;
             case 6:
                 playerViewModel.getQueueDisplay().pauseAction.a();
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return (PlayerState) playerViewModel.uiStateFlow.getValue();
             case 8:
@@ -97,7 +97,7 @@ public final class ControllerSupplier implements functions.Lambda0A, QueueStore 
                     syncActions2.getClass();
                     syncActions2.syncAction.b(playbackSnapshot);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 return Long.valueOf(((Number) playerViewModel.getQueueDisplay().seekAction.a()).longValue());
             default:

@@ -79,6 +79,6 @@ public final class PlayerCallbackHandler implements functions.Lambda2H {
                 playerViewModel.getQueueDisplay().dispatchQueueItem(queue4, iIntValue5);
                 break;
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

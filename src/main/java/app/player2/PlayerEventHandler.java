@@ -30,7 +30,7 @@ public final class PlayerEventHandler implements functions.Lambda1B {
         switch (i) {
             case 0:
                 playerViewModel.pendingIndex = (Integer) obj;
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 QueueChanged synced = (QueueChanged) obj;
                 ca.l_2.f(synced, "synced");
@@ -42,7 +42,7 @@ public final class PlayerEventHandler implements functions.Lambda1B {
                     queueDisplay.getClass();
                     queueDisplay.syncQueueAction.b(queue);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Song song = (Song) obj;
                 ca.l_2.f(song, "song");
@@ -55,14 +55,14 @@ public final class PlayerEventHandler implements functions.Lambda1B {
                 QueueCoordinator queueDisplay2 = playerViewModel.getQueueDisplay();
                 queueDisplay2.getClass();
                 queueDisplay2.syncQueueAction.b(queue2);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 PlaybackQueue queue3 = (PlaybackQueue) obj;
                 ca.l_2.f(queue3, "queue");
                 QueueCoordinator queueDisplay3 = playerViewModel.getQueueDisplay();
                 queueDisplay3.getClass();
                 queueDisplay3.syncQueueAction.b(queue3);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ControllerQueuePlan plan = (ControllerQueuePlan) obj;
                 ca.l_2.f(plan, "plan");
@@ -70,11 +70,11 @@ public final class PlayerEventHandler implements functions.Lambda1B {
                 playlistController.getClass();
                 // The plan goes through enqueuePending and is not applied on this call.
                 playlistController.enqueuePending(new ControllerQueueCommand(playlistController, plan, 0));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ca.l_2.f((String) obj, "message");
                 playerViewModel.getNotificationState().getClass();
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Long l = (Long) obj;
                 // A null position throws here, before the flow or the counter is touched.
@@ -95,26 +95,26 @@ public final class PlayerEventHandler implements functions.Lambda1B {
                     ((ControllerSupplier) playCounter.flushAction).a();
                     ((PlaybackCommandHandler) playCounter.positionHandler).b(l);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ba.c_2 task = (ba.c_2) obj;
                 ca.l_2.f(task, "task");
                 // Launches the task on the repository scope and returns without waiting for it.
                 // Case 9 does the same for no-argument tasks.
                 ma.b0_2.s(playerViewModel.scope, null, null, new MultiCaseSuspendLambda(task, null, 17), 3);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ba.a_2 task2 = (ba.a_2) obj;
                 ca.l_2.f(task2, "task");
                 ma.b0_2.s(playerViewModel.scope, null, null, new RunTaskCoroutine(task2, null, 1), 3);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Integer index = (Integer) obj;
                 // intValue() forces a null check, so a null index throws here. Case 0 stores a
                 // null index without one.
                 index.intValue();
                 playerViewModel.pendingIndex = index;
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Like cases 3 and 4, this forwards the queue without the checks made in case 1.
             default:
                 PlaybackQueue queue4 = (PlaybackQueue) obj;
@@ -122,7 +122,7 @@ public final class PlayerEventHandler implements functions.Lambda1B {
                 QueueCoordinator queueDisplay4 = playerViewModel.getQueueDisplay();
                 queueDisplay4.getClass();
                 queueDisplay4.syncQueueAction.b(queue4);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

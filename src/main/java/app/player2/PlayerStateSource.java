@@ -150,6 +150,6 @@ public final class PlayerStateSource implements functions.Lambda0A {
                 releasedController.controllerFuture = null;
                 break;
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -225,6 +225,6 @@ public final class QueueBottomSheet implements functions.Lambda3F {
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 24));
             composer.q(true);
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ public final class QueueItemsContent extends ca.m_2 implements ba.g_2 {
                     t2.n_2.j(song, index, isCurrent, modifier, onFirst, onSecond, composer, indexBits);
                     composer.q(false);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.b_2 itemScope = (w.b_2) scopeArg;
@@ -171,7 +171,7 @@ public final class QueueItemsContent extends ca.m_2 implements ba.g_2 {
                     app.playlist.dialog.MusicItemComposables.PlaylistItem(item, this.list, map, this.firstAction, onSecond, onThird, composer, 0);
                     composer.q(false);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

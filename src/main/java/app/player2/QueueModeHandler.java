@@ -30,7 +30,7 @@ public final class QueueModeHandler implements functions.Lambda3F {
                 ca.l_2.f(songs, "songs");
                 ca.l_2.f(mode, "mode");
                 playerViewModel.playSongs(songs, iIntValue, mode, true);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlaybackQueue queue = (PlaybackQueue) obj;
                 Integer index = (Integer) obj2;

@@ -28,6 +28,6 @@ public final class QueueSheetContent implements functions.Lambda2H {
         // Bit 0 is forced on before n0.w_2.D; for example, 6 becomes 7 and 7 stays 7.
         int updatedChanged = n0.w_2.D(this.changed | 1);
         t2.n_2.j(this.song, this.index, this.isCurrent, this.modifier, this.primaryAction, this.secondaryAction, composer, updatedChanged);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class QueueStartSuspend extends u9.i_2 implements functions.Lambda2
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((QueueStartSuspend) q(scope, (s9.d_2) continuation)).t(o9.n_2.a);
+        return ((QueueStartSuspend) q(scope, (s9.d_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class QueueStartSuspend extends u9.i_2 implements functions.Lambda2
         ea.a_2.a0(result);
         int last = this.playlist.items.size() - 1;
         this.listState.f(Math.max(0, Math.min(this.index, last)));
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

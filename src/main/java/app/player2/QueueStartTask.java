@@ -35,6 +35,6 @@ public final class QueueStartTask implements functions.Lambda0A {
                 ma.b0_2.s(this.scope, null, null, new QueueStartSuspend(this.sheetState, this.listState, startIndex, playlist, null), 3);
             }
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

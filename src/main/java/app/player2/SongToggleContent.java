@@ -33,6 +33,6 @@ public final class SongToggleContent implements functions.Lambda3F {
         } else {
             composer.W();
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

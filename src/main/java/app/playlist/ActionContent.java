@@ -21,10 +21,10 @@ public final class ActionContent implements functions.Lambda2H {
         switch (this.kind) {
             case 0:
                 FloatUtils.emptyContent(this.action, composer, n0.w_2.D(1));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppUtils.actionContent(this.action, composer, n0.w_2.D(1));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,6 +49,6 @@ public final class ActionLambda implements functions.Lambda2H {
                 break;
             }
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

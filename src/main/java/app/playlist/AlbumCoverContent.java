@@ -33,7 +33,7 @@ public final class AlbumCoverContent implements functions.Lambda3F {
                 if (song != null) {
                     cover.props.put("uri", song.albumArt);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("AlbumCoverContent kind " + kind);

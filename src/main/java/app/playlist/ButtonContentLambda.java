@@ -18,7 +18,7 @@ import app.media.compat.h_2;
 import app.media.compat.j0_2;
 import m2.k_2;
 import n0.p_2;
-import o9.n_2;
+import kotlin.Unit;
 import v.p0_2;
 import z0.o_2;
 
@@ -49,7 +49,7 @@ public final class ButtonContentLambda implements functions.Lambda3F {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         o_2 modifiers = o_2.a;
         p0_2 weightHelper = (p0_2) scope;
         p_2 composer = (p_2) composerArg;

@@ -67,6 +67,6 @@ public final class ComposeLambda implements functions.Lambda2H {
                 break;
             }
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

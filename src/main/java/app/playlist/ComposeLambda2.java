@@ -177,7 +177,7 @@ public final class ComposeLambda2 implements functions.Lambda2H {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -187,7 +187,7 @@ public final class ComposeLambda2 implements functions.Lambda2H {
                     } else {
                         ((v0.c_2) captured).h(composer, 0);
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -197,7 +197,7 @@ public final class ComposeLambda2 implements functions.Lambda2H {
                         throw null;
                     }
                     composer.W();
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -230,7 +230,7 @@ public final class ComposeLambda2 implements functions.Lambda2H {
                                 androidx.compose.foundation.layout.c_2.l(z0.o_2.a, 24),
                                 ((k0.v0_2) composer.j(k0.x0_2.a)).s, composer, 384, 0);
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -241,7 +241,7 @@ public final class ComposeLambda2 implements functions.Lambda2H {
                         f4_2.f((PlayerTask) captured, null, false, null, ButtonComposables.singleton0,
                                 composer, 196608, 30);
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

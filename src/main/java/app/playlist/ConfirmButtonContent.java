@@ -17,7 +17,7 @@ public final class ConfirmButtonContent implements functions.Lambda2H {
     /** The confirm button's label, "确定" (the button content of app.playlist.MusicScreenContent kind 0). */
     public static final v0.c_2 content = new v0.c_2(-1, (ba.f_2) (scope, c, f) -> {
         TextKt.Text("确定", z0.o_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 1, null, (Composer) c, 0, 0, 0);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public ConfirmButtonContent(int kind, kotlin.jvm.functions.Function1 onConfirm, State selection) {
@@ -36,13 +36,13 @@ public final class ConfirmButtonContent implements functions.Lambda2H {
             if (current != null) {
                 onConfirm.invoke(current);
             }
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ba.f_2 label = (scope, c, f) -> {
             TextKt.Text("确定", z0.o_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 1, null, (Composer) c, 0, 0, 0);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ButtonKt.TextButton(onClick, z0.o_2.a, selected != null, label, composer);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

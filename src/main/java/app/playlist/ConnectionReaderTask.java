@@ -43,7 +43,7 @@ public final class ConnectionReaderTask implements functions.Lambda0A {
             // different codes and rethrown. Every path hands the reader to wa.b_2.b.
             connection.b(2, 2, ex);
             wa.b_2.b(reader);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
          } catch (Throwable ex) {
             connection.b(3, 3, null);
             wa.b_2.b(reader);
@@ -60,7 +60,7 @@ public final class ConnectionReaderTask implements functions.Lambda0A {
          ((ba.c_2)this.callback).b(((app.model.ArtistInfo)this.source).value);
       }
 
-      return o9.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public ConnectionReaderTask(cb.o_2 connection, cb.s_2 reader) {

@@ -23,8 +23,8 @@ public final class ContentHolder implements functions.Lambda2H {
         ButtonKt.TextButton(() -> {
             this.action.a();
             this.flag.setValue(Boolean.FALSE);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, z0.o_2.a, true, app.player2.QueueComposables.clearButton, composer);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class DefaultClickAction implements functions.Lambda0A {
 
     @Override
     public Object a() {
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

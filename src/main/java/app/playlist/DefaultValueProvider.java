@@ -22,7 +22,7 @@ public final class DefaultValueProvider implements functions.Lambda0A {
     @Override
     public final Object a() {
         int variant = this.variant;
-        kotlin.Unit unit = o9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

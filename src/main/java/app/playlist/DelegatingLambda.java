@@ -59,7 +59,7 @@ public final class DelegatingLambda implements functions.Lambda2H {
                     break;
                 }
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -87,7 +87,7 @@ public final class DeleteConfirmDialog implements functions.Lambda2H {
                     break;
                 } else {
                     composer.W();
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             default: {
@@ -126,10 +126,10 @@ public final class DeleteConfirmDialog implements functions.Lambda2H {
                     break;
                 } else {
                     composer.W();
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

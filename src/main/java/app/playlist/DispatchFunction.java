@@ -20,7 +20,7 @@ public final class DispatchFunction implements functions.Lambda1B {
     	 String title = (String)argument;
     	 ca.l_2.f(title, "title");
          ((ba.c_2)this.delegate).b(title);
-         return o9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          x0.j_2 entry = (x0.j_2)argument;
          // Read and increment happen under one lock, so no two entries get the same id.

@@ -89,7 +89,7 @@ public final class DispatchLambda implements functions.Lambda2H {
                     break;
                 }
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

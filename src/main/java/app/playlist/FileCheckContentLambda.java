@@ -23,6 +23,6 @@ public final class FileCheckContentLambda implements functions.Lambda3F {
     public final Object f(Object itemScope, Object composer, Object changed) {
         RouteUi.card(this.onOpenFileCheck, new ScanStatusCard(this.validationResult, this.isValidating),
                 (androidx.compose.runtime.Composer) composer);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class GroupCallback implements functions.Lambda0A {
     @Override
     public final Object a() {
         this.callback.b(this.group);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class HeaderContentLambda implements functions.Lambda3F {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         TextKt.Text("共 " + songs.size() + " 首秒切歌曲", z0.o_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 1,
                 null, composer, 0, 0, 0);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class IndexCallback implements functions.Lambda0A {
     @Override
     public final Object a() {
         this.callback.b(Integer.valueOf(this.index));
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class IndexLoadCoroutine extends u9.i_2 implements functions.Lambda
     @Override
     public final Object h(Object scope, Object completion) {
         IndexLoadCoroutine coroutine = (IndexLoadCoroutine) q(scope, (s9.d_2) completion);
-        kotlin.Unit unit = o9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class IndexLoadCoroutine extends u9.i_2 implements functions.Lambda
         if (index >= 0) {
             this.listState.scrollToItem(index, 0);
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class IndexedCallbackAction implements functions.Lambda0A {
                 callback.b(argument);
                 break;
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class IndexedContent implements functions.Lambda2H {
                     break;
                 }
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

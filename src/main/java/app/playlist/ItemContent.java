@@ -123,6 +123,6 @@ public final class ItemContent extends ca.m_2 implements ba.g_2 {
                     onFlag, onAction, predicate, onError, onClick, composer, 113246208);
             composer.q(false);
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class LabelContent implements functions.Lambda2H {
         // instead.
         int changed = n0.w_2.D(385);
         SongListComponents.TagLabel(text, this.enabled, selected, composer, changed);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

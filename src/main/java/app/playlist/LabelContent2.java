@@ -24,6 +24,6 @@ public final class LabelContent2 implements functions.Lambda2H {
         // passed, whatever its value.
         int changed = n0.w_2.D(7);
         MediaUtils.ComparisonStat(text, this.color, modifier, composer, changed);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ public final class LazyListBuilder implements functions.Lambda1B {
       }
       }
 
-      return o9.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

@@ -164,6 +164,6 @@ public final class LocalMusicScreen implements functions.Lambda3F {
                     break;
                 }
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class MusicScreenContent implements functions.Lambda2H {
     @Override
     public final Object h(Object o1, Object o2) {
         n0.v0_2 emptyMarker = n0.k_2.a;
-        kotlin.Unit unit = o9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (this.kind) {

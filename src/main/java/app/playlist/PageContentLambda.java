@@ -99,7 +99,7 @@ public final class PageContentLambda extends ca.m_2 implements ba.g_2 {
                         composer.q(false);
                         composer.q(false);
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -149,7 +149,7 @@ public final class PageContentLambda extends ca.m_2 implements ba.g_2 {
                         // at the two q(false) calls above.
                         composer.q(false);
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -325,6 +325,6 @@ public final class PathListContent implements functions.Lambda2H {
             v.c_2.b(c, androidx.compose.foundation.layout.c_2.f(modifier, small));
             c.q(true);
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,6 +110,6 @@ public final class PlayStatsCard implements functions.Lambda3F {
             k0.a2_2.b(a.a_2.J(), null, null, ((k0.v0_2) c.j(colors)).s, c, 48, 4);
             c.q(true);
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -150,6 +150,6 @@ public final class PlaybackTimeContent implements functions.Lambda2H {
             composer.q(true);
             composer.q(true);
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class PlayerScreenContent implements functions.Lambda2H {
         n0.p_2 composer = (n0.p_2) obj;
         ((Integer) obj2).getClass();
         FloatUtils.playerScreen(this.host, this.showCover, this.action1, this.action2, this.action3, composer, n0.w_2.D(1));
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

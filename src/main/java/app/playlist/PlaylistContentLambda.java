@@ -216,6 +216,6 @@ public final class PlaylistContentLambda implements functions.Lambda3F {
       }
       }
 
-      return o9.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

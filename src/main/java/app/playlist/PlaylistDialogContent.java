@@ -29,10 +29,10 @@ public final class PlaylistDialogContent implements functions.Lambda2H {
         switch (this.kind) {
             case 0:
                 FloatUtils.songDialog(this.song, this.confirmAction, this.cancelAction, composer, n0.w_2.D(49));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 UiHelpersKt.showConfirmDialog(this.song, this.confirmAction, this.cancelAction, composer, n0.w_2.D(49));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,7 +53,7 @@ public final class PlaylistSheetContent implements functions.Lambda2H {
 	@Override
 	public final Object h(Object obj, Object obj2) {
 		// Every branch returns unit, whether or not anything was emitted.
-		kotlin.Unit unit = o9.n_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object empty = n0.k_2.a;
 		switch (kind) {
 			case 0: {

@@ -30,6 +30,6 @@ public final class PlaylistSheetUpdate implements functions.Lambda2H {
     public final Object h(Object composer, Object changedArg) {
         UiHelpersKt.showPlaylistPickerFor(this.selectedSong, this.playlists, this.onDismiss, this.onSelectPlaylist,
                 this.onNewPlaylist, (n0.p_2) composer, n0.w_2.D(this.changed | 1));
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

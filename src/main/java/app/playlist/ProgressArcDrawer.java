@@ -35,6 +35,6 @@ public final class ProgressArcDrawer implements functions.Lambda1B {
          drawScope.S(this.progressColor, -90.0F, clampedProgress * 360.0F, progressTopLeft, size, progStroke);
       }
 
-      return o9.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

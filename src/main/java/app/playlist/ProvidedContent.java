@@ -21,6 +21,6 @@ public final class ProvidedContent implements functions.Lambda2H {
         } else {
             androidx.compose.runtime.standin.ComposeRuntime.callContent(this.content, composer);
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

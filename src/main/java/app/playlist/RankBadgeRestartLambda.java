@@ -19,6 +19,6 @@ public final class RankBadgeRestartLambda implements functions.Lambda2H {
     public Object h(Object composer, Object changedArgument) {
         ((Integer) changedArgument).getClass();
         SongListUiKt.showRankBadge(rank, (n0.p_2) composer, n0.w_2.D(changed | 1));
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ScaffoldContentLambda implements functions.Lambda2H {
       }
       }
 
-      return o9.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

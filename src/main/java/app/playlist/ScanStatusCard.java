@@ -150,6 +150,6 @@ public final class ScanStatusCard implements functions.Lambda3F {
             k0.a2_2.b(a.a_2.J(), null, null, f4_2.l(composer).s, composer, 48, 4);
             composer.q(true);
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

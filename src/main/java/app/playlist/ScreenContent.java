@@ -282,6 +282,6 @@ public final class ScreenContent implements functions.Lambda3F {
             composer.q(false);
         }
 
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

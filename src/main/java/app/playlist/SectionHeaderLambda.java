@@ -20,6 +20,6 @@ public final class SectionHeaderLambda implements functions.Lambda2H {
     public Object h(Object composer, Object changedArgument) {
         ((Integer) changedArgument).getClass();
         SongListUiKt.showSectionHeader(title, showAll, action, (n0.p_2) composer, n0.w_2.D(changed | 1), defaults);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

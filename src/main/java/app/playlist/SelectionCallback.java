@@ -37,19 +37,19 @@ public final class SelectionCallback implements functions.Lambda1B {
                 // stays set.
                 this.handler.h(this.target, targetSong);
                 this.selectedState.setValue(null);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 playlist = (Playlist) obj;
                 ca.l_2.f(playlist, "playlist");
                 this.handler.h(this.target, playlist);
                 this.selectedState.setValue(null);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 playlist = (Playlist) obj;
                 ca.l_2.f(playlist, "playlist");
                 this.handler.h(this.target, playlist);
                 this.selectedState.setValue(null);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 playlist = (Playlist) obj;
                 ca.l_2.f(playlist, "playlist");
@@ -58,13 +58,13 @@ public final class SelectionCallback implements functions.Lambda1B {
                 List targets = DisplayUtils.listOf(this.target);
                 this.handler.h(targets, playlist);
                 this.selectedState.setValue(null);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 playlist = (Playlist) obj;
                 ca.l_2.f(playlist, "playlist");
                 this.handler.h(this.target, playlist);
                 this.selectedState.setValue(null);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

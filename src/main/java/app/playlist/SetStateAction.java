@@ -19,35 +19,35 @@ public final class SetStateAction implements functions.Lambda0A {
 
     /**
      * Every kind, including unknown ones, stores the same value into the same state and returns
-     * o9.n_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.value);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(this.value);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(this.value);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(this.value);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(this.value);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(this.value);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(this.value);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

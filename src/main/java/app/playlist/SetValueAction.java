@@ -34,12 +34,12 @@ public final class SetValueAction implements functions.Lambda0A {
                     ActionLambda action = (ActionLambda) this.target;
                     List list = (List) this.extra;
                     action.h(this.song, list);
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 ((n0.z0_2) this.target).setValue(this.song);
                 ((n0.z0_2) this.extra).setValue(Boolean.TRUE);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -20,7 +20,7 @@ public final class SongActionCallback implements functions.Lambda1B {
     @Override
     public final Object b(Object obj) {
         String message;
-        kotlin.Unit unit = o9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Song song = (Song) obj;
         switch (this.kind) {
             case 0:

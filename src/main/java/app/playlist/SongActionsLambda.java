@@ -6,7 +6,7 @@ import k0.e6_2;
 import k0.f6_2;
 import k0.z5_2;
 import n0.p_2;
-import o9.n_2;
+import kotlin.Unit;
 import z0.o_2;
 
 /**
@@ -57,7 +57,7 @@ public final class SongActionsLambda implements functions.Lambda2H {
     public SongActionsLambda(int index) { this.index = index; }
 
     /**
-     * Every branch returns the shared unit value n_2.a, whatever it emitted.
+     * Every branch returns the shared unit value Unit.INSTANCE, whatever it emitted.
      */
     @Override
     public final Object h(Object composerObject, Object changedObject) {
@@ -66,7 +66,7 @@ public final class SongActionsLambda implements functions.Lambda2H {
         p_2 composer = (p_2) composerObject;
         int i = ((Number) changedObject).intValue();
         o_2 companion = o_2.a;
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every branch starts with the same test. When the low two bits of i equal 2 and
         // composer.F() returns true, only composer.W() is called and nothing is emitted. For i = 6
         // (binary 110) the bits are 10, so the test can pass. For i = 1 it never can.

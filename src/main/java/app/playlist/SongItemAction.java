@@ -43,6 +43,6 @@ public final class SongItemAction implements functions.Lambda0A {
             this.menuSong.setValue(this.song);
             this.menuOpen.setValue(Boolean.TRUE);
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class SongListContent implements functions.Lambda2H {
                 // Argument order must match versionComparisonScreen: songs, allSongs, current
                 // song, play state, position and duration in ms, then the five callbacks.
                 MelodyUtils.SongVersionsScreen(this.songs, this.allSongs, this.currentSong, this.isPlaying, this.positionMs, this.durationMs, this.onBack, this.onPrimary, this.onSecondary, this.onTertiary, this.contentHandler, composer, changedFlags, defaultFlags);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n0.p_2 composer = (n0.p_2) composerArg;
@@ -61,7 +61,7 @@ public final class SongListContent implements functions.Lambda2H {
                 int changedFlags = n0.w_2.D(1);
                 int defaultFlags = n0.w_2.D(this.mask);
                 MelodyUtils.SongVersionsScreen(this.songs, this.allSongs, this.currentSong, this.isPlaying, this.positionMs, this.durationMs, this.onBack, this.onPrimary, this.onSecondary, this.onTertiary, this.contentHandler, composer, changedFlags, defaultFlags);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

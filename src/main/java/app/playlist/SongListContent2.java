@@ -24,11 +24,11 @@ public final class SongListContent2 implements functions.Lambda2H {
             case 0:
                 n0.p_2 composer = (n0.p_2) obj;
                 a.a_2.b(this.songs, this.expanded, this.onToggle, composer, n0.w_2.D(385));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n0.p_2 composer2 = (n0.p_2) obj;
                 a.a_2.b(this.songs, this.expanded, this.onToggle, composer2, n0.w_2.D(385));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

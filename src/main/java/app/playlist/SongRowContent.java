@@ -42,6 +42,6 @@ public final class SongRowContent implements functions.Lambda1B {
         // item object.
         SongRowContent2 item = new SongRowContent2((List) versions, selectedIndex, enabled, song, onSelect, onAction);
         lazyRow.c(size, key, contentType, new v0.c_2(-1091073711, item, true));
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SongSelectLambda implements functions.Lambda0A {
     @Override
     public final Object a() {
         callback.invoke(song);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

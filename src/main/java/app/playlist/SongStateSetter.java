@@ -22,17 +22,17 @@ public final class SongStateSetter implements functions.Lambda1B {
             case 0: {
                 ca.l_2.f((app.model.Song) obj, "it");
                 this.state.setValue((app.model.Song) obj);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ca.l_2.f((app.model.Song) obj, "it");
                 this.state.setValue((app.model.Song) obj);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ca.l_2.f((app.model.Song) obj, "it");
                 this.state.setValue((app.model.Song) obj);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class SongStatsCardRestart implements functions.Lambda2H {
     @Override
     public final Object h(Object composer, Object changedObject) {
         MediaUtils.SongStatsCard(musicInfo, isExpanded, song, position, (n0.p_2) composer, n0.w_2.D(changed | 1));
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

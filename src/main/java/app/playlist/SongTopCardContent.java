@@ -29,7 +29,7 @@ public final class SongTopCardContent implements functions.Lambda3F {
                 // early. Any other flag value draws the card.
                 if ((changedFlags & 17) == 16 && composer.F()) {
                     composer.W();
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 z0.o_2 modifier = z0.o_2.a;
                 float padding = 18;
@@ -74,7 +74,7 @@ public final class SongTopCardContent implements functions.Lambda3F {
                 composer.q(false);
                 // Ends the column begun at f0(); each node opened above needs one q(true).
                 composer.q(true);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.t_2 cardScope2 = (v.t_2) obj1;
@@ -83,7 +83,7 @@ public final class SongTopCardContent implements functions.Lambda3F {
                 ca.l_2.f(cardScope2, "$this$Card");
                 if ((changedFlags2 & 17) == 16 && composer2.F()) {
                     composer2.W();
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 z0.o_2 modifier2 = z0.o_2.a;
                 float padding2 = 16;
@@ -184,7 +184,7 @@ public final class SongTopCardContent implements functions.Lambda3F {
                 k0.z5_2.b("柱体数值单位：分钟 · 无听歌记录的日期留空", null, ((k0.v0_2) composer2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer2, 6, 0, 65530);
                 // Ends the outer column opened at the start of this branch.
                 composer2.q(true);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.b_2 item = (w.b_2) obj1;
@@ -203,7 +203,7 @@ public final class SongTopCardContent implements functions.Lambda3F {
                     long c = ((k0.v0_2) composer.j(k0.x0_2.a)).s;
                     z5_2.b(messageText, androidx.compose.foundation.layout.b_2.h(z0.o_2.a, 16, 4), c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 48, 0, 65528);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

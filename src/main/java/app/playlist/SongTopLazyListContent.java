@@ -63,6 +63,6 @@ public final class SongTopLazyListContent implements functions.Lambda1B {
                 new androidx.room.d_2(6, new player.ItemKeyLambda(4), value),
                 new ContentTypeLambda(2, value),
                 new v0.c_2(-1091073711, new ItemContent(value, this.currentSong, this.showHeader, this.listState, this.onPlay, this.onRemove, this.onSelect, this.onClear, this.onRefresh, this.periodState, this.sortState, this.filterState, this.expandedState), true));
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

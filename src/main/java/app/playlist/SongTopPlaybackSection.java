@@ -43,6 +43,6 @@ public final class SongTopPlaybackSection implements functions.Lambda2H {
             composer.q(false);
             VersionPlaybackBar.Bar(this.startTime, this.endTime, this.onPlay, (ba.a_2) rememberedValue, composer, 0);
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

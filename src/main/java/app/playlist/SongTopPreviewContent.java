@@ -11,10 +11,10 @@ public final class SongTopPreviewContent implements functions.Lambda2H {
         switch (this.kind) {
             case 0:
                 SongListUiKt.showRankBadge(this.index, composer, n0.w_2.D(1));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SongListUiKt.showRankBadge(this.index, composer, n0.w_2.D(1));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

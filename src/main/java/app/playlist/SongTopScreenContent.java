@@ -45,7 +45,7 @@ public final class SongTopScreenContent implements functions.Lambda3F {
         // true.
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(innerPadding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.F()) {
             composer.W();
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         s7.j0_2 viewModel = this.viewModel;
         z0.r_2 modifier = androidx.compose.foundation.layout.b_2.k(y6.a_2.P(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, innerPadding), y6.a_2.J(composer)), 0.0f, 0.0f, 0.0f, 16, 7);
@@ -140,6 +140,6 @@ public final class SongTopScreenContent implements functions.Lambda3F {
         android.support.v4.media.session.b_2.b(list2, map, period3, onPeriodChange3, (ba.c_2) sortSetter2, composer, 24576);
         // Ends the column opened at f0().
         composer.q(true);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SongTopSectionContent implements functions.Lambda2H {
                 a7.h_2 listStyle = (a7.h_2) this.style;
                 n0.p_2 composer = (n0.p_2) obj;
                 android.support.v4.media.session.b_2.i(list, list2, songList, song, titleText, listCallbacks, listStyle, composer, n0.w_2.D(1));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // In kind 1, title holds the main key and extra holds the year label. They reach
                 // t3.n_2.e in a different order from the fields.
@@ -58,7 +58,7 @@ public final class SongTopSectionContent implements functions.Lambda2H {
                 a7.e1_2 style = (a7.e1_2) this.style;
                 n0.p_2 actions = (n0.p_2) obj;
                 t3.n_2.e(mainKey, items, section, currentSong, yearLabel, callbacks, style, actions, n0.w_2.D(1));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

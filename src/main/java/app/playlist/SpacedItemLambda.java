@@ -42,6 +42,6 @@ public final class SpacedItemLambda implements functions.Lambda2H {
       }
       }
 
-      return o9.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

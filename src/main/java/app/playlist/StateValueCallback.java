@@ -32,6 +32,6 @@ public final class StateValueCallback implements functions.Lambda0A {
                 }
                 break;
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

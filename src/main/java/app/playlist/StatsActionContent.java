@@ -21,6 +21,6 @@ public final class StatsActionContent implements functions.Lambda2H {
 		// passed on are always n0.w_2.D(1).
 		int composeFlags = n0.w_2.D(1);
 		AppUtils.StatsActionButton(this.firstValue, this.secondValue, this.action, composer, composeFlags);
-		return o9.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -26,6 +26,6 @@ public final class StatsLambda implements functions.Lambda2H {
         ((Integer) p2).getClass();
         int changed = n0.w_2.D(1);
         MediaUtils.SongStatsCard(this.source, this.expanded, this.item, this.count, c, changed);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class StatsTopBar implements functions.Lambda2H {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ba.e_2 backButton = (c, f) -> {
             ButtonKt.IconButton(onBack, z0.o_2.a, true, ComposableSingletons.lambda2, (androidx.compose.runtime.Composer) c);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         AppBarKt.TopAppBar(SongActionsLambda.PLAYBACK_STATS, z0.o_2.a, backButton, null, null, composer);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class TopSongsRestart implements functions.Lambda2H {
     @Override
     public final Object h(Object composer, Object changedObject) {
         MediaUtils.TopSongsList(songIds, allSongs, currentSong, emptyText, onSongClick, (n0.p_2) composer, n0.w_2.D(changed | 1));
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class VersionHeaderContent implements functions.Lambda2H {
                     composer.q(false);
                     composer.q(true);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n0.p_2 composer = (n0.p_2) aObj;
@@ -85,7 +85,7 @@ public final class VersionHeaderContent implements functions.Lambda2H {
                 } else {
                     MusicItemComposables.SelectableSongList(groups, composer, 0);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

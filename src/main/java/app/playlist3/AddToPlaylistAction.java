@@ -50,6 +50,6 @@ public final class AddToPlaylistAction implements functions.Lambda2H {
                 break;
             }
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

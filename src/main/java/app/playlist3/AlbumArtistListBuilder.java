@@ -39,7 +39,7 @@ public final class AlbumArtistListBuilder implements functions.Lambda1B {
                 } else {
                     w.e_2.b(scope, "album_other_empty", DialogLambdas.songNoOtherAlbumsLambda);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ca.l_2.f(scope, "$this$LazyColumn");
                 List list2 = this.items;
@@ -49,7 +49,7 @@ public final class AlbumArtistListBuilder implements functions.Lambda1B {
                 } else {
                     w.e_2.b(scope, "artist_albums_empty", DropdownLambdas.songNoAlbumLambda);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ca.l_2.f(scope, "$this$LazyColumn");
                 List list3 = this.items;
@@ -58,14 +58,14 @@ public final class AlbumArtistListBuilder implements functions.Lambda1B {
                 w.e_2.b(scope, "artist_header", new v0.c_2(540447469, new PlaylistContentLambda(2, list3), true));
                 scope.c(list3.size(), new IndexedKeyLambda(4, new ItemKeyMapper(4), list3), new app.playlist.ItemAtIndex(11, list3), new v0.c_2(-632812321, new ArtistDetailContentLambda(list3, this.itemContent, 3), true)
                 );
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ca.l_2.f(scope, "$this$LazyColumn");
                 List list4 = this.items;
                 w.e_2.b(scope, "album_header", new v0.c_2(-371837035, new PlaylistContentLambda(1, list4), true));
                 scope.c(list4.size(), new IndexedKeyLambda(3, new ItemKeyMapper(5), list4), new app.playlist.ItemAtIndex(10, list4), new v0.c_2(-632812321, new ArtistDetailContentLambda(list4, this.itemContent, 2), true)
                 );
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class AlbumClickAction implements functions.Lambda0A {
     @Override
     public final Object a() {
         this.onAlbumClick.b(this.album.name);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

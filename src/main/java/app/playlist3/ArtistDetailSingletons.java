@@ -11,6 +11,6 @@ public abstract class ArtistDetailSingletons {
     public static final composable.ComposableLambda emptyHint = new composable.ComposableLambda(-1109474262,
             (ba.f_2) (itemScope, composer, changed) -> {
                 MusicItemComposables.EmptySongsPlaceholder(0, (runtime.Composer) composer);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
 }

@@ -60,6 +60,6 @@ public final class ComposableInvoker implements functions.Lambda2H {
                 UiHelpers.PlaylistSection(this.itemList, this.keyList, this.onChange, this.onDismiss, confirmCallback, composer2, n0.w_2.D(this.changedFlags | 0x1));
                 break;
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ConditionalAction implements functions.Lambda0A {
         if (this.$playlist) {
             this.$onPlayAll.a();
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,11 +33,11 @@ public final class ContentBlock implements functions.Lambda2H {
                 // for example, changed 4 becomes 5.
                 int h = n0.w_2.D(this.changed | 1);
                 app.ui2.LibraryUi.showAlbumList(this.items, this.enabled, this.onItemClick, this.onItemAction, composer, h);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int h2 = n0.w_2.D(this.changed | 1);
                 app.ui2.LibraryUi.showArtistList(this.items, this.enabled, this.onItemClick, this.onItemAction, composer, h2);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

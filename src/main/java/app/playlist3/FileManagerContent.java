@@ -161,7 +161,7 @@ public final class FileManagerContent implements functions.Lambda3F {
                     composer2.q(true);
                     composer2.q(true);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.b_2 item = (w.b_2) scope;
@@ -174,7 +174,7 @@ public final class FileManagerContent implements functions.Lambda3F {
                     ba.a_2 clipAction = this.onClipRecord;
                     ListComponents.actionRow(this.importing, this.total, this.current, this.onAddFolder, this.onVersionManage, clipAction, composer2, 0);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class FlagComposableInvoker implements functions.Lambda2H {
         n0.p_2 composer2 = (n0.p_2) composer;
         ((Integer) changed).getClass();
         UiHelpersKt.showTextRow(this.enabled, this.label, this.onClick, this.onLongClick, this.leadingIcon, this.trailingIcon, composer2, n0.w_2.D(200065));
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ItemClickHandler implements functions.Lambda1B {
                 } else {
                     ((ba.c_2) this.callback).b(song);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Song it = (Song) arg;
@@ -50,7 +50,7 @@ public final class ItemClickHandler implements functions.Lambda1B {
                 } else {
                     ((ba.c_2) this.callback).b(song);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Song it = (Song) arg;
@@ -62,7 +62,7 @@ public final class ItemClickHandler implements functions.Lambda1B {
                 } else {
                     ((ba.c_2) this.callback).b(song);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Song it = (Song) arg;
@@ -74,7 +74,7 @@ public final class ItemClickHandler implements functions.Lambda1B {
                 } else {
                     ((ba.c_2) this.callback).b(song);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable th = (Throwable) arg;
@@ -92,7 +92,7 @@ public final class ItemClickHandler implements functions.Lambda1B {
                 do {
                     oldValue = pending.get();
                 } while (!pending.compareAndSet(oldValue, (oldValue >>> 27 & 0xF) == slot ? oldValue - 1 : oldValue));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

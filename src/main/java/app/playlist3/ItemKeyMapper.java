@@ -84,10 +84,10 @@ public final class ItemKeyMapper implements functions.Lambda1B {
                 return song.id;
             }
             // Every other variant, including negative numbers, expects a different argument type
-            // and returns o9.n_2.a.
+            // and returns kotlin.Unit.INSTANCE.
             default:
                 ca.l_2.f((b0.c1_2) p0, "$this$KeyboardActions");
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,7 +57,7 @@ public final class LazySongsBuilder implements functions.Lambda1B {
                     // read that same list, so they stay aligned by position.
                     scope.c(this.searchResults.size(), key, contentType, content);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ca.l_2.f(scope, "$this$LazyColumn");
                 if (this.songs.isEmpty()) {
@@ -69,7 +69,7 @@ public final class LazySongsBuilder implements functions.Lambda1B {
                     scope.c(this.searchResults.size(), new IndexedKeyLambda(1, keyMapper, this.searchResults), new app.playlist.ItemAtIndex(8, this.searchResults), new v0.c_2(-632812321, new SongItemContent(this.searchResults, this.isPlaying, this.currentSong, this.callbacks, this.onSongAction, this.leftSlot, this.rightSlot, 1), true)
                     );
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,6 @@ public final class ParamComposableInvoker implements functions.Lambda2H {
         ((Integer) changed).getClass();
         // The flag argument is always the constant 7 passed through n0.w_2.D.
         LibraryUi.showSelectionHeader(this.title, this.iconRes, this.count, this.selected, this.expanded, this.visible, this.index, this.checked, this.onFirst, this.onSecond, this.onThird, composer2, n0.w_2.D(7));
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

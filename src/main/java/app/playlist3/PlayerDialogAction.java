@@ -34,6 +34,6 @@ public final class PlayerDialogAction implements functions.Lambda2H {
                 break;
             }
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

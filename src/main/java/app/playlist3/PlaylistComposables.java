@@ -48,7 +48,7 @@ public final class PlaylistComposables implements functions.Lambda2H {
     public final Object h(Object obj, Object obj2) {
         // Every branch follows one rule. Content is emitted unless the low two bits of the second
         // argument equal 2 and F() on the composer returns true; in that case only W() is called.
-        // Every branch returns o9.n_2.a.
+        // Every branch returns kotlin.Unit.INSTANCE.
         switch (this.index) {
             case 0:
                 n0.p_2 composer = (n0.p_2) obj;
@@ -59,7 +59,7 @@ public final class PlaylistComposables implements functions.Lambda2H {
                 } else {
                     composer.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 n0.p_2 composer2 = (n0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
@@ -67,7 +67,7 @@ public final class PlaylistComposables implements functions.Lambda2H {
                 } else {
                     composer2.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 n0.p_2 composer3 = (n0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.F()) {
@@ -75,7 +75,7 @@ public final class PlaylistComposables implements functions.Lambda2H {
                 } else {
                     composer3.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 n0.p_2 composer4 = (n0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.F()) {
@@ -86,7 +86,7 @@ public final class PlaylistComposables implements functions.Lambda2H {
                 } else {
                     composer4.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 n0.p_2 composer5 = (n0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.F()) {
@@ -94,7 +94,7 @@ public final class PlaylistComposables implements functions.Lambda2H {
                 } else {
                     composer5.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 n0.p_2 composer6 = (n0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.F()) {
@@ -102,7 +102,7 @@ public final class PlaylistComposables implements functions.Lambda2H {
                 } else {
                     composer6.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 n0.p_2 composer7 = (n0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.F()) {
@@ -110,7 +110,7 @@ public final class PlaylistComposables implements functions.Lambda2H {
                 } else {
                     composer7.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 n0.p_2 composer8 = (n0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.F()) {
@@ -118,7 +118,7 @@ public final class PlaylistComposables implements functions.Lambda2H {
                 } else {
                     composer8.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 n0.p_2 composer9 = (n0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.F()) {
@@ -126,7 +126,7 @@ public final class PlaylistComposables implements functions.Lambda2H {
                 } else {
                     composer9.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 n0.p_2 composer10 = (n0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.F()) {
@@ -136,7 +136,7 @@ public final class PlaylistComposables implements functions.Lambda2H {
                 } else {
                     composer10.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 n0.p_2 composer11 = (n0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.F()) {
@@ -144,7 +144,7 @@ public final class PlaylistComposables implements functions.Lambda2H {
                 } else {
                     composer11.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n0.p_2 composer12 = (n0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.F()) {
@@ -156,7 +156,7 @@ public final class PlaylistComposables implements functions.Lambda2H {
                 } else {
                     composer12.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -64,6 +64,6 @@ public final class PlaylistItemAction implements functions.Lambda1B {
                 break;
             }
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class PlaylistListBuilder implements functions.Lambda1B {
             lazyListScope.c(size, itemIndexMapper, contentTypeMapper,
                     new v0.c_2(-632812321, reorderableQueueItemsContent, true));
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,6 +105,6 @@ public final class PlaylistScreenContent implements functions.Lambda2H {
         // (ba.c_2, ba.e_2, ba.a_2), so a swapped pair would still compile but send a callback to
         // the wrong action.
         app.ui2.UiHelpers.LibraryScreen(this.playlists, this.songs, this.artists, this.albums, this.selectedPlaylist, this.currentSong, this.isPlaying, this.resumeSong, this.onPlaylistSelect, this.onSongSelect, this.onArtistSelect, this.onAlbumSelect, this.onSongPlay, this.onBack, this.onSearchChange, this.onSongQueue, this.onPlaylistCreate, this.onPlaylistRename, this.onSongsAdd, this.onSongsRemove, this.isImporting, this.importProgress, this.importTotal, this.onImport, this.onPlaylistSongsPlay, this.onPlaylistDelete, this.onSongsPlay, this.onPlayPause, this.onNext, this.onSongMove, this.onArtistPlay, this.onAlbumPlay, this.onSongsAddToPlaylist, this.onSongsRemoveFromPlaylist, this.onSongRemove, this.onSongInfo, this.onSongsImport, this.onLocateCurrent, composer, changedFlags, changedFlags1);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,6 +105,6 @@ public final class PlaylistScreenContent2 implements functions.Lambda2H {
                 flags,
                 flags2,
                 flags3);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ReorderItemsCoroutine extends u9.i_2 implements ba.g_2 {
         ReorderItemsCoroutine reorderLists = new ReorderItemsCoroutine(this.listState, this.dirtyState, completion);
         reorderLists.fromItem = from;
         reorderLists.toItem = to;
-        kotlin.Unit unit = o9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reorderLists.t(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ReorderItemsCoroutine extends u9.i_2 implements ba.g_2 {
         listHolder.setValue(currentPlaylist);
         // The flag is set on every call, even when from.a equals to.a.
         this.dirtyState.setValue(Boolean.TRUE);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

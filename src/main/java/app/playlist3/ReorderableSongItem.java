@@ -175,6 +175,6 @@ public final class ReorderableSongItem implements ba.g_2 {
             MusicItemComposables.SongListSection(
                     song, z2, attachParity, true, z3, contains, (ba.c_2) remembered6, menuActions, composer, 3072, 0);
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SearchItemContent implements functions.Lambda3F {
                 } else {
                     ListComponents.sectionTitle(this.queryHolder.getSearchQuery(), composer2, 0);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.b_2 item = (w.b_2) scope;
@@ -47,7 +47,7 @@ public final class SearchItemContent implements functions.Lambda3F {
                 } else {
                     ListComponents.sectionTitle(this.queryHolder.getSearchQuery(), composer2, 0);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w.b_2 item = (w.b_2) scope;
@@ -78,7 +78,7 @@ public final class SearchItemContent implements functions.Lambda3F {
                     composer2.q(false);
                     LibraryUi.showSearchBar(query, (ba.c_2) callback2, null, null, composer2, 0, 12);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 w.b_2 item = (w.b_2) scope;
@@ -90,7 +90,7 @@ public final class SearchItemContent implements functions.Lambda3F {
                 } else {
                     ListComponents.sectionTitle(this.queryHolder.getSearchQuery(), composer2, 0);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.b_2 item = (w.b_2) scope;
@@ -102,7 +102,7 @@ public final class SearchItemContent implements functions.Lambda3F {
                 } else {
                     ListComponents.sectionTitle(this.queryHolder.getSearchQuery(), composer2, 0);
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

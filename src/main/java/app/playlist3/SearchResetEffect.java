@@ -31,9 +31,9 @@ public final class SearchResetEffect extends u9.i_2 implements functions.Lambda2
     public final Object h(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((SearchResetEffect) q((ma.z_2) obj, (s9.d_2) obj2)).t(o9.n_2.a);
+                return ((SearchResetEffect) q((ma.z_2) obj, (s9.d_2) obj2)).t(kotlin.Unit.INSTANCE);
             default:
-                return ((SearchResetEffect) q((ma.z_2) obj, (s9.d_2) obj2)).t(o9.n_2.a);
+                return ((SearchResetEffect) q((ma.z_2) obj, (s9.d_2) obj2)).t(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -57,6 +57,6 @@ public final class SearchResetEffect extends u9.i_2 implements functions.Lambda2
                 }
                 break;
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class SearchResultsListBuilder implements functions.Lambda1B {
             // stay in step.
             lazyListScope.c(size, itemIndexMapper, itemAtIndex, new v0.c_2(-632812321, searchSongItemContent, true));
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,6 +71,6 @@ public final class SearchSongItemContent extends ca.m_2 implements ba.g_2 {
             db.k_2.h(lazyItemScope, this.$songToRemove, song.id, null, false, null, v0.h_2.d(-200420596, itemContent, composer), composer, (intValue2 & 14) | 0x180000);
             composer.q(false);
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

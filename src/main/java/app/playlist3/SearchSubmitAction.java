@@ -53,6 +53,6 @@ public final class SearchSubmitAction implements functions.Lambda0A {
                 }
                 break;
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

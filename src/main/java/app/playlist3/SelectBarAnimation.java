@@ -58,7 +58,7 @@ public final class SelectBarAnimation implements functions.Lambda3F {
                 // The exit action is cast from ca.j_2 to ba.a_2, so ToggleActionFunction must be
                 // both types or this cast throws.
                 SelectBarComposables.selectBar(size, stateAction, (ba.a_2) exitAction, composer, 48);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p.q_2 animatedVisibilityScope2 = (p.q_2) obj;
                 n0.p_2 composer2 = (n0.p_2) obj2;
@@ -85,7 +85,7 @@ public final class SelectBarAnimation implements functions.Lambda3F {
                 ca.j_2 exitAction2 = (ca.j_2) remembered4;
                 composer2.q(false);
                 SelectBarComposables.selectBar(size2, stateAction2, (ba.a_2) exitAction2, composer2, 48);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 p.q_2 animatedVisibilityScope3 = (p.q_2) obj;
                 n0.p_2 composer3 = (n0.p_2) obj2;
@@ -112,7 +112,7 @@ public final class SelectBarAnimation implements functions.Lambda3F {
                 ca.j_2 exitAction3 = (ca.j_2) remembered6;
                 composer3.q(false);
                 SelectBarComposables.selectBar(size3, stateAction3, (ba.a_2) exitAction3, composer3, 48);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p.q_2 animatedVisibilityScope4 = (p.q_2) obj;
                 n0.p_2 composer4 = (n0.p_2) obj2;
@@ -139,7 +139,7 @@ public final class SelectBarAnimation implements functions.Lambda3F {
                 ca.j_2 exitAction4 = (ca.j_2) remembered8;
                 composer4.q(false);
                 SelectBarComposables.selectBar(size4, stateAction4, (ba.a_2) exitAction4, composer4, 48);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,16 +22,16 @@ public final class SongClickAction implements functions.Lambda0A {
         switch (this.variant) {
             case 0:
                 this.callback.invoke(this.song);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.song);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.song);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.song);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

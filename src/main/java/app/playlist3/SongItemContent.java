@@ -111,7 +111,7 @@ public final class SongItemContent extends ca.m_2 implements ba.g_2 {
                 } else {
                     composer.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same checks and caching as variant 0. Only the group keys, the handler variant
             // numbers (1, 3, 4) and the icons taken from SongRowLambdas differ.
             default:
@@ -173,7 +173,7 @@ public final class SongItemContent extends ca.m_2 implements ba.g_2 {
                 } else {
                     composer2.W();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,6 @@ public final class SongListAction implements functions.Lambda0A {
                 action.h(playlist, list);
                 break;
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Every index runs the same toggleSelectAll(items) call, so the result never depends on index. a()
- * always returns o9.n_2.a.
+ * always returns kotlin.Unit.INSTANCE.
  */
 public final class SongListCallback implements functions.Lambda0A {
     public final int index;
@@ -35,6 +35,6 @@ public final class SongListCallback implements functions.Lambda0A {
                 songSelectionState.toggleSelectAll(list);
                 break;
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

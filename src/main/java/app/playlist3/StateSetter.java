@@ -99,6 +99,6 @@ public final class StateSetter implements functions.Lambda0A {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,17 +23,17 @@ public final class StringCallbackAction implements functions.Lambda0A {
             case 0: {
                 String artist = this.holder.name;
                 this.callback.b(artist);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String artist = this.holder.name;
                 this.callback.b(artist);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String album = this.holder.name;
                 this.callback.b(album);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class StringComposableInvoker implements functions.Lambda2H {
         n0.p_2 composer2 = (n0.p_2) composer;
         ((Integer) changed).getClass();
         LibraryUi.showSearchBar(text, onValueChange, modifier, hint, composer2, n0.w_2.D(flags | 0x1), extraFlags);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

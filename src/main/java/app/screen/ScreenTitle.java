@@ -24,6 +24,6 @@ public final class ScreenTitle implements functions.Lambda2H {
         } else {
             z5_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,14 +70,14 @@ public final class DisplayUtils {
                         list.item("group_" + group.groupKey, "group", RouteUi.scoped(c2 -> groupCard(group, state, actions,
                                 expanded, menuSong, c2)));
                     }
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), composer);
 
         Song menuFor = (Song) menuSong.getValue();
         if (menuFor != null) {
             ba.a_2 close = () -> {
                 menuSong.setValue(null);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             androidx.compose.material3.MenuKt.DropdownMenu(true, close, z0.o_2.a, RouteUi.scoped(c -> {
                 menuItem(SongActionsLambda.REMOVE_FROM_GROUP, () -> actions.onDetach.b(menuFor), close, c);
@@ -90,7 +90,7 @@ public final class DisplayUtils {
         if (linking != null) {
             ba.a_2 dismiss = () -> {
                 linkSong.setValue(null);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ActionLambda link = new ActionLambda(actions, toast, 0, 8);
             androidx.compose.material3.AlertDialogKt.AlertDialog(dismiss, RouteUi.slot(c ->
@@ -103,7 +103,7 @@ public final class DisplayUtils {
                             RouteUi.listRow(group.displayTitle, group.versions.size() + " 个版本", false, () -> {
                                 link.invoke(linking, target);
                                 linkSong.setValue(null);
-                                return o9.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, null, c2);
                             c2.endGroup();
                         }
@@ -122,7 +122,7 @@ public final class DisplayUtils {
         RouteUi.card(null, RouteUi.scoped(c -> {
             RouteUi.listRow(group.displayTitle, group.versions.size() + " 个版本", false, () -> {
                 expanded.setValue(open ? null : group.groupKey);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c2 -> androidx.compose.material3.ButtonKt.TextButton(() -> actions.onCompare.b(group), z0.o_2.a, true,
                     ButtonContentLambda.versionCompare, c2), c);
             if (open) {
@@ -134,7 +134,7 @@ public final class DisplayUtils {
                         RouteUi.iconButton(SongActionsLambda.ADD_TO_QUEUE, () -> actions.onAddToQueue.b(song), c2);
                         RouteUi.iconButton(SongActionsLambda.MORE_ACTIONS, () -> {
                             menuSong.setValue(song);
-                            return o9.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, c2);
                     }, c);
                     c.endGroup();
@@ -147,7 +147,7 @@ public final class DisplayUtils {
         androidx.compose.material3.MenuKt.DropdownMenuItem(label, () -> {
             close.a();
             action.run();
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, z0.o_2.a, null, null, true, composer);
     }
 }

@@ -38,16 +38,16 @@ public final class ResultListContent implements functions.Lambda1 {
                         row.selected = song.equals(this.selection.getValue());
                         row.onClick = () -> {
                             this.selection.setValue(song);
-                            return o9.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         composer.addNode("Text").text = song.title;
                         if (!ka.i_2.w0(song.artist)) {
                             composer.addNode("Text").text = song.artist;
                         }
                         composer.closeNode(row);
-                        return o9.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SearchLambda implements functions.Lambda2H {
             ComposeRuntime.callContent(app.playlist.SongActionsLambda.CLEAR_ACTION, composer);
             composer.closeNode(button);
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

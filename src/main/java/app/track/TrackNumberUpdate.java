@@ -20,6 +20,6 @@ public final class TrackNumberUpdate implements functions.Lambda2H {
     @Override
     public final Object h(Object composer, Object changedObject) {
         UiHelpersKt.showTrackNumber(song, index, playing, (n0.p_2) composer, n0.w_2.D(changed | 1));
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

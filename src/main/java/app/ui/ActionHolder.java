@@ -20,8 +20,8 @@ public final class ActionHolder implements functions.Lambda2H {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ButtonKt.TextButton(() -> {
             this.flag.setValue(Boolean.FALSE);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, z0.o_2.a, true, app.player2.QueueComposables.cancelButton, composer);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

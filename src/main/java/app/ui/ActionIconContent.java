@@ -24,7 +24,7 @@ public final class ActionIconContent implements functions.Lambda2H {
                 Node icon = composer.addNode("Icon");
                 icon.selected = on;
                 icon.props.put("imageVector", on ? "Filled.LibraryMusic" : "Filled.MusicNote");
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ActionIconContent kind " + kind);

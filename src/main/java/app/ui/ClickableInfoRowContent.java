@@ -16,6 +16,6 @@ public final class ClickableInfoRowContent implements functions.Lambda3F {
     public final Object f(Object rowScope, Object composer, Object changed) {
         TextKt.Text(this.text, z0.o_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 1, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 0);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class ComposableSingletonsSettingsScreenKt {
     public static final v0.c_2 dialogTitle = new v0.c_2(-1351205420, (ba.e_2) (composer, changed) -> {
         TextKt.Text("自定义每日目标", z0.o_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 1, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 0);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

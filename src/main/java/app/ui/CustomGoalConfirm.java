@@ -25,13 +25,13 @@ public final class CustomGoalConfirm implements functions.Lambda2H {
             if (this.valid && this.parsed != null) {
                 this.onConfirm.b(this.parsed);
             }
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ButtonKt.TextButton(onClick, z0.o_2.a, this.valid, (ba.f_2) (scope, c, ch) -> {
             TextKt.Text("确定", z0.o_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 1, null,
                     (androidx.compose.runtime.Composer) c, 0, 0, 0);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,15 +22,15 @@ public final class CustomGoalInput implements functions.Lambda2H {
                 if (Character.isDigit(ch)) digits.append(ch);
             }
             this.input.setValue(digits.toString());
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ba.e_2 label = (c, ch) -> {
             TextKt.Text("分钟", z0.o_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 1, null,
                     (androidx.compose.runtime.Composer) c, 0, 0, 0);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         TextFieldKt.OutlinedTextField((String) this.input.getValue(), onValueChange, z0.o_2.a, true, label, null, null,
                 null, null, false, true, null, null, null, null, composer);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

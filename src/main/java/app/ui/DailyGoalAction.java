@@ -16,6 +16,6 @@ public final class DailyGoalAction implements functions.Lambda1B {
     public final Object b(Object minutes) {
         this.onMinutesChange.b(Integer.valueOf(((Number) minutes).intValue()));
         this.dialogVisible.setValue(Boolean.FALSE);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class DailyGoalSectionUpdate implements functions.Lambda2H {
     public final Object h(Object composer, Object changedArg) {
         SettingsScreenKt.DailyGoalSection(this.currentMinutes, this.onMinutesChange, (n0.p_2) composer,
                 n0.w_2.D(this.changed | 1));
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DurationChipUpdate implements functions.Lambda2H {
     public final Object h(Object composer, Object changedArg) {
         SettingsScreenKt.DurationChip(this.initialMinutes, this.onConfirm, this.onDismiss, (n0.p_2) composer,
                 n0.w_2.D(this.changed | 1));
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

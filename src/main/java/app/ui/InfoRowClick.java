@@ -13,6 +13,6 @@ public final class InfoRowClick implements functions.Lambda1B {
     @Override
     public final Object b(Object receiver) {
         ((androidx.compose.ui.semantics.SemanticsModifierKt.SemanticsPropertyReceiver) receiver).set("contentDescription", this.label);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

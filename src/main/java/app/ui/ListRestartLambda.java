@@ -29,6 +29,6 @@ public final class ListRestartLambda implements functions.Lambda2H {
             default:
                 throw new IllegalStateException("ListRestartLambda kind " + kind);
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

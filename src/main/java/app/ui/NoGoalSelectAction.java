@@ -13,6 +13,6 @@ public final class NoGoalSelectAction implements functions.Lambda0A {
     @Override
     public final Object a() {
         this.onMinutesChange.b(0);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

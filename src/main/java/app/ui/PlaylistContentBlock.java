@@ -47,6 +47,6 @@ public final class PlaylistContentBlock implements functions.Lambda2H {
         MediaUtils.StatsScaffold(listeningStats, songs, currentSong, isPlaying, dailyGoalMinutes, onBack, onSongClick,
                 onOpenPlayCounts, onOpenEffectivePlayCounts, onOpenWeeklyTop, onOpenMonthlyTop, (n0.p_2) composer,
                 n0.w_2.D(changed | 1));
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

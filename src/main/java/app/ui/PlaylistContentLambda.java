@@ -65,7 +65,7 @@ public final class PlaylistContentLambda implements functions.Lambda3F {
         MediaUtils.TopSongsList(stats.topThreeMonth, songs, currentSong, "近三个月还没有播放记录", onSongClick, c, 0);
         entry("查看近三个月 TOP 榜", onOpenMonthlyTop, composer);
         composer.closeNode(column);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String s, Composer composer) {

@@ -20,6 +20,6 @@ public final class SettingsRowUpdate implements functions.Lambda2H {
     public final Object h(Object composer, Object changedArg) {
         SettingsScreenKt.SettingsRow(this.label, this.selected, this.modifier, this.onClick, (n0.p_2) composer,
                 n0.w_2.D(this.changed | 1));
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

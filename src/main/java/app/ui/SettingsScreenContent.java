@@ -60,8 +60,8 @@ public final class SettingsScreenContent implements functions.Lambda3F {
                     this.onRequestBluetoothPermission, "开启蓝牙播放监听", cmp, 0);
             SettingsScreenKt.ClickableInfoRow("播放通知控制", "在通知栏显示播放控制", "开启",
                     this.onRequestNotificationPermission, "开启播放通知控制", cmp, 0);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, Material3Nodes.columnScope());
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class SettingsScreenUpdate implements functions.Lambda2H {
                 this.onThemeVariantChange, this.globalUniformRandomEnabled, this.onGlobalUniformRandomEnabledChange,
                 this.dailyListeningGoalMinutes, this.onDailyListeningGoalMinutesChange, this.onRequestBluetoothPermission,
                 this.onRequestNotificationPermission, (n0.p_2) composer, n0.w_2.D(this.changed | 1));
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

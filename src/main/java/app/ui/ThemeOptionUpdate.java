@@ -34,6 +34,6 @@ public final class ThemeOptionUpdate implements functions.Lambda2H {
             SettingsScreenKt.ThemeVariantOption((ThemeVariant) this.option, this.selected, this.modifier, this.onClick,
                     (n0.p_2) composer, flags);
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

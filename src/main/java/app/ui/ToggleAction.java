@@ -13,6 +13,6 @@ public final class ToggleAction implements functions.Lambda0A {
     @Override
     public final Object a() {
         this.onShowField.b(Boolean.TRUE);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class UniformRandomRowUpdate implements functions.Lambda2H {
     @Override
     public final Object h(Object composer, Object changedArg) {
         SettingsScreenKt.UniformRandomRow(n0.w_2.D(this.changed | 1), this.onToggled, (n0.p_2) composer, this.enabled);
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ArtistScreens {
         }
         ba.c_2 onSongClick = song -> {
             actions.onSongClick.invoke(song, artistSongs);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         artistDetailScreen(state.artistName, state.songs, state.playlists, state.currentSong, state.isPlaying,
                 listItem.onBack, onSongClick, listItem.onAlbumClick, loadSongInfo, new AddToPlaylistAction(listItem, toast, 0),
@@ -105,25 +105,25 @@ public final class ArtistScreens {
             List<String> tabs = java.util.Arrays.asList("歌曲", "专辑");
             LibraryUi.tabRow(tabs, tab, index -> {
                 selectedTab.setValue(index);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
             if (tab == 0) {
                 LibraryUi.listHeader("歌曲", artistSongs.size(), visible.size(), selection.isSearchActive(),
                         selection.isSelectMode(), selection.areAllSelected(visible), selection.getSelectedIds().size(),
                         !artistSongs.isEmpty(), () -> {
                             selection.toggleSearch();
-                            return o9.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, () -> {
                             selection.toggleSelectMode();
-                            return o9.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, () -> {
                             selection.toggleSelectAll(visible);
-                            return o9.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, c, 0);
                 if (selection.isSearchActive()) {
                     LibraryUi.searchField(selection.getSearchQuery(), query -> {
                         selection.setSearchQuery((String) query);
-                        return o9.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, z0.o_2.a, null, c, 0, 0);
                 }
                 RouteUi.lazyColumn(z0.o_2.a, new LazySongsBuilder(artistSongs, visible, selection, isPlaying, currentSong,
@@ -139,12 +139,12 @@ public final class ArtistScreens {
         if (Boolean.TRUE.equals(showBatchSheet.getValue()) && !selectedSongs.isEmpty()) {
             SongSheets.batchAddToPlaylistSheet(selectedSongs, playlists, () -> {
                 showBatchSheet.setValue(Boolean.FALSE);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, playlist -> {
                 addSongsToPlaylist.invoke(selectedSongs, playlist);
                 selection.exitSelectMode();
                 showBatchSheet.setValue(Boolean.FALSE);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, createPlaylist, (n0.p_2) composer, 0);
         }
         Song activeSong = (Song) menuSong.getValue();
@@ -152,7 +152,7 @@ public final class ArtistScreens {
             ba.e_2 addOne = addSongToPlaylist instanceof ba.e_2 ? (ba.e_2) addSongToPlaylist : addSongToPlaylist::invoke;
             SongSheets.addToPlaylistSheet(activeSong, playlists, () -> {
                 menuSong.setValue(null);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new SelectionCallback(addOne, activeSong, menuSong, 1), createPlaylist, (n0.p_2) composer, 0);
         }
         Song shownSong = (Song) infoSong.getValue();
@@ -161,7 +161,7 @@ public final class ArtistScreens {
             LibraryUtils.songInfoDialog(shownSong, shownInfo, () -> {
                 infoSong.setValue(null);
                 info.setValue(null);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (n0.p_2) composer, 0);
         }
     }

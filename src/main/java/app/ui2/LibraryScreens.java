@@ -151,7 +151,7 @@ public final class LibraryScreens {
         }
         ba.a_2 locate = () -> {
             if (currentSong != null) locator.update(currentSong.id);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         RouteUi.Body locateButton = c -> RouteUi.iconButton(PlaylistComposables.locateSongSlot, locate, c);
 
@@ -163,7 +163,7 @@ public final class LibraryScreens {
                                 renameTarget, deleteTarget, onPlaylistClick, onArtistClick, onAlbumClick, onPlaySong, isImporting,
                                 importProgress, importTotal, onImport, onOpenVersions, onOpenQuickSkip, locator, infoSong,
                                 addSheetSong, deleteSongTarget, onResumePlay, onDismissResume, resumeDismissed);
-                        return o9.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c), composer);
         } else {
             RouteUi.page(selectedPlaylist.name, onBack, SongActionsLambda.BACK_NAV, RouteUi.scoped(locateButton),
@@ -228,11 +228,11 @@ public final class LibraryScreens {
         if (deletingSong != null) {
             UiHelpersKt.showConfirmDialog(deletingSong, () -> {
                 deleteSongTarget.setValue(null);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, () -> {
                 onDeleteSong.b(deletingSong);
                 deleteSongTarget.setValue(null);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (n0.p_2) composer, 0);
         }
         // "创建并添加": a new playlist by that name, then the song(s) added to it.
@@ -240,22 +240,22 @@ public final class LibraryScreens {
         if (adding != null) {
             SongSheets.addToPlaylistSheet(adding, playlists, () -> {
                 addSheetSong.setValue(null);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (functions.Lambda1) playlist -> {
                 addToPlaylist.h(adding, playlist);
                 addSheetSong.setValue(null);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, onCreatePlaylistForAdd::b, (n0.p_2) composer, 0); // the sheet's submit hands the created playlist to the add callback
         }
         if (Boolean.TRUE.equals(batchSheet.getValue()) && !selectedSongs.isEmpty()) {
             SongSheets.batchAddToPlaylistSheet(selectedSongs, playlists, () -> {
                 batchSheet.setValue(Boolean.FALSE);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (functions.Lambda1) playlist -> {
                 addSongsToPlaylist.h(selectedSongs, playlist);
                 selection.exitSelectMode();
                 batchSheet.setValue(Boolean.FALSE);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, onCreatePlaylistForAdd::b, (n0.p_2) composer, 0); // the sheet's submit hands the created playlist to the add callback
         }
         Song shownSong = (Song) infoSong.getValue();
@@ -264,7 +264,7 @@ public final class LibraryScreens {
             LibraryUtils.songInfoDialog(shownSong, shownInfo, () -> {
                 infoSong.setValue(null);
                 info.setValue(null);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (n0.p_2) composer, 0);
         }
         n0.u1_2 scope = composer.endRestartGroup();
@@ -316,7 +316,7 @@ public final class LibraryScreens {
         list.item("library_search", "header", RouteUi.scoped(c -> LibraryUi.searchField((String) query.getValue(),
                 text -> {
                     query.setValue(text);
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, z0.o_2.a, "搜索歌单、歌手或专辑", c, 0, 0)));
         list.item("resume_banner", "header", RouteUi.scoped(c -> resumeBanner(resumeSong, songs, onResumePlay,
                 onDismissResume, resumeDismissed, c)));
@@ -325,7 +325,7 @@ public final class LibraryScreens {
             RouteUi.title("歌单 (" + finalPlaylists.size() + ")", c2);
             ButtonKt.TextButton(() -> {
                 createDialog.setValue(Boolean.TRUE);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, z0.o_2.a, true, PlaylistComposables3.newPlaylistButton, c2);
         }, c)));
         if (finalPlaylists.isEmpty()) {
@@ -336,10 +336,10 @@ public final class LibraryScreens {
             list.item("playlist_" + playlist.id, "playlist", RouteUi.scoped(c -> MusicItemComposables.PlaylistItem(playlist,
                     songs, songsById, p -> onPlaylistClick.b(playlist), () -> {
                         deleteTarget.setValue(playlist);
-                        return o9.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, () -> {
                         renameTarget.setValue(playlist);
-                        return o9.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (runtime.Composer) c, 0)));
         }
         new AlbumArtistListBuilder(2, onArtistClick, shownArtists).b(list);
@@ -374,18 +374,18 @@ public final class LibraryScreens {
         LibraryUi.listHeader("歌曲", songs.size(), visible.size(), selection.isSearchActive(), selection.isSelectMode(),
                 selection.areAllSelected(visible), selection.getSelectedIds().size(), !songs.isEmpty(), () -> {
                     selection.toggleSearch();
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, () -> {
                     selection.toggleSelectMode();
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, () -> {
                     selection.toggleSelectAll(visible);
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         if (selection.isSearchActive()) {
             LibraryUi.searchField(selection.getSearchQuery(), text -> {
                 selection.setSearchQuery((String) text);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, z0.o_2.a, null, composer, 0, 0);
         }
         // Reordering (drag) works on a local copy of the order; once an item moved, the new order is
@@ -414,19 +414,19 @@ public final class LibraryScreens {
             Song song = (Song) o;
             if (selection.isSelectMode()) {
                 selection.toggleSelection(song.id);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             return onPlaySong.b(song);
         };
         RouteUi.lazyColumn(z0.o_2.a, new app.playlist3.SearchResultsListBuilder(addToQueue, playNext, song -> {
             addSheetSong.setValue(song);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, song -> {
             infoSong.setValue(song);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, song -> {
             removeTarget.setValue(song);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, onItemClick, locator, currentSong, shown, reorderState, selection, isPlaying, reorderable), composer);
     }
 }

@@ -31,7 +31,7 @@ public final class RouteUi {
     public static ba.e_2 slot(Body body) {
         return (composer, changed) -> {
             body.draw((Composer) composer);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -39,7 +39,7 @@ public final class RouteUi {
     public static ba.f_2 scoped(Body body) {
         return (scope, composer, changed) -> {
             body.draw((Composer) composer);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -62,7 +62,7 @@ public final class RouteUi {
         ba.f_2 content = (padding, c, changed) -> {
             z0.r_2 modifier = padding instanceof PaddingValues ? PaddingKt.padding(z0.o_2.a, (PaddingValues) padding) : z0.o_2.a;
             column(modifier, body, (Composer) c);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         scaffold(title, onBack, backIcon, actions, content, composer);
     }
@@ -118,7 +118,7 @@ public final class RouteUi {
             modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false,
                     (ba.c_2) receiver -> {
                         ((androidx.compose.ui.semantics.SemanticsModifierKt.SemanticsPropertyReceiver) receiver).set("selected", Boolean.TRUE);
-                        return o9.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
         }
         Material3Nodes.container("Row", modifier, scoped(c -> {

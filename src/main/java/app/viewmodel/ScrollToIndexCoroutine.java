@@ -20,7 +20,7 @@ public final class ScrollToIndexCoroutine extends u9.i_2 implements functions.La
     @Override
     public final Object h(Object scope, Object completion) {
         ScrollToIndexCoroutine coroutine = (ScrollToIndexCoroutine) q(scope, (s9.d_2) completion);
-        kotlin.Unit unit = o9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ScrollToIndexCoroutine extends u9.i_2 implements functions.La
         if (this.index >= 0) {
             this.listState.scrollToItem(this.index, 0);
         }
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class FloatSettingSaveLambda extends u9.i_2 implements functions.La
         // unit value.
         r3.b_2 preferences = (r3.b_2) obj;
         FloatSettingSaveLambda floatSettingSaveLambda = (FloatSettingSaveLambda) q(preferences, (s9.d_2) obj2);
-        kotlin.Unit unit = o9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         floatSettingSaveLambda.t(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class FloatSettingSaveLambda extends u9.i_2 implements functions.La
         // The float is boxed before being written under keyG in scope.
         ea.a_2.a0(obj);
         ((r3.b_2) this.scope).e(SettingsKeys.LYRICS_FONT_SCALE, new Float(this.value));
-        return o9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,9 +40,9 @@ public final class LyricsAndMetadataLoader extends u9.i_2 implements functions.L
         // decides the work inside t.
         switch (label) {
             case 0:
-                return ((LyricsAndMetadataLoader) q((ma.z_2) obj, (s9.d_2) obj2)).t(o9.n_2.a);
+                return ((LyricsAndMetadataLoader) q((ma.z_2) obj, (s9.d_2) obj2)).t(kotlin.Unit.INSTANCE);
             default:
-                return ((LyricsAndMetadataLoader) q((ma.z_2) obj, (s9.d_2) obj2)).t(o9.n_2.a);
+                return ((LyricsAndMetadataLoader) q((ma.z_2) obj, (s9.d_2) obj2)).t(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -24,7 +24,7 @@ public final class SettingsSaveLambda extends u9.i_2 implements functions.Lambda
                 r3.b_2 preferences = (r3.b_2) obj;
                 s9.d_2 continuation = (s9.d_2) obj2;
                 SettingsSaveLambda settingsSaveLambda = (SettingsSaveLambda) q(preferences, continuation);
-                kotlin.Unit unit = o9.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 settingsSaveLambda.t(unit);
                 return unit;
             }
@@ -32,7 +32,7 @@ public final class SettingsSaveLambda extends u9.i_2 implements functions.Lambda
                 r3.b_2 preferences = (r3.b_2) obj;
                 s9.d_2 continuation = (s9.d_2) obj2;
                 SettingsSaveLambda settingsSaveLambda = (SettingsSaveLambda) q(preferences, continuation);
-                kotlin.Unit unit = o9.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 settingsSaveLambda.t(unit);
                 return unit;
             }
@@ -40,7 +40,7 @@ public final class SettingsSaveLambda extends u9.i_2 implements functions.Lambda
                 r3.b_2 preferences = (r3.b_2) obj;
                 s9.d_2 continuation = (s9.d_2) obj2;
                 SettingsSaveLambda settingsSaveLambda = (SettingsSaveLambda) q(preferences, continuation);
-                kotlin.Unit unit = o9.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 settingsSaveLambda.t(unit);
                 return unit;
             }
@@ -48,7 +48,7 @@ public final class SettingsSaveLambda extends u9.i_2 implements functions.Lambda
                 r3.b_2 preferences = (r3.b_2) obj;
                 s9.d_2 continuation = (s9.d_2) obj2;
                 SettingsSaveLambda settingsSaveLambda = (SettingsSaveLambda) q(preferences, continuation);
-                kotlin.Unit unit = o9.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 settingsSaveLambda.t(unit);
                 return unit;
             }
@@ -91,19 +91,19 @@ public final class SettingsSaveLambda extends u9.i_2 implements functions.Lambda
             case 0:
                 ea.a_2.a0(obj);
                 ((r3.b_2) scope).e(SettingsKeys.BLUETOOTH_PLAYBACK_MONITORING_ENABLED, Boolean.valueOf(enabled));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ea.a_2.a0(obj);
                 ((r3.b_2) scope).e(SettingsKeys.GLOBAL_UNIFORM_RANDOM_ENABLED, Boolean.valueOf(enabled));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ea.a_2.a0(obj);
                 ((r3.b_2) scope).e(SettingsKeys.PLAYBACK_NOTIFICATION_ENABLED, Boolean.valueOf(enabled));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ea.a_2.a0(obj);
                 ((r3.b_2) scope).e(SettingsKeys.darkTheme, Boolean.valueOf(enabled));
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

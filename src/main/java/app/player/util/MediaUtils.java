@@ -878,7 +878,7 @@ public abstract class MediaUtils {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (ba.e_2) (c, f) -> { SongVersionsRoute(versionComparisonState, currentSongInfo, showToast, onUnfavorite, (n0.p_2) c, n0.w_2.D(changed | 1)); return o9.n_2.a; };
+            scope.d = (ba.e_2) (c, f) -> { SongVersionsRoute(versionComparisonState, currentSongInfo, showToast, onUnfavorite, (n0.p_2) c, n0.w_2.D(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -90,7 +90,7 @@ public final class PlaybackMenu {
                 if (!names.isEmpty()) {
                     openArtist.invoke(names.get(0));
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             if (!song.album.isEmpty()) {
                 text(c, song.album, () -> openAlbum.invoke(song.album));
@@ -101,14 +101,14 @@ public final class PlaybackMenu {
                 Node button = c.openNode("TextButton");
                 button.onClick = () -> {
                     versionsOpen.setValue(Boolean.TRUE);
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 String rate = song.sampleRate > 0 ? song.sampleRate / 1000 + "kHz" : "未知采样率";
                 c.addNode("Text").text = rate;
                 c.closeNode(button);
                 MenuKt.DropdownMenu((Boolean) versionsOpen.getValue(), () -> {
                     versionsOpen.setValue(Boolean.FALSE);
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, z0.o_2.a, new SampleRateMenuContent(sameNameSongs, song.id, (ba.c_2) v -> switchVersion.invoke(v), versionsOpen), c);
                 c.closeNode(versions);
             }
@@ -125,14 +125,14 @@ public final class PlaybackMenu {
             }
             dragged.setValue(value);
             seekTo.invoke((long) (((Number) value).floatValue() * durationMs));
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, z0.o_2.a, song != null && durationMs > 0, null, () -> {
             Object value = dragged.getValue();
             if (value != null) {
                 dragged.setValue(null);
                 endSeeking.invoke((long) (((Number) value).floatValue() * durationMs));
             }
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         c.addNode("Text").text = formatTime(durationMs);
         c.closeNode(progress);
@@ -157,7 +157,7 @@ public final class PlaybackMenu {
             if (!((Boolean) shuffleLowPlayCount.invoke()).booleanValue()) {
                 showToast.invoke("还没有可播放的音乐，请先导入歌曲吧~");
             }
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, PlayerComposables.SHUFFLE_LOW_PLAYS_ICON, null);
         if (openQueue != null) {
             iconButton(c, openQueue, PlayerComposables.QUEUE_ICON, null);
@@ -167,7 +167,7 @@ public final class PlaybackMenu {
         // Sleep timer hint; a tap opens the timer dialog.
         app.ui2.LibraryUi.PlaybackControl(sleepTimerActive, sleepTimerRemainingMs, sleepTimerPlayLastSong, () -> {
             timerOpen.setValue(Boolean.TRUE);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
 
         // Song actions: lyrics, add to playlist, related play, more (info, delete).
@@ -187,11 +187,11 @@ public final class PlaybackMenu {
             Node more = c.openNode("Box");
             iconButton(c, () -> {
                 moreOpen.setValue(Boolean.TRUE);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, PlayerComposables.MORE_ICON, null);
             kotlin.jvm.functions.Function0 closeMore = () -> {
                 moreOpen.setValue(Boolean.FALSE);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             MenuKt.DropdownMenu((Boolean) moreOpen.getValue(), closeMore, z0.o_2.a, (kotlin.jvm.functions.Function0<Object>) () -> {
                 menuItem(c, "歌曲信息", () -> {
@@ -202,7 +202,7 @@ public final class PlaybackMenu {
                     closeMore.invoke();
                     return showDeleteDialog.invoke(song);
                 });
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
             c.closeNode(more);
         }
@@ -212,7 +212,7 @@ public final class PlaybackMenu {
         if ((Boolean) timerOpen.getValue()) {
             app.ui2.LibraryUi.PlaybackSection(sleepTimerActive, sleepTimerRemainingMs, sleepTimerPausePending, () -> {
                 timerOpen.setValue(Boolean.FALSE);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, startSleepTimer, cancelSleepTimer, composer, 0);
         }
         c.endGroup();
@@ -290,7 +290,7 @@ public final class PlaybackMenu {
         }
         app.ui2.LibraryUi.PlaybackControl(sleepTimerActive, sleepTimerRemainingMs, sleepTimerPlayLastSong, () -> {
             timerOpen.setValue(Boolean.TRUE);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (n0.p_2) c, 0);
         if (song != null) {
             Node actions = c.openNode("Row");
@@ -303,7 +303,7 @@ public final class PlaybackMenu {
         if ((Boolean) timerOpen.getValue()) {
             sleepTimerDialog(sleepTimerActive, sleepTimerRemainingMs, sleepTimerPausePending, startSleepTimer, cancelSleepTimer, () -> {
                 timerOpen.setValue(Boolean.FALSE);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
         }
         c.endGroup();
@@ -368,20 +368,20 @@ public final class PlaybackMenu {
                     startSleepTimer.invoke(minutes, finishCurrentSong.getValue());
                     onDismiss.invoke();
                 }
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, z0.o_2.a, true, new app.home.TextButtonContent(0, active), c);
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, z0.o_2.a, (kotlin.jvm.functions.Function0<Object>) () -> {
             if (active) {
                 ButtonKt.TextButton(() -> {
                     cancelSleepTimer.invoke();
                     onDismiss.invoke();
-                    return o9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, z0.o_2.a, true, new app.home.ButtonLabel(3), c);
             } else {
                 ButtonKt.TextButton(onDismiss, z0.o_2.a, true, new app.home.ButtonLabel(4), c);
             }
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, PlayerComposables.SLEEP_TIMER_TITLE,
                 new SleepTimerScreen(active, remainingMs, pausePending, SLEEP_PRESETS, customMode, selectedMinutes,
                         customText, customMinutes, finishCurrentSong), c);
@@ -432,7 +432,7 @@ public final class PlaybackMenu {
     private static void menuItem(Composer c, String label, kotlin.jvm.functions.Function0 onClick) {
         MenuKt.DropdownMenuItem((kotlin.jvm.functions.Function0<Object>) () -> {
             c.addNode("Text").text = label;
-            return o9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, onClick, z0.o_2.a, null, null, true, c);
     }
 

@@ -123,24 +123,24 @@ public final class RouteScreens {
         if (menuFor instanceof Song && Boolean.TRUE.equals(menuOpen.getValue())) {
             ba.a_2 close = () -> {
                 menuOpen.setValue(Boolean.FALSE);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             androidx.compose.material3.MenuKt.DropdownMenu(true, close, z0.o_2.a, RouteUi.scoped(c ->
                     androidx.compose.material3.MenuKt.DropdownMenuItem(app.playlist3.PlaylistComposables2.deleteSongLabel, () -> {
                         menuOpen.setValue(Boolean.FALSE);
                         deleting.setValue(menuFor);
-                        return o9.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, z0.o_2.a, null, null, true, c)), composer);
         }
         Song toDelete = (Song) deleting.getValue();
         if (toDelete != null) {
             app.ui.compose.UiHelpersKt.showConfirmDialog(toDelete, () -> {
                 deleting.setValue(null);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, () -> {
                 deleting.setValue(null);
                 actions.onDeleteSong.invoke(toDelete);
-                return o9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (n0.p_2) composer, 0);
         }
     }
