@@ -58,4 +58,12 @@ public class PlaybackQueueTest {
         PlaybackQueue reverse = new PlaybackQueue(songs(1, 2, 3), 2, PlayMode.REVERSE, new ArrayList<>());
         assertEquals(Arrays.asList(3, 2, 1), reverse.playOrder(reverse.songs));
     }
+
+    @Test
+    public void aSavedPlayOrderIsRestoredAsItWas() {
+        // The order that "play next" left, not the one the mode would rebuild.
+        PlaybackQueue saved = new PlaybackQueue(songs(1, 2, 3), 0, PlayMode.SEQUENTIAL, Arrays.asList(3, 1, 2));
+        PlaybackQueue restored = app.media.compat.PlaybackStubs.parsePlayQueue(app.media.compat.PlaybackStubs.serializeQueue(saved), saved.songs, true);
+        assertEquals(Arrays.asList(3, 1, 2), restored.playOrderIds);
+    }
 }
