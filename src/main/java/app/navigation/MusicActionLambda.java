@@ -278,8 +278,8 @@ public final class MusicActionLambda extends AdaptedFunction implements function
       if (snapshotPosition < 0L) {
          snapshotPosition = 0L;
       }
-      // A seek in the snapshot overrides the state's stored position. The snapshot position is
-      // kept separately, with negatives clamped to 0.
+      // The snapshot's duration (seekPositionMs) replaces the state's duration; without one the
+      // state's stays. The snapshot position is kept separately, with negatives clamped to 0.
       long resolvedPosition = seekMs != null ? seekMs.longValue() : positionMs;
       if (songChanged) {
          // Same-name songs are recomputed only when the song changes; otherwise the state's list

@@ -30,6 +30,8 @@ public final class PlaybackTimer {
 
     public Integer currentSongId = null;
     public long durationMs = 0L;
+    /** The once-a-second ticker; stop() cancels it, so a new play never leaves the old one running. */
+    public ma.i1_2 tickerJob = null;
 
     public PlaybackTimer(PlayStatsRepository service, SongAvailabilityChecker player) {
         this.service = service;
@@ -57,10 +59,10 @@ public final class PlaybackTimer {
 
         ContextUtils.launch(scope, null, null, new RawPlayCountTask(this, songId, null), 3);
 
-        // stop() at the top of play clears started, so this task is launched on every play call;
-        // compareAndSet keeps concurrent callers from launching it twice.
+        // stop() at the top of play clears started and cancels the old ticker, so this task is
+        // launched on every play call; compareAndSet keeps concurrent callers from launching it twice.
         if (started.compareAndSet(false, true)) {
-            ContextUtils.launch(scope, null, null, new RawPlayCountTask(this, null), 3);
+            tickerJob = ContextUtils.launch(scope, null, null, new RawPlayCountTask(this, null), 3);
         }
 
         Intrinsics.checkNotNullParameter("开始播放歌曲: id=" + songId + ", 总时长=" + durationMs + "ms, 开始计时", "message");
@@ -78,6 +80,9 @@ public final class PlaybackTimer {
     public final void stop() {
         playing.set(false);
         started.set(false);
+        if (tickerJob != null) {
+            tickerJob.c(null);
+        }
         final Integer prev = currentSongId;
         final long totalAccumulated = accumulatedMs.get(); // 累计的播放时间
         final long prevDuration = durationMs;

@@ -144,10 +144,11 @@ public final class PlaylistAction implements functions.Lambda0 {
                 List items = itemRecord.g(headerKey);
 
                 if (headerKey != null && !items.isEmpty()) {
-                    // the first entry is replaced by one that carries the header key
+                    // the first entry is replaced by one that keeps its source information and
+                    // carries the header key
                     y0.a_2 firstItem = (y0.a_2) p9.l_2.l0(items);
                     List remainingItems = p9.l_2.j0(items, 1);
-                    items = p9.l_2.x0(db.c_2.I(new y0.a_2(null, headerKey)), remainingItems);
+                    items = p9.l_2.x0(db.c_2.I(new y0.a_2(firstItem.b, headerKey)), remainingItems);
                 }
 
                 // The groups always come first, followed by the items.

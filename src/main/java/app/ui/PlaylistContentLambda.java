@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.standin.Node;
@@ -50,6 +52,7 @@ public final class PlaylistContentLambda implements functions.Lambda3F {
         Composer composer = (Composer) composerObject;
         n0.p_2 c = (n0.p_2) composerObject;
         Node column = composer.openNode("LazyColumn");
+        column.applyModifier(padding instanceof PaddingValues ? PaddingKt.padding(z0.o_2.a, (PaddingValues) padding) : z0.o_2.a);
         MediaUtils.StatsSummaryCard(stats, c, 0);
         long todayMinutes = stats.todayTotalMs / 60000L;
         String goal = dailyGoalMinutes > 0

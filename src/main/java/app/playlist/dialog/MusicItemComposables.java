@@ -876,6 +876,18 @@ public abstract class MusicItemComposables {
                     if (Boolean.TRUE.equals(open) && (owner == null
                             || owner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.p_2.STARTED))) {
                         onOpen.b(target);
+                    } else if (Boolean.TRUE.equals(open)) {
+                        // Not shown yet: target goes to onOpen when the owner reaches STARTED.
+                        owner.getLifecycle().addObserver(new androidx.lifecycle.LifecycleEventObserver() {
+                            @Override
+                            public void onStateChanged(androidx.lifecycle.LifecycleOwner source,
+                                    androidx.lifecycle.Lifecycle.Event event) {
+                                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
+                                    owner.getLifecycle().removeObserver(this);
+                                    onOpen.b(target);
+                                }
+                            }
+                        });
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer);
